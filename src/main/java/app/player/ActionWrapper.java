@@ -1,0 +1,34 @@
+package app.player;
+
+public final class ActionWrapper implements v3.a {
+    public final int $r8$classId;
+    public final v3.a $block;
+
+    public ActionWrapper(v3.a action, int i) {
+        this.$r8$classId = i;
+        this.$block = action;
+    }
+
+    @Override
+    public final Object a() {
+        j3.n_2 unit = j3.n_2.a;
+        v3.a action = this.$block;
+        switch (this.$r8$classId) {
+            case 0:
+                // Only branch 0 catches anything: a Throwable from the action goes to c3.e_2.z.
+                // Branches 1 and the default let it propagate.
+                try {
+                    action.a();
+                } catch (Throwable th) {
+                    c3.e_2.z(th);
+                }
+                return unit;
+            case 1:
+                action.a();
+                return unit;
+            default:
+                action.a();
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,56 @@
+package app.player;
+
+import N.Composer;
+import Z.Modifier;
+import app.ui.SystemUiHelper;
+import e0.FocusRequester;
+import j3.Unit;
+import v3.Function2;
+
+/**
+ * Both branches call DetailOverview with identical arguments. The branch value changes nothing in
+ * the output.
+ */
+public final class HeaderLambda implements Function2 {
+    public final int branch;
+    public final CategoryViewModel viewModel;
+    public final Localizer item;
+    public final MediaEntry entry;
+    public final FocusRequester colors;
+    public final Modifier modifier;
+    public final int flags;
+
+    /**
+     * extra is stored as branch.
+     */
+    public HeaderLambda(CategoryViewModel v, Localizer config, MediaEntry feature, FocusRequester colors, Modifier modifier, int flag, int extra) {
+        this.branch = extra;
+        this.viewModel = v;
+        this.item = config;
+        this.entry = feature;
+        this.colors = colors;
+        this.modifier = modifier;
+        this.flags = flag;
+    }
+
+    @Override
+    public final Object invoke(Object value1, Object value2) {
+        Composer composer = (Composer)value1;
+        switch (this.branch) {
+            case 0: {
+                ((Integer)value2).intValue();
+                // Bit 0 of the flags is set before updateChangedFlags.
+                int mask = flags | 1;
+                SystemUiHelper.access$DetailOverview(viewModel, item, entry, colors, modifier, composer, N.d_2.updateChangedFlags(mask));
+                break;
+            }
+            default: {
+                ((Integer)value2).intValue();
+                int mask = flags | 1;
+                SystemUiHelper.access$DetailOverview(viewModel, item, entry, colors, modifier, composer, N.d_2.updateChangedFlags(mask));
+                break;
+            }
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,30 @@
+package app.player;
+
+public final class ScreenLambdaInvoker implements v3.e_2 {
+    public final int $r8$classId;
+    public final int $$changed;
+
+    /**
+     * The argument order is (changed, classId), the reverse of the field order.
+     */
+    public ScreenLambdaInvoker(int i, int i2) {
+        this.$r8$classId = i2;
+        this.$$changed = i;
+    }
+
+    @Override
+    public final Object g(Object obj, Object obj2) {
+        N.p_2 composer = (N.p_2) obj;
+        ((Integer) obj2).intValue();
+        switch (this.$r8$classId) {
+            case 0:
+                // Bit 1 is set on $$changed before it is passed through N.d_2.Y.
+                app.ui.screens.CardListKt.CardList(N.d_2.Y(this.$$changed | 1), composer);
+                break;
+            default:
+                app.ui.SystemUiHelper.SystemBars(N.d_2.Y(this.$$changed | 1), composer);
+                break;
+        }
+        return j3.n_2.a;
+    }
+}

@@ -1,0 +1,41 @@
+package app.player;
+
+public final class SelectAllAction implements v3.a {
+    public final int variant;
+    public final v3.e_2 $onFilterChanged;
+    public final Category $source;
+
+    public SelectAllAction(v3.e_2 onFilterChanged, Category source, int variant) {
+        this.variant = variant;
+        this.$onFilterChanged = onFilterChanged;
+        this.$source = source;
+    }
+
+    /**
+     * Every variant reports LibraryFilter.ALL together with $source.id. The variant only chooses
+     * which case runs, and the result is the same either way.
+     */
+    @Override
+    public final Object a() {
+        switch (this.variant) {
+            case 0: {
+                LibraryFilter filter = LibraryFilter.ALL;
+                String id = this.$source.id;
+                this.$onFilterChanged.g(filter, id);
+                return j3.n_2.a;
+            }
+            case 1: {
+                LibraryFilter filter = LibraryFilter.ALL;
+                String id = this.$source.id;
+                this.$onFilterChanged.g(filter, id);
+                return j3.n_2.a;
+            }
+            default: {
+                LibraryFilter filter = LibraryFilter.ALL;
+                String id = this.$source.id;
+                this.$onFilterChanged.g(filter, id);
+                return j3.n_2.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,20 @@
+package app.player;
+
+/**
+ * Action that writes the fixed page into pageState each time it runs.
+ */
+public final class SetPageAction implements v3.a {
+    public final int page;
+    public final N.f0_2 pageState;
+
+    public SetPageAction(int page, N.f0_2 pageState) {
+        this.page = page;
+        this.pageState = pageState;
+    }
+
+    @Override
+    public final Object a() {
+        pageState.k(page);
+        return j3.n_2.a;
+    }
+}

@@ -1,0 +1,22 @@
+package app.player;
+
+public final class SpacedContent implements v3.e_2 {
+    public final float $h;
+    public final int $$changed;
+
+    public SpacedContent(float h, int changed) {
+        this.$h = h;
+        this.$$changed = changed;
+    }
+
+    @Override
+    public final Object g(Object obj, Object obj2) {
+        N.p_2 $composer = (N.p_2) obj;
+        ((Integer) obj2).getClass();
+        // Bit 0 of $$changed is set before the value passes through N.d_2.Y, and $h is passed on
+        // unchanged.
+        int $changed = N.d_2.Y(this.$$changed | 1);
+        MaterialDefaults.VerticalGap(this.$h, $composer, $changed);
+        return j3.n_2.a;
+    }
+}

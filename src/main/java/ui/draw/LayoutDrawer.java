@@ -1,0 +1,22 @@
+package ui.draw;
+
+import Z.n_2;
+
+import y0.F_2;
+import y0.o_2;
+
+public final class LayoutDrawer extends n_2 implements o_2 {
+    public v3.c_2 drawBlock;
+
+    @Override
+    public final void U() {
+    }
+
+    /**
+     * Unlike ContentDrawer, this never calls contentDrawScope.a(), so only drawBlock is drawn.
+     */
+    @Override
+    public final void c(F_2 contentDrawScope) {
+        this.drawBlock.b(contentDrawScope);
+    }
+}
