@@ -475,7 +475,7 @@ public final class XtreamClient implements MetricsSource {
      */
     public static String buildApiUrl(Credentials credentials, String action, Map params) {
         StringBuilder apiUrl = new StringBuilder();
-        apiUrl.append(credentials.server);
+        apiUrl.append(Hosts.url(credentials.server));
         apiUrl.append("/player_api.php?username=");
         apiUrl.append(urlEncode(credentials.user));
         apiUrl.append("&password=");
@@ -1377,7 +1377,7 @@ public final class XtreamClient implements MetricsSource {
     public Catalog login(Credentials c) throws IOException, JSONException {
         String body = new JSONObject().put("server", c.server).put("user", c.user).put("pass", c.pass).toString();
         G2.b_2 request = new G2.b_2();
-        request.C("https://panel.example/api/login");
+        request.C(Hosts.url("https://panel.example/api/login"));
         request.v("User-Agent", "StreamPlayer/3.46 (Linux; Android)");
         Pattern mediaTypePattern = O3.o_2.c;
         request.x("POST", W3.l_2.e(body, y3.a.s("application/json")));
@@ -1429,7 +1429,7 @@ public final class XtreamClient implements MetricsSource {
         Object status;
         try {
             G2.b_2 request = new G2.b_2();
-            request.C("https://panel.example/api/pay/status?id=".concat(urlEncode(id)));
+            request.C(Hosts.url("https://panel.example/api/pay/status?id=".concat(urlEncode(id))));
             request.v("User-Agent", "StreamPlayer/3.46 (Linux; Android)");
             B0.c_2 built = request.k();
             O3.t response = ((O3.q_2) this.payClient).a(built).e();
@@ -1475,7 +1475,7 @@ public final class XtreamClient implements MetricsSource {
             }
             String payloadJson = payload.toString();
             G2.b_2 request = new G2.b_2();
-            request.C("https://panel.example/api/pay/pix");
+            request.C(Hosts.url("https://panel.example/api/pay/pix"));
             request.v("User-Agent", "StreamPlayer/3.46 (Linux; Android)");
             Pattern mediaTypePattern = O3.o_2.c;
             request.x("POST", W3.l_2.e(payloadJson, y3.a.s("application/json")));
@@ -1626,7 +1626,7 @@ public final class XtreamClient implements MetricsSource {
         }
         String body = new JSONObject().put("token", (String) token).put("id", id).toString();
         G2.b_2 requestBuilder = new G2.b_2();
-        requestBuilder.C("https://panel.example".concat(route));
+        requestBuilder.C(Hosts.url("https://panel.example".concat(route)));
         requestBuilder.v("User-Agent", "StreamPlayer/3.46 (Linux; Android)");
         Pattern mediaTypePattern = O3.o_2.c;
         requestBuilder.x("POST", W3.l_2.e(body, y3.a.s("application/json")));
@@ -1856,7 +1856,7 @@ public final class XtreamClient implements MetricsSource {
         try {
             String body = new JSONObject().put("user", E3.g_2.w0(user, 80)).put("pass", pass).toString();
             G2.b_2 request = new G2.b_2();
-            request.C("https://panel.example/api/access");
+            request.C(Hosts.url("https://panel.example/api/access"));
             request.v("User-Agent", "StreamPlayer/3.46 (Linux; Android)");
             Pattern mediaTypePattern = O3.o_2.c;
             request.x("POST", W3.l_2.e(body, y3.a.s("application/json")));
@@ -2015,7 +2015,7 @@ public final class XtreamClient implements MetricsSource {
                         payload.put("wait", true);
                     }
                     G2.b_2 request = new G2.b_2();
-                    request.C("https://panel.example/api/grant");
+                    request.C(Hosts.url("https://panel.example/api/grant"));
                     request.v("User-Agent", "StreamPlayer/3.46 (Linux; Android)");
                     String body = payload.toString();
                     Pattern mediaTypePattern = O3.o_2.c;
@@ -2029,7 +2029,7 @@ public final class XtreamClient implements MetricsSource {
                             String text = responseBody != null ? responseBody.f() : null;
                             String grantId = new JSONObject(text == null ? "" : text).optString("id");
                             if (!E3.g_2.f0(grantId)) {
-                                result = "https://panel.example/api/play?id=" + grantId;
+                                result = Hosts.url("https://panel.example/api/play?id=" + grantId);
                             } else {
                                 result = "";
                             }

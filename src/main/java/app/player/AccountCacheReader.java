@@ -41,7 +41,7 @@ public final class AccountCacheReader extends p3.i_2 implements v3.e_2 {
         Credentials credentials = this.credentials;
         // The cache owner key joins server and username with a pipe, e.g. "srv" and "user1" give
         // "srv|user1".
-        String owner = credentials.server + "|" + credentials.username;
+        String owner = credentials.server + "|" + credentials.user;
         Catalog catalog = null;
         cacheStore.getClass();
         w3.j_2.e(owner, "owner");

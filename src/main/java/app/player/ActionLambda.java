@@ -31,7 +31,7 @@ public final class ActionLambda implements Function0 {
                 }
                 return Unit.INSTANCE;
             case 1: {
-                PlayerViewModel viewModel = (PlayerViewModel) target;
+                CategoryViewModel viewModel = (CategoryViewModel) target;
                 ResumeEntry entry = (ResumeEntry) payload;
                 Intrinsics.checkNotNullParameter(entry, "entry");
                 MediaEntry mediaEntry = viewModel.findEntry(entry.streamId);
@@ -42,7 +42,7 @@ public final class ActionLambda implements Function0 {
                         mediaEntry = null;
                     }
                     if (mediaEntry != null) {
-                        PlayerViewModel.play(viewModel, mediaEntry, entry.position, null, 4);
+                        CategoryViewModel.play(viewModel, mediaEntry, entry.position, null, 4);
                         return Unit.INSTANCE;
                     }
                 }
@@ -50,7 +50,7 @@ public final class ActionLambda implements Function0 {
                 String container = E3.g_2.f0(extension) ? "mp4" : extension;
                 mediaEntry = new MediaEntry(entry.streamId, entry.name, entry.kind, entry.icon, null, entry.url, null, null, null, 0.0F, null, null, 0L, container, null, null,
                         false, 122832);
-                PlayerViewModel.play(viewModel, mediaEntry, entry.position, null, 4);
+                CategoryViewModel.play(viewModel, mediaEntry, entry.position, null, 4);
                 return Unit.INSTANCE;
             }
             case 2: {
@@ -60,7 +60,7 @@ public final class ActionLambda implements Function0 {
             }
             case 3: {
                 Category category = (Category) payload;
-                ((PlayerViewModel) target).selectedCategoryId.setValue(category.id);
+                ((CategoryViewModel) target).selectedCategoryId.setValue(category.id);
                 return Unit.INSTANCE;
             }
             case 4: {
@@ -69,7 +69,7 @@ public final class ActionLambda implements Function0 {
                 return Unit.INSTANCE;
             }
             case 5:
-                PlayerViewModel.navigate((PlayerViewModel) target, (MarkerInterface) payload);
+                CategoryViewModel.navigate((CategoryViewModel) target, (MarkerInterface) payload);
                 return Unit.INSTANCE;
             case 7: {
                 long uptimeMillis = SystemClock.uptimeMillis();
@@ -77,7 +77,7 @@ public final class ActionLambda implements Function0 {
                 // ignore clicks repeated within 400 ms
                 if (uptimeMillis - lastClick.j() >= 400L) {
                     lastClick.k(uptimeMillis);
-                    ((PlayerViewModel) target).refresh();
+                    ((CategoryViewModel) target).refresh();
                 }
                 return Unit.INSTANCE;
             }
@@ -98,7 +98,7 @@ public final class ActionLambda implements Function0 {
                 return Unit.INSTANCE;
             }
             default: {
-                MarkerInterface route = ((TabItem) payload).route;
+                MarkerInterface route = ((NavTab) payload).route;
                 ((Function1) target).invoke(route);
                 return Unit.INSTANCE;
             }

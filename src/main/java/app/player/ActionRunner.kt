@@ -7,9 +7,9 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.ui.platform.SoftwareKeyboardController
 import androidx.media3.exoplayer.ExoPlayer
-import app.iptv.PlaybackConfig
+import app.player.ScreenSpec as PlaybackConfig
 import app.player.MediaEntry
-import app.ui.screens.SelectedEpisode
+import app.player.Episode
 import app.player.ResumeEntry
 import app.player.MenuItem
 import app.player.StreamKind
@@ -29,7 +29,7 @@ class ActionRunner : () -> Unit {
         this.extra = extra
     }
 
-    constructor(payload: PlaybackConfig, owner: PlayerViewModel, extra: MutableState<MenuItem>) {
+    constructor(payload: PlaybackConfig, owner: CategoryViewModel, extra: MutableState<MenuItem>) {
         this.kind = 8
         this.owner = owner
         this.payload = payload
@@ -40,20 +40,20 @@ class ActionRunner : () -> Unit {
         when (kind) {
             0 -> {
                 val id = (payload as ResumeEntry).id
-                val vm = owner as PlayerViewModel
+                val vm = owner as CategoryViewModel
                 vm.removeResume(id)
                 val label = (extra as Localizer).lookup("removed_continue")
                 vm.showToast(ToastMessage(label))
             }
             1 -> {
                 val item = payload as MediaEntry
-                val episode = extra as SelectedEpisode?
-                (owner as PlayerViewModel).play(item, episode)
+                val episode = extra as Episode?
+                (owner as CategoryViewModel).play(item, episode)
             }
             2 -> {
                 val kindType = payload as StreamKind
                 val category = extra as Category
-                val vm = owner as PlayerViewModel
+                val vm = owner as CategoryViewModel
                 val destination = when (kindType) {
                     StreamKind.LIVE -> LiveRoute
                     StreamKind.MOVIE -> MoviesRoute
@@ -67,7 +67,7 @@ class ActionRunner : () -> Unit {
                 val state = extra as MutableState<MediaEntry>
                 val item = state.value
                 when (item.kind) {
-                    StreamKind.MOVIE -> (owner as PlayerViewModel).play(item, null)
+                    StreamKind.MOVIE -> (owner as CategoryViewModel).play(item, null)
                     else -> (payload as () -> Unit).invoke()
                 }
             }
@@ -77,7 +77,7 @@ class ActionRunner : () -> Unit {
                 val player = extra as ExoPlayer
                 val position = player.currentPosition / 1000L
                 val duration = player.duration / 1000L
-                val vm = owner as PlayerViewModel
+                val vm = owner as CategoryViewModel
                 val entry = group?.item
                 if (group != null
                     && entry != null
@@ -85,7 +85,7 @@ class ActionRunner : () -> Unit {
                     && duration > 0L
                     && duration >= 60L
                 ) {
-                    val resumeId = PlayerViewModel.episodeId(entry.kind, entry.mediaId, group.category?.id)
+                    val resumeId = CategoryViewModel.episodeId(entry.kind, entry.mediaId, group.category?.id)
                     if (position >= 20L) {
                         val nearlyDone = duration - position < 45L
                         if (nearlyDone) {
@@ -95,17 +95,17 @@ class ActionRunner : () -> Unit {
                             }
                         } else {
                             val next = ResumeEntry(
-                                id = resumeId,
-                                kind = entry.kind,
-                                mediaId = entry.mediaId,
-                                title = entry.title,
-                                poster = entry.cover ?: entry.backdrop,
-                                categoryId = entry.categoryId,
-                                streamExt = entry.streamExt,
-                                category = group.category,
-                                seconds = position,
-                                duration = duration,
-                                updatedAt = System.currentTimeMillis(),
+                                resumeId,
+                                entry.kind,
+                                entry.mediaId,
+                                entry.title,
+                                entry.cover ?: entry.backdrop,
+                                entry.categoryId,
+                                entry.streamExt,
+                                group.episode,
+                                position,
+                                duration,
+                                System.currentTimeMillis(),
                             )
                             val merged = listOf(next)
                             val rest = vm.resumeList().filterNot { it.id == resumeId }
@@ -121,11 +121,11 @@ class ActionRunner : () -> Unit {
                 val exo = owner as ExoPlayer
                 exo.volume = if (muted.value) 0f else 1f
                 val idx = extra as MutableIntState
-                setIndex(idx.intValue + 1, idx)
+                idx.intValue = idx.intValue + 1
             }
             6 -> {
                 val ratio = payload as String
-                val vm = owner as PlayerViewModel
+                val vm = owner as CategoryViewModel
                 vm.ratio.value = ratio
                 vm.prefs.edit().putString("ratio", ratio).apply()
                 (extra as () -> Unit).invoke()
@@ -144,7 +144,7 @@ class ActionRunner : () -> Unit {
                     val menu = extra as MutableState<MenuItem>
                     menu.value = MenuItem.Refresh
                 } else {
-                    (owner as PlayerViewModel).requestRefresh(true)
+                    (owner as CategoryViewModel).requestRefresh(true)
                 }
             }
             else -> {

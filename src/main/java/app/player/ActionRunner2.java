@@ -6,10 +6,10 @@ package app.player;
  */
 public final class ActionRunner2 implements v3.a {
     public final int variant;
-    public final PlayerViewModel viewModel;
+    public final CategoryViewModel viewModel;
     public final MediaEntry item;
 
-    public ActionRunner2(PlayerViewModel playerViewModel, MediaEntry mediaEntry, int variant) {
+    public ActionRunner2(CategoryViewModel playerViewModel, MediaEntry mediaEntry, int variant) {
         this.variant = variant;
         this.viewModel = playerViewModel;
         this.item = mediaEntry;
@@ -25,7 +25,7 @@ public final class ActionRunner2 implements v3.a {
                 this.viewModel.openItem(this.item);
                 return j3.n_2.a;
             case 2:
-                PlayerViewModel.playItem(this.viewModel, this.item, null, null, 6);
+                CategoryViewModel.playItem(this.viewModel, this.item, null, null, 6);
                 return j3.n_2.a;
             case 3:
                 this.viewModel.toggleItem(this.item);

@@ -80,7 +80,7 @@ public final class AdaptiveLayoutContent implements v3.f_2 {
                 }
                 y0.h_2 setModifier = y0.i_2.c;
                 N.d_2.U($composer, materialized, setModifier);
-                Z.o_2 sideColumnWeight = LayoutHelpers.withWeight(companion, 1.0F);
+                Z.o_2 sideColumnWeight = LayoutHelpers.weight(companion, 1.0F);
                 v.w_2 sidePolicy = v.u_2.a(v.i_2.b, Z.b_2.v, $composer, 0);
                 int sideKeyHash = $composer.P;
                 N.m0_2 sideLocalMap = $composer.m();

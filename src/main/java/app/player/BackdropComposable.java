@@ -57,7 +57,7 @@ public final class BackdropComposable implements v3.f_2 {
             Z.o_2 local2 = androidx.compose.foundation.layout.b_2.a.a(androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.d(modifier2, 0.78f), 0.82f), Z.b_2.l);
             // (flags & 14) passes through only the entry's bits; 3456 is added for the constant
             // arguments.
-            MaterialDefaults.MediaArtwork(entry, local2, ArtworkType.BACKDROP, false, 0, composer, (flags & 14) | 3456, 16);
+            MaterialDefaults.PosterImage(entry, local2, ArtworkType.BACKDROP, false, 0, composer, (flags & 14) | 3456, 16);
 
             composer.p(true);
         }

@@ -36,7 +36,7 @@ public final class BadgeLambda implements Function2 {
 			default: {
 				((Integer)p2).intValue();
 				int mask = flags | 1;
-				MaterialDefaults.access$MediaProgress(item, modifier, (Composer)p1, N.d_2.updateChangedFlags(mask));
+				MaterialDefaults.RatingPill(item, modifier, (Composer)p1, N.d_2.updateChangedFlags(mask));
 				break;
 			}
 		}

@@ -32,7 +32,7 @@ public final class BoxWithConstraintsLambda implements v3.f_2 {
             // is under 480. For example, d() 700 and c() 400 give true when compact is false and
             // false when compact is true.
             final ScreenSpec screenSpec = new ScreenSpec(compare < 0 || (!compact && Float.compare(boxWithConstraintsScope.c(), 480) < 0), compact, boxWithConstraintsScope.d(), boxWithConstraintsScope.c());
-            N.d_2.a(ListComponentsKt.LocalScreenSpec.a(screenSpec), V.b_2.c(1178377643, new ContentSlot(3, this.content), composer), composer, 56);
+            N.d_2.a(MaterialDefaults.LocalDeviceInfo.a(screenSpec), V.b_2.c(1178377643, new ContentSlot(3, this.content), composer), composer, 56);
         }
         return j3.n_2.a;
     }

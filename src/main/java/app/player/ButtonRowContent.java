@@ -1,6 +1,6 @@
 package app.player;
 
-import widgets.ModifierUtils;
+import app.settings.ModifierUtils;
 
 /**
  * Re-invokes ButtonRow with the captured arguments when this scope recomposes.
@@ -31,7 +31,7 @@ public final class ButtonRowContent implements v3.e_2 {
         // Bit 1 is forced into the stored changed flags before they are passed on. $$default is
         // passed unchanged.
         int updateChangedFlags = N.d_2.Y(this.$$changed | 1);
-        ModifierUtils.ButtonRow(this.title, this.subtitle, this.strings, this.label, this.onClick, composer, updateChangedFlags, this.$$default);
+        ModifierUtils.showMessageCard(this.title, this.subtitle, this.strings, this.label, this.onClick, composer, updateChangedFlags, this.$$default);
         return j3.n_2.a;
     }
 }

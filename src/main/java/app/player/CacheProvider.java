@@ -18,7 +18,7 @@ public final class CacheProvider implements v3.a {
     public final Object a() {
         switch (this.cacheKind) {
             default: {
-                ((PlayerViewModel)this.context).query.setValue(this.compact ? null : "");
+                ((CategoryViewModel)this.context).query.setValue(this.compact ? null : "");
                 return j3.n_2.a;
             }
             case 0: {

@@ -6,11 +6,11 @@ import java.util.List;
 
 public final class CardListItemContent extends w3.k_2 implements v3.g_2 {
     public final List items;
-    public final PlayerViewModel viewModel;
+    public final CategoryViewModel viewModel;
     public final Localizer actions;
     public final float cardWidth;
 
-    public CardListItemContent(List list, PlayerViewModel playerViewModel, Localizer localizer, float f) {
+    public CardListItemContent(List list, CategoryViewModel playerViewModel, Localizer localizer, float f) {
         super(4);
         this.items = list;
         this.viewModel = playerViewModel;

@@ -13,7 +13,7 @@ public final class CatalogLazyContent implements v3.c_2 {
     public final String $query;
     public final MediaEntry $billboard;
     public final List $billboardItems;
-    public final PlayerViewModel $viewModel;
+    public final CategoryViewModel $viewModel;
     public final List $categories;
     public final int $gridSpan;
     public final Localizer $resources;
@@ -24,7 +24,7 @@ public final class CatalogLazyContent implements v3.c_2 {
     public final N.b0_2 $selectedState;
     public final N.b0_2 $focusState;
 
-    public CatalogLazyContent(List items, String query, MediaEntry billboard, List billboardItems, PlayerViewModel viewModel, List categories, int gridSpan, Localizer resources, String selectedName, N.b0_2 showList, List channels, Map channelMap, N.b0_2 selectedState, N.b0_2 focusState) {
+    public CatalogLazyContent(List items, String query, MediaEntry billboard, List billboardItems, CategoryViewModel viewModel, List categories, int gridSpan, Localizer resources, String selectedName, N.b0_2 showList, List channels, Map channelMap, N.b0_2 selectedState, N.b0_2 focusState) {
         this.$items = items;
         this.$query = query;
         this.$billboard = billboard;

@@ -6,7 +6,7 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
 suspend fun loadCatalog(
-    viewModel: PlayerViewModel,
+    viewModel: CategoryViewModel,
     request: Credentials,
     showErrors: Boolean
 ) {

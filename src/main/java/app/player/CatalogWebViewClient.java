@@ -35,7 +35,7 @@ public final class CatalogWebViewClient extends WebViewClient {
       String videoId = this.account.videoId;
       // Fallback order: first try the YouTube app for videoId and close on success; the
       // trailer_missing toast appears only when that launch returns false.
-      if (AppHelpersKt.launchYouTubeApp(this.context, videoId)) {
+      if (AppHelpersKt.openYoutube(this.context, videoId)) {
          this.router.close();
       } else {
          this.router.showToast(new ToastMessage(this.strings.lookup("trailer_missing")));

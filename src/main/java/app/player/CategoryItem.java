@@ -90,7 +90,7 @@ public final class CategoryItem implements ComposableScaffoldContent {
                if (index == 0) {
                   chipModifier = androidx.compose.ui.focus.a.b(chipModifier, focusRequester);
                }
-               MaterialDefaults.FilterChip(allLabel, selected, tmp0, chipModifier, ThemeValues.allIcon(), lastIndex, c, 0, 0);
+               MaterialDefaults.MenuItem(allLabel, selected, tmp0, chipModifier, ThemeValues.allIcon(), lastIndex, c, 0, 0);
             }
             return Unit.INSTANCE;
          }
@@ -124,7 +124,7 @@ public final class CategoryItem implements ComposableScaffoldContent {
                if (index == lastIndex) {
                   chipModifier = androidx.compose.ui.focus.a.b(chipModifier, focusRequester);
                }
-               MaterialDefaults.FilterChip(favoritesLabel, selected, tmp1, chipModifier, android.support.v4.media.session.b_2.y(), null, c, 0, 32);
+               MaterialDefaults.MenuItem(favoritesLabel, selected, tmp1, chipModifier, android.support.v4.media.session.b_2.y(), null, c, 0, 32);
             }
             return Unit.INSTANCE;
          }

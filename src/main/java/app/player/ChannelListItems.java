@@ -79,7 +79,7 @@ public final class ChannelListItems extends w3.k_2 implements v3.g_2 {
                 v3.a action2 = (v3.a) value2;
                 composer.p(false);
                 V.a content = V.b_2.c(2141217727, new ComposeSlotLambda(1, entry), composer);
-                MaterialDefaults.card(title, action, null, size, entry.categoryName, badge, null, action2, content, composer, 100663296, 68);
+                MaterialDefaults.LandscapeCard(title, action, null, size, entry.categoryName, badge, null, action2, content, composer, 100663296, 68);
                 composer.p(false);
             } else {
                 composer.T(1144119630);
@@ -116,7 +116,7 @@ public final class ChannelListItems extends w3.k_2 implements v3.g_2 {
                 }
                 v3.a action3 = (v3.a) value3;
                 composer.p(false);
-                MaterialDefaults.posterCard(entry, action, null, size, action2, action3, composer, 0, 4);
+                MaterialDefaults.PosterCard(entry, action, null, size, action2, action3, composer, 0, 4);
                 composer.p(false);
             }
             // Every composer.T here is paired with a later composer.p(false). The inner pairs

@@ -73,7 +73,7 @@ public final class ChannelRowItems extends w3.k_2 implements v3.g_2 {
                     }
                     v3.a action = (v3.a) rememberedValue;
                     composer.p(false);
-                    MaterialDefaults.tabChip(0, 8, composer, null, name, action, areEqual);
+                    MaterialDefaults.FilterChip(0, 8, composer, null, name, action, areEqual);
                     // Closes the group opened by composer.T(810074686). Every T here is paired
                     // with one p(false).
                     composer.p(false);
@@ -118,7 +118,7 @@ public final class ChannelRowItems extends w3.k_2 implements v3.g_2 {
                     }
                     v3.a action2 = (v3.a) rememberedValue2;
                     composer2.p(false);
-                    MaterialDefaults.tabChip(0, 8, composer2, null, name2, action2, areEqual2);
+                    MaterialDefaults.FilterChip(0, 8, composer2, null, name2, action2, areEqual2);
                     composer2.p(false);
                 }
                 return j3.n_2.a;

@@ -3,9 +3,9 @@ package app.player;
 /** Runs one of the view model's actions, chosen by index. */
 public final class ChannelSearch implements v3.a {
     public final int i;
-    public final PlayerViewModel viewModel;
+    public final CategoryViewModel viewModel;
 
-    public ChannelSearch(PlayerViewModel viewModel, int i) {
+    public ChannelSearch(CategoryViewModel viewModel, int i) {
         this.i = i;
         this.viewModel = viewModel;
     }
@@ -28,10 +28,10 @@ public final class ChannelSearch implements v3.a {
                 this.viewModel.refresh(true);
                 return j3.n_2.a;
             case 4:
-                this.viewModel.showSection(MainSection.INSTANCE);
+                this.viewModel.showSection(HomeRoute.INSTANCE);
                 return j3.n_2.a;
             case 5: {
-                PlayerViewModel model = this.viewModel;
+                CategoryViewModel model = this.viewModel;
                 String language = model.getLanguage();
                 // Cycles pt to en to es; any value w3.j_2.a matches to neither pt nor en, es
                 // included, restarts at pt.
@@ -60,7 +60,7 @@ public final class ChannelSearch implements v3.a {
                 this.viewModel.onPrimaryAction();
                 return j3.n_2.a;
             case 11: {
-                PlayerViewModel model = this.viewModel;
+                CategoryViewModel model = this.viewModel;
                 // The flag is set before the menu and overlay are hidden; case 17 repeats these
                 // three steps exactly.
                 model.closeRequested = true;
@@ -84,7 +84,7 @@ public final class ChannelSearch implements v3.a {
                 this.viewModel.onPrimaryAction();
                 return j3.n_2.a;
             case 17: {
-                PlayerViewModel model = this.viewModel;
+                CategoryViewModel model = this.viewModel;
                 model.closeRequested = true;
                 model.setMenuVisible(false);
                 model.setOverlayVisible(false);
@@ -94,19 +94,19 @@ public final class ChannelSearch implements v3.a {
                 this.viewModel.dialogState.setValue(null);
                 return j3.n_2.a;
             case 19:
-                this.viewModel.selectSection(MainSection.INSTANCE);
+                this.viewModel.selectSection(HomeRoute.INSTANCE);
                 return j3.n_2.a;
             case 20:
-                PlayerViewModel.switchSection(this.viewModel, LiveSection.INSTANCE);
+                CategoryViewModel.switchSection(this.viewModel, LiveRoute.INSTANCE);
                 return j3.n_2.a;
             case 21:
-                PlayerViewModel.switchSection(this.viewModel, MovieSection.INSTANCE);
+                CategoryViewModel.switchSection(this.viewModel, MoviesRoute.INSTANCE);
                 return j3.n_2.a;
             case 22:
-                PlayerViewModel.switchSection(this.viewModel, SeriesSection.INSTANCE);
+                CategoryViewModel.switchSection(this.viewModel, SeriesRoute.INSTANCE);
                 return j3.n_2.a;
             case 23:
-                PlayerViewModel.switchSection(this.viewModel, FavoritesSection.INSTANCE);
+                CategoryViewModel.switchSection(this.viewModel, FavoritesRoute.INSTANCE);
                 return j3.n_2.a;
             case 24:
                 this.viewModel.dismiss();
@@ -118,7 +118,7 @@ public final class ChannelSearch implements v3.a {
                 this.viewModel.dismiss();
                 return j3.n_2.a;
             case 27: {
-                PlayerViewModel model = this.viewModel;
+                CategoryViewModel model = this.viewModel;
                 // Returns early when busy, when account info is already present, or once a check
                 // has started, so repeated calls launch no second ExpiryCheck.
                 if (model.isBusy() || model.getAccountInfo() != null || model.accountCheckStarted) {

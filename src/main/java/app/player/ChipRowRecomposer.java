@@ -38,7 +38,7 @@ public final class ChipRowRecomposer implements v3.e_2 {
                 int updateChangedFlags = N.d_2.Y(this.changed | 1);
                 Integer num = this.count;
                 int defaultMask = this.defaultMask;
-                MaterialDefaults.chip(this.label, this.selected, this.onClick, this.modifier, this.icon, num, composer, updateChangedFlags, defaultMask);
+                MaterialDefaults.MenuItem(this.label, this.selected, this.onClick, this.modifier, this.icon, num, composer, updateChangedFlags, defaultMask);
                 return j3.n_2.a;
             }
             default: {
@@ -47,7 +47,7 @@ public final class ChipRowRecomposer implements v3.e_2 {
                 int updateChangedFlags2 = N.d_2.Y(this.changed | 1);
                 Integer num2 = this.count;
                 int defaultMask2 = this.defaultMask;
-                MaterialDefaults.chip(this.label, this.selected, this.onClick, this.modifier, this.icon, num2, composer2, updateChangedFlags2, defaultMask2);
+                MaterialDefaults.MenuItem(this.label, this.selected, this.onClick, this.modifier, this.icon, num2, composer2, updateChangedFlags2, defaultMask2);
                 return j3.n_2.a;
             }
         }

@@ -52,7 +52,7 @@ public final class ComposableSection implements v3.e_2 {
                 ((Integer) obj2).intValue();
                 // Bit 1 is forced into the stored flags before they are passed on.
                 int updateChangedFlags = N.d_2.Y(this.$$changed | 1);
-                AppHelpersKt.SearchBarRow((Localizer) this.content, (String) this.label, this.tag, this.enabled, this.modifier, this.leading, this.trailing, composer, updateChangedFlags);
+                AppHelpersKt.CategoryHeader((Localizer) this.content, (String) this.label, this.tag, this.enabled, this.modifier, this.leading, this.trailing, composer, updateChangedFlags);
                 return j3.n_2.a;
             default:
                 N.p_2 composer2 = (N.p_2) obj;

@@ -274,7 +274,7 @@ public final class ComposeContentLambda implements v3.g_2 {
                     MediaEntry channel = (MediaEntry) content;
                     // The placeholder is keyed by channel.id.hashCode(), so entries with equal ids
                     // get the same value.
-                    MaterialDefaults.entryPlaceholder(channel.name, channel.id.hashCode(), c_2.c, selected, composer, 384);
+                    MaterialDefaults.GradientPlaceholder(channel.name, channel.id.hashCode(), c_2.c, selected, composer, 384);
                 }
             }
         }

@@ -32,13 +32,13 @@ public final class ComposeLambda implements v3.e_2 {
                     // Bit 0 of changed is always set before N.d_2.Y; forceArg is only cast, so a
                     // non-Integer value throws ClassCastException.
                     int flags = N.d_2.Y(changed | 1);
-                    AppHelpersKt.YouTubeEmbedScreen(host, scope, callbacks, composer, flags);
+                    AppHelpersKt.TrailerScreen(host, scope, callbacks, composer, flags);
                     return j3.n_2.a;
                 }
             default:
                 {
                     int flags = N.d_2.Y(changed | 1);
-                    AppHelpersKt.YouTubeEmbedScreen(host, scope, callbacks, composer, flags);
+                    AppHelpersKt.TrailerScreen(host, scope, callbacks, composer, flags);
                     return j3.n_2.a;
                 }
         }

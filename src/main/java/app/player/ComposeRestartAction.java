@@ -1,6 +1,6 @@
 package app.player;
 
-import k3.ModifierUtils;
+import app.settings.ModifierUtils;
 
 /**
  * This calls one of four composables with the same arguments. Variants 0, 1 and 2 choose Dialog,
@@ -34,22 +34,22 @@ public final class ComposeRestartAction implements v3.e_2 {
                 // Every branch sets bit 0 on changedFlags before passing it through N.d_2.Y. For
                 // example, 6 becomes 7.
                 changed = N.d_2.Y(this.changedFlags | 0x1);
-                ModifierUtils.DialogContent(this.viewModel, this.strings, this.onAction, composer, changed);
+                ModifierUtils.showPinEntry(this.viewModel, this.strings, this.onAction, composer, changed);
                 return j3.n_2.a;
             }
             case 1: {
                 changed = N.d_2.Y(this.changedFlags | 0x1);
-                ModifierUtils.PanelContent(this.viewModel, this.strings, this.onAction, composer, changed);
+                ModifierUtils.renderStatusSheet(this.viewModel, this.strings, this.onAction, composer, changed);
                 return j3.n_2.a;
             }
             case 2: {
                 changed = N.d_2.Y(this.changedFlags | 0x1);
-                ModifierUtils.SheetContent(this.viewModel, this.strings, this.onAction, composer, changed);
+                ModifierUtils.showDeviceInfo(this.viewModel, this.strings, this.onAction, composer, changed);
                 return j3.n_2.a;
             }
             default: {
                 changed = N.d_2.Y(this.changedFlags | 0x1);
-                ModifierUtils.PageContent(this.viewModel, this.strings, this.onAction, composer, changed);
+                ModifierUtils.showPinChange(this.viewModel, this.strings, this.onAction, composer, changed);
                 return j3.n_2.a;
             }
         }

@@ -2,7 +2,7 @@ package app.player;
 
 import app.continuewatching.ContinueWatchingUi;
 import app.ui.SystemUiHelper;
-import app.ui.components.ModifierUtils;
+import app.settings.ModifierUtils;
 import app.ui.screens.AppHelpersKt;
 import app.ui.screens.CardListKt;
 import kotlin.Unit;
@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
  * and flags it was built with.
  */
 public final class ComposeRestartBlock implements Function2 {
-    public final PlayerViewModel scope;
+    public final CategoryViewModel scope;
     public final Localizer stateHolder;
     public final int $$changed;
     public final int kind;
@@ -22,7 +22,7 @@ public final class ComposeRestartBlock implements Function2 {
      * Kind is fixed here. Several kinds reach the same composable (0/1, 3/4, 5/6, 10/11, 12/14,
      * 15/16/18), so renumbering must keep every caller's kind pointing at the right target.
      */
-    public ComposeRestartBlock(PlayerViewModel playerViewModel, Localizer localizer, int i, int i2) {
+    public ComposeRestartBlock(CategoryViewModel playerViewModel, Localizer localizer, int i, int i2) {
         this.kind = i2;
         this.scope = playerViewModel;
         this.stateHolder = localizer;
@@ -53,11 +53,11 @@ public final class ComposeRestartBlock implements Function2 {
                 return Unit.INSTANCE;
             case 3:
                 updateChangedFlags = N.d_2.Y(this.$$changed | 1);
-                ModifierUtils.FocusContainer(scope, stateHolder, composer, updateChangedFlags);
+                ModifierUtils.ContentDetails(scope, stateHolder, composer, updateChangedFlags);
                 return Unit.INSTANCE;
             case 4:
                 updateChangedFlags = N.d_2.Y(this.$$changed | 1);
-                ModifierUtils.FocusContainer(scope, stateHolder, composer, updateChangedFlags);
+                ModifierUtils.ContentDetails(scope, stateHolder, composer, updateChangedFlags);
                 return Unit.INSTANCE;
             case 5:
                 updateChangedFlags = N.d_2.Y(this.$$changed | 1);
@@ -73,7 +73,7 @@ public final class ComposeRestartBlock implements Function2 {
                 return Unit.INSTANCE;
             case 8:
                 updateChangedFlags = N.d_2.Y(this.$$changed | 1);
-                AppHelpersKt.AppScreen(scope, stateHolder, composer, updateChangedFlags);
+                AppHelpersKt.MainScreen(scope, stateHolder, composer, updateChangedFlags);
                 return Unit.INSTANCE;
             case 9:
                 updateChangedFlags = N.d_2.Y(this.$$changed | 1);
@@ -101,32 +101,32 @@ public final class ComposeRestartBlock implements Function2 {
                 return Unit.INSTANCE;
             case 15:
                 updateChangedFlags = N.d_2.Y(this.$$changed | 1);
-                ModifierUtils.ClipBox(scope, stateHolder, composer, updateChangedFlags);
+                ModifierUtils.SettingsContent(scope, stateHolder, composer, updateChangedFlags);
                 return Unit.INSTANCE;
             case 16:
                 updateChangedFlags = N.d_2.Y(this.$$changed | 1);
-                ModifierUtils.ClipBox(scope, stateHolder, composer, updateChangedFlags);
+                ModifierUtils.SettingsContent(scope, stateHolder, composer, updateChangedFlags);
                 return Unit.INSTANCE;
             case 17:
                 updateChangedFlags = N.d_2.Y(this.$$changed | 1);
-                ModifierUtils.ScrollingContainer(scope, stateHolder, composer, updateChangedFlags);
+                ModifierUtils.accountDetails(scope, stateHolder, composer, updateChangedFlags);
                 return Unit.INSTANCE;
             case 18:
                 updateChangedFlags = N.d_2.Y(this.$$changed | 1);
-                ModifierUtils.ClipBox(scope, stateHolder, composer, updateChangedFlags);
+                ModifierUtils.SettingsContent(scope, stateHolder, composer, updateChangedFlags);
                 return Unit.INSTANCE;
             case 19:
                 updateChangedFlags = N.d_2.Y(this.$$changed | 1);
-                ModifierUtils.BorderBox(scope, stateHolder, composer, updateChangedFlags);
+                ModifierUtils.showConnectionRows(scope, stateHolder, composer, updateChangedFlags);
                 return Unit.INSTANCE;
             case 20:
                 updateChangedFlags = N.d_2.Y(this.$$changed | 1);
-                ModifierUtils.ShadowBox(scope, stateHolder, composer, updateChangedFlags);
+                ModifierUtils.showSyncProgress(scope, stateHolder, composer, updateChangedFlags);
                 return Unit.INSTANCE;
             // Any kind outside 0 to 20 ends up here and draws FillBox.
             default:
                 updateChangedFlags = N.d_2.Y(this.$$changed | 1);
-                ModifierUtils.FillBox(scope, stateHolder, composer, updateChangedFlags);
+                ModifierUtils.showAccountSection(scope, stateHolder, composer, updateChangedFlags);
                 return Unit.INSTANCE;
         }
     }

@@ -68,7 +68,7 @@ public final class ComposeSlotLambda implements v3.f_2 {
             } else {
                FillElement fill = androidx.compose.foundation.layout.c_2.c;
                long size = q0.c_2.K(26);
-               MaterialDefaults.WideMediaCard((MediaEntry) this.payload, fill, size, current, 432);
+               MaterialDefaults.ChannelLogo((MediaEntry) this.payload, fill, size, current, 432);
             }
             return j3.n_2.a;
          }

@@ -6,7 +6,7 @@ import kotlinx.coroutines.delay
 
 internal suspend fun conditionalRunCoroutine(
     surface: MutableState<Boolean>,
-    active: MutableState<PlayerState?>,
+    active: MutableState<LayoutMode?>,
     resumed: MutableState<Boolean>,
     onGranted: FocusRequester,
     onDenied: FocusRequester,

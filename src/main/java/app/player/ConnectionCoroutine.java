@@ -42,7 +42,7 @@ public final class ConnectionCoroutine extends p3.i_2 implements v3.e_2 {
         F3.w_2 coroutineScope = (F3.w_2) this.scope;
         Object result;
         try {
-            result = AppHelpersKt.downloadUpdateApk(this.$context, this.$update.url, new G3.c_2(this.$handler, 2, this.$stateHolder));
+            result = AppHelpersKt.downloadUpdate(this.$context, this.$update.url, new G3.c_2(this.$handler, 2, this.$stateHolder));
         } catch (Throwable e) {
             result = AppHelpersKt.createFailure(e);
         }

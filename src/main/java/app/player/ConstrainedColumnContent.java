@@ -1,7 +1,7 @@
 package app.player;
 
 import app.ui.screens.AppHelpersKt;
-import app.ui.ModifierUtils;
+import app.settings.ModifierUtils;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
@@ -51,8 +51,8 @@ public final class ConstrainedColumnContent implements Function3 {
                         } else {
                             shortLandscape = 0;
                         }
-                        boolean compact = ((PlaybackConfig) composer2.k(ListComponentsKt.LocalPlaybackConfig)).compact;
-                        q.s0_2 scrollState = ModifierUtils.rememberScrollState(composer2);
+                        boolean compact = ((ScreenSpec) composer2.k(MaterialDefaults.LocalDeviceInfo)).compact;
+                        q.s0_2 scrollState = ModifierUtils.rememberStateHolder(composer2);
                         float horizontalPadding;
                         // Compact takes precedence, then short landscape, then narrow. Compact
                         // padding scales with width: a width of 1000 gives 80.
@@ -89,7 +89,7 @@ public final class ConstrainedColumnContent implements Function3 {
                         // The corner radius reads spacing while it still holds 16. The
                         // reassignment below must stay after this line, or the card's corners
                         // change with the layout.
-                        Z.o_2 card = ModifierUtils.verticalScroll(androidx.compose.foundation.a.b(ModifierUtils.clip(bounded, A.e_2.b(spacing)),
+                        Z.o_2 card = ModifierUtils.applyScrollable(androidx.compose.foundation.a.b(ModifierUtils.withGraphicsLayer(bounded, A.e_2.b(spacing)),
                                 ui.graphics.L_2.d(4279374099L), ui.graphics.L_2.a_2), scrollState, scrollState.d.j() > 0, 12);
                         int innerPadding;
                         float innerHorizontal;
@@ -130,7 +130,7 @@ public final class ConstrainedColumnContent implements Function3 {
                         // The hash is only set again when O_3 is true or the stored value no
                         // longer equals compositeKeyHash.
                         if (composer2.O_3 || !Intrinsics.areEqual(composer2.K(), compositeKeyHash)) {
-                            CompositionHelpers.setCompositeKeyHash(compositeKeyHash, composer2, compositeKeyHash, setHash);
+                            LayoutHelpers.setCompositeKeyHash(compositeKeyHash, composer2, compositeKeyHash, setHash);
                         }
                         N.d_2.U(composer2, materialized, y0.i_2.c);
                         content.f(v.x_2.a, composer2, 6);
@@ -189,7 +189,7 @@ public final class ConstrainedColumnContent implements Function3 {
                         Z.o_2 box = androidx.compose.foundation.layout.c_2.h(androidx.compose.foundation.layout.c_2.m(boxInstance.a(modifier,
                                 Z.b_2.n), contentWidth.j), 0.0F, availableHeight, 1);
                         float corner = 18;
-                        Z.o_2 clipped = ModifierUtils.clip(box, A.e_2.b(corner));
+                        Z.o_2 clipped = ModifierUtils.withGraphicsLayer(box, A.e_2.b(corner));
                         long topColorValue = ui.graphics.L_2.d(4279637016L);
                         g0.t topColor = new g0.t(topColorValue);
                         long bottomColorValue = ui.graphics.L_2.d(4278913548L);
@@ -212,7 +212,7 @@ public final class ConstrainedColumnContent implements Function3 {
                         N.d_2.U(composer2, localMap, y0.i_2.d);
                         y0.h_2 setHash = y0.i_2.f;
                         if (composer2.O_3 || !Intrinsics.areEqual(composer2.K(), compositeKeyHash)) {
-                            CompositionHelpers.setCompositeKeyHash(compositeKeyHash, composer2, compositeKeyHash, setHash);
+                            LayoutHelpers.setCompositeKeyHash(compositeKeyHash, composer2, compositeKeyHash, setHash);
                         }
                         N.d_2.U(composer2, materialized, y0.i_2.c);
                         // content receives the derived item height, not a scope as in variant 0.

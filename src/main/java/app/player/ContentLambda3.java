@@ -21,10 +21,10 @@ public final class ContentLambda3 implements v3.e_2 {
       int flags = N.d_2.Y(changed | 1);
       switch (variant) {
          case 0:
-            MaterialDefaults.Surface(content, current, flags);
+            MaterialDefaults.AppBackground(content, current, flags);
             return j3.n_2.a;
          default:
-            MaterialDefaults.Scrim(content, current, flags);
+            MaterialDefaults.AppRoot(content, current, flags);
             return j3.n_2.a;
       }
    }

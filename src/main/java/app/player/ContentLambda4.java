@@ -32,7 +32,7 @@ public final class ContentLambda4 implements v3.e_2 {
         int flags = N.d_2.Y(this.flags | 1);
         V.a content = this.content;
         int secondFlags = this.secondFlags;
-        MaterialDefaults.ContentButton(this.onClick, this.scale, content, composer2, flags, secondFlags);
+        MaterialDefaults.OverlayDialog(this.onClick, this.scale, content, composer2, flags, secondFlags);
         return j3.n_2.a;
     }
 }

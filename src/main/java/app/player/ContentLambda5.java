@@ -6,7 +6,7 @@ import app.ui.SystemUiHelper;
 import e0.FocusRequester;
 import j3.Unit;
 import java.util.List;
-import k3.ModifierUtils;
+import app.settings.ModifierUtils;
 import v3.Function1;
 import v3.Function2;
 
@@ -99,17 +99,17 @@ public final class ContentLambda5 implements Function2 {
             }
             case 2: {
                 int mask = flags | 1;
-                PlayerScreenKt.access$PlaylistPanel((CategoryViewModel)first, (Localizer)detail, (EpisodeGroup)second, (FocusRequester)third, (Function1)fourth, composer, N.d_2.updateChangedFlags(mask));
+                PlayerScreenKt.PlaylistPanel((CategoryViewModel)first, (Localizer)detail, (EpisodeGroup)second, (FocusRequester)third, (Function1)fourth, composer, N.d_2.updateChangedFlags(mask));
                 break;
             }
             case 3: {
                 int mask = flags | 1;
-                PlayerScreenKt.access$ChannelCard((MediaEntry)third, (Integer)first, (EpgEntry)second, (Localizer)detail, (Modifier)fourth, composer, N.d_2.updateChangedFlags(mask));
+                PlayerScreenKt.ChannelCard((MediaEntry)third, (Integer)first, (EpgEntry)second, (Localizer)detail, (Modifier)fourth, composer, N.d_2.updateChangedFlags(mask));
                 break;
             }
             default: {
                 int mask = flags | 1;
-                ModifierUtils.access$SearchBox((String)first, (List)second, (String)third, (Localizer)detail, (Function1)fourth, composer, N.d_2.updateChangedFlags(mask));
+                ModifierUtils.connectionSheet((String)first, (List)second, (String)third, (Localizer)detail, (Function1)fourth, composer, N.d_2.updateChangedFlags(mask));
                 break;
             }
         }

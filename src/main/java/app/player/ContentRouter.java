@@ -7,10 +7,10 @@ import app.continuewatching.ContinueWatchingUi;
 
 public final class ContentRouter implements v3.e_2 {
     public final MarkerInterface screenKind;
-    public final PlayerViewModel viewModel;
+    public final CategoryViewModel viewModel;
     public final Localizer navigator;
 
-    public ContentRouter(final MarkerInterface screenKind, final PlayerViewModel viewModel, final Localizer navigator) {
+    public ContentRouter(final MarkerInterface screenKind, final CategoryViewModel viewModel, final Localizer navigator) {
         this.screenKind = screenKind;
         this.viewModel = viewModel;
         this.navigator = navigator;
@@ -26,16 +26,16 @@ public final class ContentRouter implements v3.e_2 {
         else {
             // enabled is read once and decides, for Live, Movie, Series and the fallback, between
             // BrowseScreens and the alternative screen.
-            final boolean enabled = ((PlaybackConfig)((N.p_2)magicObject).k(MaterialDefaults.LocalPlaybackConfig)).enabled;
+            final boolean enabled = ((ScreenSpec)((N.p_2)magicObject).k(MaterialDefaults.LocalPlaybackConfig)).enabled;
             // Every branch opens a T group and closes it with p(false). Branches that check
             // enabled open two groups and close two. Keep each pair balanced when editing a
             // branch.
-            if (w3.j_2.a(this.screenKind, HomeKind.INSTANCE)) {
+            if (w3.j_2.a(this.screenKind, HomeRoute.INSTANCE)) {
                 ((N.p_2)magicObject).T(-358172800);
                 ContinueWatchingUi.ContinueRow(this.viewModel, this.navigator, (N.p_2)magicObject, 8);
                 ((N.p_2)magicObject).p(false);
             }
-            else if (w3.j_2.a(this.screenKind, LiveKind.INSTANCE)) {
+            else if (w3.j_2.a(this.screenKind, LiveRoute.INSTANCE)) {
                 ((N.p_2)magicObject).T(-358170577);
                 if (enabled) {
                     ((N.p_2)magicObject).T(-358170259);
@@ -49,7 +49,7 @@ public final class ContentRouter implements v3.e_2 {
                 ((N.p_2)magicObject).p(false);
                 ((N.p_2)magicObject).p(false);
             }
-            else if (w3.j_2.a(this.screenKind, MovieKind.INSTANCE)) {
+            else if (w3.j_2.a(this.screenKind, MoviesRoute.INSTANCE)) {
                 ((N.p_2)magicObject).T(-358166812);
                 final StreamKind movie = StreamKind.MOVIE;
                 if (enabled) {
@@ -63,7 +63,7 @@ public final class ContentRouter implements v3.e_2 {
                 ((N.p_2)magicObject).p(false);
                 ((N.p_2)magicObject).p(false);
             }
-            else if (w3.j_2.a(this.screenKind, SeriesKind.INSTANCE)) {
+            else if (w3.j_2.a(this.screenKind, SeriesRoute.INSTANCE)) {
                 ((N.p_2)magicObject).T(-358162394);
                 final StreamKind series = StreamKind.SERIES;
                 if (enabled) {
@@ -77,7 +77,7 @@ public final class ContentRouter implements v3.e_2 {
                 ((N.p_2)magicObject).p(false);
                 ((N.p_2)magicObject).p(false);
             }
-            else if (w3.j_2.a(this.screenKind, SettingsKind.INSTANCE)) {
+            else if (w3.j_2.a(this.screenKind, SettingsRoute.INSTANCE)) {
                 ((N.p_2)magicObject).T(-358157920);
                 k3.y_2.A(this.viewModel, this.navigator, (N.p_2)magicObject, 8);
                 ((N.p_2)magicObject).p(false);

@@ -29,7 +29,7 @@ public final class ContentSlot implements v3.e_2 {
                 if (($changed & 3) != 2 || !$composer.B()) {
                     int stable = MainActivity.$stable;
                     SearchScreenUtils.SearchField(
-                            (CategoryViewModel) ((MainActivity) captured).viewModel$delegate.getValue(), $composer, 8);
+                            (CategoryViewModel) ((MainActivity) captured).model.getValue(), $composer, 8);
                 } else {
                     $composer.O();
                 }

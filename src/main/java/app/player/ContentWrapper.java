@@ -1,6 +1,6 @@
 package app.player;
 
-import app.ui.detail.ModifierUtils;
+import app.settings.ModifierUtils;
 
 public final class ContentWrapper implements v3.e_2 {
     public final int kind;
@@ -41,7 +41,7 @@ public final class ContentWrapper implements v3.e_2 {
                     int updateChangedFlags = N.d_2.Y(flags | 1);
                     e0.o_2 shapeValue = (e0.o_2) this.shape;
                     int extraFlags = this.extraFlags;
-                    ModifierUtils.ActionRow((v.x_2) content, (CategoryViewModel) action, (Localizer) strings, enabled, shapeValue, composer, updateChangedFlags, extraFlags);
+                    ModifierUtils.HiddenContentScreen((v.x_2) content, (CategoryViewModel) action, (Localizer) strings, enabled, shapeValue, composer, updateChangedFlags, extraFlags);
                     return j3.n_2.a;
                 }
             case 1:
@@ -50,7 +50,7 @@ public final class ContentWrapper implements v3.e_2 {
                     int updateChangedFlags = N.d_2.Y(flags | 1);
                     e0.o_2 shapeValue = (e0.o_2) this.shape;
                     int extraFlags = this.extraFlags;
-                    ModifierUtils.ActionRow((v.x_2) content, (CategoryViewModel) action, (Localizer) strings, enabled, shapeValue, composer, updateChangedFlags, extraFlags);
+                    ModifierUtils.HiddenContentScreen((v.x_2) content, (CategoryViewModel) action, (Localizer) strings, enabled, shapeValue, composer, updateChangedFlags, extraFlags);
                     return j3.n_2.a;
                 }
             case 2:
@@ -59,7 +59,7 @@ public final class ContentWrapper implements v3.e_2 {
                     int updateChangedFlags = N.d_2.Y(flags | 1);
                     e0.o_2 shapeValue = (e0.o_2) this.shape;
                     int extraFlags = this.extraFlags;
-                    ModifierUtils.ActionRow((v.x_2) content, (CategoryViewModel) action, (Localizer) strings, enabled, shapeValue, composer, updateChangedFlags, extraFlags);
+                    ModifierUtils.HiddenContentScreen((v.x_2) content, (CategoryViewModel) action, (Localizer) strings, enabled, shapeValue, composer, updateChangedFlags, extraFlags);
                     return j3.n_2.a;
                 }
             default:
@@ -68,7 +68,7 @@ public final class ContentWrapper implements v3.e_2 {
                     int updateChangedFlags = N.d_2.Y(flags | 1);
                     m0.f_2 icon = (m0.f_2) this.shape;
                     int extraFlags = this.extraFlags;
-                    PlayerScreenKt.IconLabelButton((String) content, (v3.a) action, (Z.o_2) strings, enabled, icon, composer, updateChangedFlags, extraFlags);
+                    PlayerScreenKt.OverlayChip((String) content, (v3.a) action, (Z.o_2) strings, enabled, icon, composer, updateChangedFlags, extraFlags);
                     return j3.n_2.a;
                 }
         }

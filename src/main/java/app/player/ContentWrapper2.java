@@ -45,7 +45,7 @@ public final class ContentWrapper2 implements v3.e_2 {
                 ArtworkType artworkType = this.artworkType;
                 int position = this.position;
                 int defaults = this.defaults;
-                MaterialDefaults.MediaArtwork(this.entry, this.modifier, artworkType, this.highlighted, position, composer, updatedChanged, defaults);
+                MaterialDefaults.PosterImage(this.entry, this.modifier, artworkType, this.highlighted, position, composer, updatedChanged, defaults);
                 return j3.n_2.a;
             default:
                 N.p_2 composer2 = (N.p_2) composerArg;
@@ -53,7 +53,7 @@ public final class ContentWrapper2 implements v3.e_2 {
                 int updatedChanged2 = N.d_2.Y(this.changed | 1);
                 int position2 = this.position;
                 int defaults2 = this.defaults;
-                MaterialDefaults.MediaArtwork(this.entry, this.modifier, this.artworkType, this.highlighted, position2, composer2, updatedChanged2, defaults2);
+                MaterialDefaults.PosterImage(this.entry, this.modifier, this.artworkType, this.highlighted, position2, composer2, updatedChanged2, defaults2);
                 return j3.n_2.a;
         }
     }

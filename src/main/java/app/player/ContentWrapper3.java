@@ -25,11 +25,11 @@ public final class ContentWrapper3 implements ComposableContent {
     public Object invoke(Object value, Object unused) {
         if (this.mode == 0) {
             int res1 = Updater.updateChangedFlags(this.changed | 1);
-            MaterialDefaults.SectionDivider(this.modifier, (Composer) value, res1);
+            MaterialDefaults.ShimmerBox(this.modifier, (Composer) value, res1);
             return Unit.INSTANCE;
         } else {
             int res2 = Updater.updateChangedFlags(this.changed | 1);
-            MaterialDefaults.SectionSpacer(this.modifier, (Composer) value, res2);
+            MaterialDefaults.PlaceholderBox(this.modifier, (Composer) value, res2);
             return Unit.INSTANCE;
         }
     }

@@ -6,7 +6,7 @@ import kotlinx.coroutines.delay
 
 internal suspend fun countUpdateCoroutine(
     value: MutableIntState,
-    state: MutableState<PlayerState?>,
+    state: MutableState<LayoutMode?>,
     busy: MutableState<Boolean>,
     retry: MutableIntState,
     failed: MutableState<Boolean>,

@@ -10,7 +10,7 @@ public final class DeferredAction implements v3.a {
     public final MediaEntry item;
     public final Object owner;
 
-    public DeferredAction(CategoryViewModel owner, MediaEntry item, MediaGroup callback) {
+    public DeferredAction(CategoryViewModel owner, MediaEntry item, Episode callback) {
         kind = 0;
         this.owner = owner;
         this.item = item;
@@ -29,7 +29,7 @@ public final class DeferredAction implements v3.a {
     public final Object a() {
         switch (kind) {
             case 0:
-                MediaGroup group = (MediaGroup) callback;
+                Episode group = (Episode) callback;
                 MediaEntry entry = this.item;
                 CategoryViewModel.selectItem((CategoryViewModel) owner, entry, group, null, 4);
                 return j3.n_2.a;

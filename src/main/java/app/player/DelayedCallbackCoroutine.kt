@@ -4,7 +4,7 @@ import androidx.compose.ui.focus.FocusRequester
 import kotlinx.coroutines.delay
 
 internal suspend fun delayedCallbackCoroutine(
-    config: PlaybackConfig,
+    config: ScreenSpec,
     callback: FocusRequester,
 ) {
     if (config.compact) return

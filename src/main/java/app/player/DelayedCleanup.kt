@@ -3,8 +3,20 @@ package app.player
 import androidx.compose.ui.focus.FocusRequester
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
-internal class DelayedCleanup(private val scrollState: q.s0_2, private val state: ScreenSpec, private val mappings: FocusRequester) {
+internal class DelayedCleanup(
+    private val scrollState: q.s0_2,
+    private val state: ScreenSpec,
+    private val mappings: FocusRequester,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : (Any?, Any?) -> Any? {
+    // Run from Java as a LaunchedEffect block: (scope, continuation) runs run(scope).
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: Any?, completion: Any?): Any? =
+        suspend { run(scope as CoroutineScope) }.startCoroutineUninterceptedOrReturn(completion as Continuation<Unit>)
+
     suspend fun run(s: CoroutineScope) {
         // Scroll back to the start
         d.d_2.z(scrollState, 0 - scrollState.a_2.j())

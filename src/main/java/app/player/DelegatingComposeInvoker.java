@@ -47,13 +47,13 @@ public final class DelegatingComposeInvoker implements v3.e_2 {
             case 3: {
                 changedArg.intValue();
                 int updated = N.d_2.Y(this.$$changed | 1);
-                k3.ModifierUtils.CategoryPicker((CategoryViewModel) this.$c, (Localizer) this.$strings, (v3.c_2) this.$s, composer, updated);
+                app.settings.ModifierUtils.DeviceSettingsContent((CategoryViewModel) this.$c, (Localizer) this.$strings, (v3.c_2) this.$s, composer, updated);
                 break;
             }
             case 4: {
                 changedArg.intValue();
                 int updated = N.d_2.Y(this.$$changed | 1);
-                k3.ModifierUtils.OptionList((List) this.$c, (String) this.$strings, (v3.c_2) this.$s, composer, updated);
+                app.settings.ModifierUtils.showKeyValueList((List) this.$c, (String) this.$strings, (v3.c_2) this.$s, composer, updated);
                 break;
             }
             case 5: {
@@ -61,7 +61,7 @@ public final class DelegatingComposeInvoker implements v3.e_2 {
                 // not used.
                 changedArg.getClass();
                 int updated = N.d_2.Y(this.$$changed | 1);
-                MaterialDefaults.TextAction((String) this.$c, (v3.a) this.$strings, (Z.o_2) this.$s, composer, updated);
+                MaterialDefaults.PlainButton((String) this.$c, (v3.a) this.$strings, (Z.o_2) this.$s, composer, updated);
                 break;
             }
             default: {
@@ -70,7 +70,7 @@ public final class DelegatingComposeInvoker implements v3.e_2 {
                 // In this branch $strings holds the options, not text.
                 l3.b_2 options = (l3.b_2) this.$strings;
                 v3.a action = (v3.a) this.$s;
-                MaterialDefaults.OptionRow((String) this.$c, options, action, composer, updated);
+                MaterialDefaults.ActionDialog((String) this.$c, options, action, composer, updated);
                 break;
             }
         }

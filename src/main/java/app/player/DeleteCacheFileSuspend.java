@@ -27,13 +27,13 @@ public final class DeleteCacheFileSuspend extends p3.i_2 implements v3.e_2 {
     @Override
     public final Object j(Object result) {
         c3.e_2.Q(result);
-        V2.a cache = this.cursor.cache;
+        app.data.CacheStore cache = this.cursor.cacheStore;
         // This throws NullPointerException if the view model's cache is null.
         cache.getClass();
         // The boolean from delete() is ignored, so a missing file is not an error. Anything thrown
         // goes to c3.e_2.z.
         try {
-            ((File) cache.k).delete();
+            ((File) cache.file).delete();
         } catch (Throwable e) {
             c3.e_2.z(e);
         }

@@ -12,7 +12,7 @@ public final class EmptyImageSlot implements v3.g_2 {
         if ((((Number) bits).intValue() & 129) == 128 && composer.B()) {
             composer.O();
         } else {
-            MaterialDefaults.Placeholder(androidx.compose.foundation.layout.c_2.c, composer, 6);
+            MaterialDefaults.PlaceholderBox(androidx.compose.foundation.layout.c_2.c, composer, 6);
         }
         return j3.n_2.a;
     }

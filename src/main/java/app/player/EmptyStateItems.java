@@ -29,7 +29,7 @@ public final class EmptyStateItems implements v3.f_2 {
             if ((flags & 17) != 16 || !current.B()) {
                String text = strings.lookup("no_category");
                float padding = 8;
-               long color = MaterialDefaults.subtitleColor;
+               long color = MaterialDefaults.SubtitleColor;
                long fontSize = q0.c_2.K(14);
                K.N_2.a(text, androidx.compose.foundation.layout.a.h(Z.l_2.a, padding), color, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, current, 3120, 0, 131056);
             } else {

@@ -7,7 +7,7 @@ public abstract class EnumSwitchMap {
     static {
         // The hard-coded indexes 0 to 2 need at least three ViewMode constants, since the catches
         // cover only NoSuchFieldError. Ordinals not listed stay 0.
-        int[] ordinals = new int[ViewMode.values().length];
+        int[] ordinals = new int[StreamKind.values().length];
         try {
             ordinals[1] = 1;
         } catch (NoSuchFieldError e) {

@@ -81,6 +81,6 @@ public final class Episode {
         sb.append(", ext=");
         sb.append(this.ext);
         sb.append(", directUrl=");
-        return LayoutHelpers.appendAndToString(sb, this.directUrl, ")");
+        return LayoutHelpers.appendBoth(sb, this.directUrl, ")");
     }
 }

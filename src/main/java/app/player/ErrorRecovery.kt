@@ -20,13 +20,13 @@ internal class ErrorRecovery(
         }
         val current = viewModel.playerState() as? PlayerSource
         // Only apply the result if the same item is still selected
-        if (current?.selection?.entry?.id != config.id || current?.selection?.episode?.id != filter?.id) return
+        if (current?.now?.item?.mediaId != config.mediaId || current?.now?.episode?.id != filter?.id) return
         // A blank URL means resolution failed, so an error is shown and the player is closed if it
         // is still open.
         if (refreshed.isBlank()) {
             viewModel.showError(viewModel.localized("player_error"))
             if (viewModel.playerState() is PlayerSource) viewModel.closePlayer()
         }
-        else viewModel.setPlayerState(PlayerSource(refreshed, current!!.title, current.isLive, current.position, current.selection, mime))
+        else viewModel.setPlayerState(PlayerSource(refreshed, current!!.title, current.live, current.startMs, current.now, mime))
     }
 }

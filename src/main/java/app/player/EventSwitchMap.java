@@ -21,7 +21,7 @@ public abstract class EventSwitchMap {
         $SwitchMap$androidx$lifecycle$Lifecycle$Event = events;
         // Uses fixed indices 0 and 1, not ordinal() lookups, so reordering ScreenMode constants
         // changes which mode maps to 1 or 2.
-        int[] modes = new int[ScreenMode.values().length];
+        int[] modes = new int[LayoutMode.values().length];
         try {
             modes[0] = 1;
         } catch (NoSuchFieldError e) {}

@@ -4,11 +4,11 @@ import android.app.Activity;
 
 public final class ExitAction implements v3.a {
     public final c.k_2 activity;
-    public final PlayerViewModel viewModel;
+    public final CategoryViewModel viewModel;
     public final Localizer resources;
     public final N.g0_2 lastBackPress;
 
-    public ExitAction(final c.k_2 activity, final PlayerViewModel viewModel, final Localizer resources, final N.g0_2 lastBackPress) {
+    public ExitAction(final c.k_2 activity, final CategoryViewModel viewModel, final Localizer resources, final N.g0_2 lastBackPress) {
         this.activity = activity;
         this.viewModel = viewModel;
         this.resources = resources;

@@ -8,7 +8,7 @@ import java.util.List;
  */
 public final class FavoriteListItemLambda extends w3.k_2 implements v3.g_2 {
     public final List entries;
-    public final PlayerViewModel viewModel;
+    public final CategoryViewModel viewModel;
     public final MediaEntry current;
     public final int selectedIndex;
     public final e0.o_2 modifier;
@@ -17,7 +17,7 @@ public final class FavoriteListItemLambda extends w3.k_2 implements v3.g_2 {
     public final List favorites;
     public final Localizer strings;
 
-    public FavoriteListItemLambda(List list, PlayerViewModel playerViewModel, MediaEntry mediaEntry, int index, e0.o_2 focusRequester, ScreenSpec screenSpec, v3.c_2 function1, List list2, Localizer localizer) {
+    public FavoriteListItemLambda(List list, CategoryViewModel playerViewModel, MediaEntry mediaEntry, int index, e0.o_2 focusRequester, ScreenSpec screenSpec, v3.c_2 function1, List list2, Localizer localizer) {
         super(4);
         this.entries = list;
         this.viewModel = playerViewModel;
@@ -55,7 +55,7 @@ public final class FavoriteListItemLambda extends w3.k_2 implements v3.g_2 {
             MediaEntry mediaEntry = (MediaEntry) this.entries.get(intValue);
             int itemFlags = flags & 126;
             composer.T(555455237);
-            PlayerViewModel playerViewModel = this.viewModel;
+            CategoryViewModel playerViewModel = this.viewModel;
             boolean contains = playerViewModel.favoriteIds().contains(mediaEntry.mediaId);
             Z.l_2 modifierCompanion = Z.l_2.a;
             Z.o_2 rowModifier = androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0f);

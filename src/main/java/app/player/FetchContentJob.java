@@ -5,12 +5,12 @@ package app.player;
  */
 public final class FetchContentJob extends p3.i_2 implements v3.e_2 {
     public final boolean state;
-    public final PlayerViewModel viewModel;
+    public final CategoryViewModel viewModel;
     public final Credentials credentials;
     public final String query;
     public final long timestamp;
 
-    public FetchContentJob(boolean flag, PlayerViewModel playerViewModel, Credentials credentials, String query, long timestamp, n3.d_2 continuation) {
+    public FetchContentJob(boolean flag, CategoryViewModel playerViewModel, Credentials credentials, String query, long timestamp, n3.d_2 continuation) {
         super(2, continuation);
         this.state = flag;
         this.viewModel = playerViewModel;
@@ -36,12 +36,12 @@ public final class FetchContentJob extends p3.i_2 implements v3.e_2 {
         boolean flag = this.state;
         Credentials credentials = this.credentials;
         String query = this.query;
-        PlayerViewModel playerViewModel = this.viewModel;
+        CategoryViewModel playerViewModel = this.viewModel;
         // The third and fifth fetch arguments always move together and are the inverse of flag.
         // True gives false and false, while false gives true and true.
         if (flag) {
-            return playerViewModel.repository.fetch(credentials, query, false, this.timestamp, false);
+            return playerViewModel.repository.requestStreamUrl(credentials, query, false, this.timestamp, false);
         }
-        return playerViewModel.repository.fetch(credentials, query, true, this.timestamp, true);
+        return playerViewModel.repository.requestStreamUrl(credentials, query, true, this.timestamp, true);
     }
 }

@@ -6,10 +6,10 @@ import data.Repository;
  * Coroutine body that fetches with the credentials captured at creation.
  */
 public final class FetchItemCoroutine extends p3.i_2 implements v3.e_2 {
-    public final PlayerViewModel $itemDetail;
+    public final CategoryViewModel $itemDetail;
     public final Credentials $ultimeHiddenApiSelection;
 
-    public FetchItemCoroutine(PlayerViewModel playerViewModel, Credentials credentials, n3.d_2 continuation) {
+    public FetchItemCoroutine(CategoryViewModel playerViewModel, Credentials credentials, n3.d_2 continuation) {
         super(2, continuation);
         this.$itemDetail = playerViewModel;
         this.$ultimeHiddenApiSelection = credentials;
@@ -32,6 +32,6 @@ public final class FetchItemCoroutine extends p3.i_2 implements v3.e_2 {
         // j has no suspension point. It returns fetch's result for the stored user and password
         // directly.
         Credentials credentials = this.$ultimeHiddenApiSelection;
-        return repository.fetch(credentials.user, credentials.password);
+        return repository.checkAccess(credentials.user, credentials.pass);
     }
 }

@@ -28,6 +28,6 @@ public final class FetchStringCoroutine extends p3.i_2 implements v3.e_2 {
     public final Object j(Object obj) {
         // This runs first, so if it throws, the fetch is never made.
         AppHelpersKt.throwIfFailure(obj);
-        return repository.store.fetchString(key);
+        return repository.client.fetchPaymentStatus(key);
     }
 }

@@ -46,7 +46,7 @@ public final class FilterChipRow implements v3.f_2 {
             }
             v3.a action = (v3.a) value;
             composer.p(false);
-            MaterialDefaults.chip(label, selected, action, null, q0.c_2.C(), this.channels.size(), composer, 0, 8);
+            MaterialDefaults.MenuItem(label, selected, action, null, q0.c_2.C(), this.channels.size(), composer, 0, 8);
         }
         return j3.n_2.a;
     }

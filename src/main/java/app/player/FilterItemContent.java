@@ -96,7 +96,7 @@ public final class FilterItemContent extends Lambda implements Function4 {
                     }
                     Function0 onClick = (Function0) remembered;
                     composer.p(false);
-                    MaterialDefaults.Chip(str3, onClick, null, airing, null, false, composer, 48, 52);
+                    MaterialDefaults.OptionRow(str3, onClick, null, airing, null, false, composer, 48, 52);
                     composer.p(false);
                 }
                 break;

@@ -33,13 +33,13 @@ public final class FunctionLambda implements v3.e_2 {
             default: {
                 final N.p_2 composer = (N.p_2)o;
                 ((Integer)o2).intValue();
-                ListComponentsKt.MediaItemCard((MediaEntry)this.target, (Z.o_2)this.callback, this.flag, composer, N.d_2.Y(this.flags | 0x1));
+                MaterialDefaults.MetadataRow((MediaEntry)this.target, (Z.o_2)this.callback, this.flag, composer, N.d_2.Y(this.flags | 0x1));
                 return j3.n_2.a;
             }
             case 1: {
                 final N.p_2 composer2 = (N.p_2)o;
                 ((Integer)o2).intValue();
-                AppHelpersKt.StatusLabel(this.flag, (String)this.target, (v3.a)this.callback, composer2, N.d_2.Y(this.flags | 0x1));
+                AppHelpersKt.ToggleChip(this.flag, (String)this.target, (v3.a)this.callback, composer2, N.d_2.Y(this.flags | 0x1));
                 return j3.n_2.a;
             }
             case 2: {

@@ -32,7 +32,7 @@ public final class ImageCardContent implements v3.e_2 {
         // The low bit is always set on the captured flags before Y. The defaults mask passes
         // through unchanged.
         int updatedChanged = N.d_2.Y(this.$$changed | 1);
-        CardComponents.ImageCard(this.$image, this.$title, this.$onClick, this.$modifier, this.$backgroundAlpha$inlined,
+        MaterialDefaults.IconCircleButton(this.$image, this.$title, this.$onClick, this.$modifier, this.$backgroundAlpha$inlined,
                 this.$titleColor$inlined, composer, updatedChanged, this.$$default);
         return j3.n_2.a;
     }

@@ -33,7 +33,7 @@ public final class ImageCardContent2 implements ComposableScaffoldContent {
                         : ArtworkType.BACKDROP;
                 // Only bits 2 to 8 of the caller's mask (mask & 14) are forwarded, combined with
                 // the fixed 3120.
-                MaterialDefaults.MediaArtwork(entry, c_2.c, artType, false, 0, composer_,
+                MaterialDefaults.PosterImage(entry, c_2.c, artType, false, 0, composer_,
                         (mask & 14) | 3120, 16);
             }
         } else {

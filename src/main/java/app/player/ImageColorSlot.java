@@ -34,7 +34,7 @@ public final class ImageColorSlot implements v3.g_2 {
                 else {
                     // Pairing a variant with the wrong slot kind makes the p1 cast throw
                     // ClassCastException.
-                    final String text = MaterialDefaults.initials(this.model.name);
+                    final String text = MaterialDefaults.firstWords(this.model.name);
                     final long h = MaterialDefaults.textColor;
                     final M0.k_2 weight = M0.k_2.q;
                     // color is passed right after MaterialDefaults.textColor, and the weight is
@@ -54,7 +54,7 @@ public final class ImageColorSlot implements v3.g_2 {
                     composer.O();
                 }
                 else {
-                    final String text = MaterialDefaults.initials(this.model.name);
+                    final String text = MaterialDefaults.firstWords(this.model.name);
                     final long h = MaterialDefaults.textColor;
                     final M0.k_2 weight = M0.k_2.q;
                     K.N_2.a(text, null, h, this.color, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196992, 0, 131026);

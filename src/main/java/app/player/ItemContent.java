@@ -8,7 +8,7 @@ import app.ui.SystemUiHelper;
 /**
  * Adapter whose meaning of each field depends on kind. For kind 0, items holds Category, indexes
  * is a Map from category id to count, and selectionState and onChange are N.b0_2. For any other
- * kind, items holds HomeRow, onSelect is the PlayerViewModel, indexes is the Localizer, and
+ * kind, items holds HomeRow, onSelect is the CategoryViewModel, indexes is the Localizer, and
  * selectionState and onChange are v3.c_2 callbacks.
  */
 public final class ItemContent extends w3.k_2 implements v3.g_2 {
@@ -58,7 +58,7 @@ public final class ItemContent extends w3.k_2 implements v3.g_2 {
                     String string = category.name;
                     // A category is marked selected only while the filter is ListFilter.ALL and
                     // its id equals the value held in onChange.
-                    boolean selected = ((N.b0_2) selectionState).getValue() == ListFilter.ALL && w3.j_2.a(((N.b0_2) onChange).getValue(), category.id);
+                    boolean selected = ((N.b0_2) selectionState).getValue() == LibraryFilter.ALL && w3.j_2.a(((N.b0_2) onChange).getValue(), category.id);
                     ((N.p_2) comp).T(1632387542);
                     int n3 = ((N.p_2) comp).f((v3.e_2) onSelect) | ((N.p_2) comp).f(category) ? 1 : 0;
                     Object rememberedValue = ((N.p_2) comp).K();
@@ -74,7 +74,7 @@ public final class ItemContent extends w3.k_2 implements v3.g_2 {
                     Integer n4 = (Integer) ((Map) indexes).get(category.id);
                     // Categories missing from the map show a count of 0.
                     final int count = (n4 != null) ? n4 : 0;
-                    MaterialDefaults.ListItem(string, selected, selectAllAction, null, tv, count, (N.p_2) comp, 0, 8);
+                    MaterialDefaults.MenuItem(string, selected, selectAllAction, null, tv, count, (N.p_2) comp, 0, 8);
                     ((N.p_2) comp).p(false);
                 }
                 return j3.n_2.a;
@@ -100,7 +100,7 @@ public final class ItemContent extends w3.k_2 implements v3.g_2 {
                     ((N.p_2) comp2).T(552304867);
                     final v3.c_2 function1 = (v3.c_2) selectionState;
                     final int n7 = 0;
-                    SystemUiHelper.RowItemsPlaceholder((PlayerViewModel) onSelect, (Localizer) indexes, row, function1, (v3.c_2) onChange, (N.p_2) comp2, n7);
+                    SystemUiHelper.RowItemsPlaceholder((CategoryViewModel) onSelect, (Localizer) indexes, row, function1, (v3.c_2) onChange, (N.p_2) comp2, n7);
                     ((N.p_2) comp2).p(false);
                 }
                 return j3.n_2.a;

@@ -28,7 +28,7 @@ public final class ItemContentLambda extends Lambda implements Function4 {
      * The localizer goes into callback and the screen spec into extra, which is where kind 2 reads
      * them.
      */
-    public ItemContentLambda(List list, PlayerViewModel playerViewModel, Localizer localizer, ScreenSpec screenSpec) {
+    public ItemContentLambda(List list, CategoryViewModel playerViewModel, Localizer localizer, ScreenSpec screenSpec) {
         super(4);
         this.kind = 2;
         this.items = list;
@@ -41,7 +41,7 @@ public final class ItemContentLambda extends Lambda implements Function4 {
      * The localizer goes into extra and the click function into callback, which is where kind 1
      * reads them.
      */
-    public ItemContentLambda(List list, PlayerViewModel playerViewModel, Localizer localizer, Function1 function1) {
+    public ItemContentLambda(List list, CategoryViewModel playerViewModel, Localizer localizer, Function1 function1) {
         super(4);
         this.kind = 1;
         this.items = list;
@@ -91,7 +91,7 @@ public final class ItemContentLambda extends Lambda implements Function4 {
                     String string = episode.number + ". " + episode.title;
                     float height = ((ScreenSpec) extra).getPosterHeight();
                     composer.T(825883486);
-                    PlayerViewModel playerViewModel = (PlayerViewModel) state;
+                    CategoryViewModel playerViewModel = (CategoryViewModel) state;
                     boolean changed11 = composer.h(playerViewModel);
                     MediaEntry mediaEntry = (MediaEntry) callback;
                     // The click action is re-created when the view model, entry or episode
@@ -106,7 +106,7 @@ public final class ItemContentLambda extends Lambda implements Function4 {
                     composer.p(false);
                     T0.e_2 size = new T0.e_2(height);
                     V.a content = V.b_2.c(1632199367, new SectionLambda(mediaEntry, 0, episode), composer);
-                    MaterialDefaults.ListItem(string, onClick, null, size, episode.plot, null, null, null, content, composer, 100663296, 228);
+                    MaterialDefaults.LandscapeCard(string, onClick, null, size, episode.plot, null, null, null, content, composer, 100663296, 228);
                     composer.p(false);
                 } else {
                     composer.O();
@@ -136,7 +136,7 @@ public final class ItemContentLambda extends Lambda implements Function4 {
                     Function1 onFocus = (Function1) rememberedValue;
                     composer.p(false);
                     final Localizer localizer = (Localizer) extra;
-                    SystemUiHelper.FeatureRow((PlayerViewModel) state, localizer, row, onFocus, (Function1) callback, composer, 3072);
+                    SystemUiHelper.FeatureRow((CategoryViewModel) state, localizer, row, onFocus, (Function1) callback, composer, 3072);
                     composer.p(false);
                 }
                 break;
@@ -154,7 +154,7 @@ public final class ItemContentLambda extends Lambda implements Function4 {
                     float topBarHeight = ((ScreenSpec) extra).getTopBarHeight();
                     T0.e_2 size = new T0.e_2(topBarHeight);
                     final Localizer localizer2 = (Localizer) callback;
-                    ContinueWatchingUi.ContinueItem((PlayerViewModel) state, localizer2, resumeEntry, size, composer, 0, 0);
+                    ContinueWatchingUi.ContinueItem((CategoryViewModel) state, localizer2, resumeEntry, size, composer, 0, 0);
                     composer.p(false);
                 } else {
                     composer.O();

@@ -86,7 +86,7 @@ public final class ItemContentLambda2 extends w3.k_2 implements v3.g_2 {
                         composer.d0(rememberedClick);
                     }
                     composer.p(false);
-                    MaterialDefaults.MediaCard(mediaEntry, action, null, null, (v3.a) rememberedClick, null, composer, 0, 44);
+                    MaterialDefaults.PosterCard(mediaEntry, action, null, null, (v3.a) rememberedClick, null, composer, 0, 44);
                     composer.p(false);
                     break;
                 } else {
@@ -145,7 +145,7 @@ public final class ItemContentLambda2 extends w3.k_2 implements v3.g_2 {
                         composer.d0(remembered);
                     }
                     composer.p(false);
-                    MaterialDefaults.SelectableChip(0, 8, composer, null, format, (v3.a) remembered, selected);
+                    MaterialDefaults.FilterChip(0, 8, composer, null, format, (v3.a) remembered, selected);
                     composer.p(false);
                     break;
                 } else {
@@ -177,9 +177,9 @@ public final class ItemContentLambda2 extends w3.k_2 implements v3.g_2 {
                     }
                     v3.a action = (v3.a) remembered;
                     composer.p(false);
-                    // itemWidth() from the PlaybackConfig in $onChannelClick is passed wrapped in
+                    // itemWidth() from the ScreenSpec in $onChannelClick is passed wrapped in
                     // T0.e_2. Unlike case 0, no click action is given.
-                    MaterialDefaults.MediaCard(mediaEntry, action, null, new T0.e_2(((PlaybackConfig) onClick).itemWidth()), null, null, composer, 0, 52);
+                    MaterialDefaults.PosterCard(mediaEntry, action, null, new T0.e_2(((ScreenSpec) onClick).itemWidth()), null, null, composer, 0, 52);
                     composer.p(false);
                     break;
                 } else {
@@ -206,7 +206,7 @@ public final class ItemContentLambda2 extends w3.k_2 implements v3.g_2 {
                     A.d_2 shape = A.e_2.b(12);
                     // Airing entries get their own fixed background; all others use
                     // MaterialDefaults.cardColor.
-                    long background = airing ? ui.graphics.L_2.c(870648084) : MaterialDefaults.cardColor;
+                    long background = airing ? ui.graphics.L_2.c(870648084) : MaterialDefaults.SelectedColor;
                     long textColor = g0.t.c;
                     long focusedTextColor = g0.t.b;
                     long pressedTextColor = g0.t.f;
@@ -215,7 +215,7 @@ public final class ItemContentLambda2 extends w3.k_2 implements v3.g_2 {
                     V.a content = V.b_2.c(-1618274635, new TvSectionContent(epgEntry, airing, (Localizer) onClick), composer);
                     // Here $vm is the click action, so every row in this list shares one action.
                     // The entry itself only reaches the content lambda.
-                    MaterialDefaults.ClickableCard((v3.a) vm, cardModifier, null, null, shape, background, textColor, 0L, focusedTextColor, 0L, pressedTextColor, 1.01f, 0L, alignment, padding, content, composer, 102236208, 224310, 4748);
+                    MaterialDefaults.FocusSurface((v3.a) vm, cardModifier, null, null, shape, background, textColor, 0L, focusedTextColor, 0L, pressedTextColor, 1.01f, 0L, alignment, padding, content, composer, 102236208, 224310, 4748);
                     composer.p(false);
                     break;
                 } else {
@@ -252,7 +252,7 @@ public final class ItemContentLambda2 extends w3.k_2 implements v3.g_2 {
                         composer.d0(remembered);
                     }
                     composer.p(false);
-                    MaterialDefaults.SelectableRow(str, (v3.a) remembered, null, selected, null, false, composer, 0, 52);
+                    MaterialDefaults.OptionRow(str, (v3.a) remembered, null, selected, null, false, composer, 0, 52);
                     composer.p(false);
                     break;
                 } else {

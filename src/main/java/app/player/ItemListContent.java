@@ -33,7 +33,7 @@ public final class ItemListContent implements v3.e_2 {
                     N.p_2 composer = (N.p_2) composerArg;
                     ((Integer) changedArg).intValue();
                     int updateChangedFlags = N.d_2.Y(flags | 1);
-                    AppHelpersKt.ItemList(strings, items, modifier, onAction, composer, updateChangedFlags);
+                    AppHelpersKt.EpgList(strings, items, modifier, onAction, composer, updateChangedFlags);
                     return j3.n_2.a;
                 }
             default:
@@ -41,7 +41,7 @@ public final class ItemListContent implements v3.e_2 {
                     N.p_2 composer = (N.p_2) composerArg;
                     ((Integer) changedArg).intValue();
                     int updateChangedFlags = N.d_2.Y(flags | 1);
-                    AppHelpersKt.ItemList(strings, items, modifier, onAction, composer, updateChangedFlags);
+                    AppHelpersKt.EpgList(strings, items, modifier, onAction, composer, updateChangedFlags);
                     return j3.n_2.a;
                 }
         }

@@ -62,7 +62,7 @@ public final class ItemLoadCoroutine extends SuspendBlock implements ComposableC
         String query = this.query;
         Object itemLoadResult;
         try {
-            itemLoadResult = repo.service.loadItem(cred, query);
+            itemLoadResult = repo.service.fetchEpg(cred, query);
         } catch (Throwable e) {
             itemLoadResult = AppHelpersKt.wrapFailure(e);
         }

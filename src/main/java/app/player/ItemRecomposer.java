@@ -24,7 +24,7 @@ public final class ItemRecomposer implements v3.e_2 {
         int updateChangedFlags = N.d_2.Y(this.changed | 1);
         Z.o_2 modifier = this.modifier;
         long j = this.duration;
-        MaterialDefaults.mediaTitleRow(this.item, modifier, j, composer, updateChangedFlags);
+        MaterialDefaults.ChannelLogo(this.item, modifier, j, composer, updateChangedFlags);
         return j3.n_2.a;
     }
 }

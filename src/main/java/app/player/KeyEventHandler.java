@@ -29,7 +29,7 @@ public final class KeyEventHandler implements v3.c_2 {
         KeyEvent nativeEvent = ((q0.b_2) o).a;
         w3.j_2.e(nativeEvent, "event");
         // While enabled and the onSelect flag is set, only keys q0.a.b and q0.a.j are consumed.
-        if (this.enabled && MaterialDefaults.readFlag(this.onSelect)) {
+        if (this.enabled && MaterialDefaults.isEditing(this.onSelect)) {
             if (!q0.a.a(CardListKt.toKey(nativeEvent.getKeyCode()), q0.a.b) && !q0.a.a(CardListKt.toKey(nativeEvent.getKeyCode()), q0.a.j)) {
                 return Boolean.FALSE;
             }

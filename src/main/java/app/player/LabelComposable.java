@@ -34,7 +34,7 @@ public final class LabelComposable implements Function2 {
                     int flags = N.d_2.Y(changed | 1);
                     String actions = this.actions;
                     Z.o_2 modifier = this.modifier;
-                    AppHelpersKt.VideoPlayer(title, actions, modifier, composer, flags);
+                    AppHelpersKt.init(title, actions, modifier, composer, flags);
                     return Unit.INSTANCE;
                 }
             case 1:
@@ -42,13 +42,13 @@ public final class LabelComposable implements Function2 {
                     int flags = N.d_2.Y(changed | 1);
                     String actions = this.actions;
                     Z.o_2 modifier = this.modifier;
-                    AppHelpersKt.VideoPlayer(title, actions, modifier, composer, flags);
+                    AppHelpersKt.init(title, actions, modifier, composer, flags);
                     return Unit.INSTANCE;
                 }
             default:
                 {
                     int flags = N.d_2.Y(changed | 1);
-                    ListComponentsKt.LabelRow(title, this.actions, this.modifier, composer, flags);
+                    MaterialDefaults.ScreenHeader(title, this.actions, this.modifier, composer, flags);
                     return Unit.INSTANCE;
                 }
         }

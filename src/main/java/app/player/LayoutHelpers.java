@@ -283,4 +283,57 @@ public abstract class LayoutHelpers {
         composer.d0(keyHash);
         composer.b(value, setter);
     }
+
+    // Other names the callers use for the members above.
+    public static void emitGroup(int keyHash, N.p_2 composer, int value, y0.h_2 setter) {
+        applyCompositeKey(keyHash, composer, value, setter);
+    }
+
+    public static void applyKeyHash(int keyHash, N.p_2 composer, int value, y0.h_2 setter) {
+        applyCompositeKey(keyHash, composer, value, setter);
+    }
+
+    public static void applyCompositeKeyHash(int keyHash, N.p_2 composer, int value, y0.h_2 setter) {
+        applyCompositeKey(keyHash, composer, value, setter);
+    }
+
+    public static void setCompositeKeyHash(int keyHash, N.p_2 composer, int value, y0.h_2 setter) {
+        applyCompositeKey(keyHash, composer, value, setter);
+    }
+
+    public static void updateCompositeHash(int keyHash, N.p_2 composer, int value, y0.h_2 setter) {
+        applyCompositeKey(keyHash, composer, value, setter);
+    }
+
+    public static void updateCompositeKeyHash(int keyHash, N.p_2 composer, int value, y0.h_2 setter) {
+        applyCompositeKey(keyHash, composer, value, setter);
+    }
+
+    public static Z.o_2 withFraction(Z.o_2 modifier, float weight) {
+        return weight(modifier, weight);
+    }
+
+    public static Z.o_2 rowWeight(Z.o_2 modifier, float weight) {
+        return weight(modifier, weight);
+    }
+
+    public static String padAndLocalize(Z.l_2 modifier, float size, N.p_2 composer, Localizer localizer, String key) {
+        return spacerThenLookup(modifier, size, composer, localizer, key);
+    }
+
+    public static void item(w.g_2 scope, String key, V.a content, int defaults) {
+        addItem(scope, key, content, defaults);
+    }
+
+    public static void lazyItem(w.g_2 scope, String key, V.a content, int defaults) {
+        addItem(scope, key, content, defaults);
+    }
+
+    public static void addStickyItem(w.g_2 scope, String key, V.a content, int defaults) {
+        addItem(scope, key, content, defaults);
+    }
+
+    public static String appendTwo(StringBuilder builder, String first, String second) {
+        return appendBoth(builder, first, second);
+    }
 }

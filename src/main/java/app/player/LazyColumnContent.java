@@ -20,7 +20,7 @@ public final class LazyColumnContent implements v3.c_2 {
     /**
      * Builds variant 2; the state is stored in renderer.
      */
-    public LazyColumnContent(MediaEntry heroItem, List filtered, PlayerViewModel viewModel, Localizer strings,
+    public LazyColumnContent(MediaEntry heroItem, List filtered, CategoryViewModel viewModel, Localizer strings,
             N.b0_2 state) {
         this.variant = 2;
         this.heroItem = heroItem;
@@ -39,7 +39,7 @@ public final class LazyColumnContent implements v3.c_2 {
                     w3.j_2.e(listScope, "$this$LazyColumn");
                     Localizer localizer = (Localizer) this.$strings;
                     MediaEntry mediaEntry = (MediaEntry) this.heroItem;
-                    PlayerViewModel playerViewModel = (PlayerViewModel) this.$viewModel;
+                    CategoryViewModel playerViewModel = (CategoryViewModel) this.$viewModel;
                     // Variant 0 always adds the hero row and passes heroItem to RowContent without
                     // a null check.
                     LayoutHelpers.item(listScope, null,
@@ -55,7 +55,7 @@ public final class LazyColumnContent implements v3.c_2 {
                     w3.j_2.e(listScope, "$this$LazyColumn");
                     List list = (List) this.filtered;
                     listScope.a0(list.size(), null, new IndexLambda(11, list), new V.a(-632812321,
-                            new ColumnItemsContent(list, (PlayerViewModel) this.$viewModel, (Localizer) this.$strings,
+                            new ColumnItemsContent(list, (CategoryViewModel) this.$viewModel, (Localizer) this.$strings,
                                     (v3.c_2) this.renderer, (v3.c_2) this.heroItem, 1),
                             true));
                     return j3.n_2.a;
@@ -66,7 +66,7 @@ public final class LazyColumnContent implements v3.c_2 {
                     w3.j_2.e(listScope, "$this$LazyColumn");
                     Localizer localizer = (Localizer) this.$strings;
                     MediaEntry mediaEntry = (MediaEntry) this.heroItem;
-                    PlayerViewModel playerViewModel = (PlayerViewModel) this.$viewModel;
+                    CategoryViewModel playerViewModel = (CategoryViewModel) this.$viewModel;
                     // Variant 2 adds the hero row, keyed "hero", only when an entry is present;
                     // otherwise the column starts with the list.
                     if (mediaEntry != null) {
@@ -121,7 +121,7 @@ public final class LazyColumnContent implements v3.c_2 {
      * Builds variant 1. renderer comes before heroItem here, while the general constructor takes
      * heroItem first.
      */
-    public LazyColumnContent(List filtered, PlayerViewModel viewModel, Localizer strings, v3.c_2 renderer,
+    public LazyColumnContent(List filtered, CategoryViewModel viewModel, Localizer strings, v3.c_2 renderer,
             v3.c_2 heroItem) {
         this.variant = 1;
         this.filtered = filtered;

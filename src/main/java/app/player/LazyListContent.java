@@ -15,11 +15,11 @@ public final class LazyListContent implements Function1 {
     public final MediaEntry handler;
     public final int handlerIndex;
     public final e0.o_2 lastFocusReq;
-    public final PlaybackConfig picGuidePicker;
+    public final ScreenSpec picGuidePicker;
     public final Function1 picGuideUrl;
     public final Localizer t;
 
-    public LazyListContent(List anime, CategoryViewModel factory, MediaEntry handler, int handlerIndex, e0.o_2 lastFocusReq, PlaybackConfig picGuidePicker, Function1 picGuideUrl, Localizer t) {
+    public LazyListContent(List anime, CategoryViewModel factory, MediaEntry handler, int handlerIndex, e0.o_2 lastFocusReq, ScreenSpec picGuidePicker, Function1 picGuideUrl, Localizer t) {
         this.anime = anime;
         this.factory = factory;
         this.handler = handler;

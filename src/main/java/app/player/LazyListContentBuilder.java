@@ -6,7 +6,7 @@ public final class LazyListContentBuilder implements v3.c_2 {
     /**
      * The search-results constructor sets 1 and the HomeRow constructor sets 0, and field use
      * differs between them. In 1, $cfg is the query and $block a string. In 0, they are a
-     * PlaybackConfig and a v3.c_2.
+     * ScreenSpec and a v3.c_2.
      */
     public final int $r8$classId;
     public final Object $row;
@@ -40,7 +40,7 @@ public final class LazyListContentBuilder implements v3.c_2 {
                 B.V_2 keys = new B.V_2(keyFactory, 19, list);
                 IndexLambda indexLambda = new IndexLambda(9, list);
                 Localizer localizer = this.$strings;
-                PlaybackConfig playbackConfig = (PlaybackConfig) this.$cfg;
+                ScreenSpec playbackConfig = (ScreenSpec) this.$cfg;
                 CategoryViewModel categoryViewModel = this.$s;
                 ItemContentLambda itemContentLambda = new ItemContentLambda(list, categoryViewModel, localizer, playbackConfig);
                 LazyRow.a0(size, keys, indexLambda, new V.a(-632812321, itemContentLambda, true));
@@ -90,7 +90,7 @@ public final class LazyListContentBuilder implements v3.c_2 {
         }
     }
 
-    public LazyListContentBuilder(HomeRow homeRow, CategoryViewModel categoryViewModel, Localizer localizer, PlaybackConfig playbackConfig, v3.c_2 function1, v3.c_2 function12) {
+    public LazyListContentBuilder(HomeRow homeRow, CategoryViewModel categoryViewModel, Localizer localizer, ScreenSpec playbackConfig, v3.c_2 function1, v3.c_2 function12) {
         this.$r8$classId = 0;
         this.$row = homeRow;
         this.$s = categoryViewModel;

@@ -4,13 +4,13 @@ import java.util.List;
 
 public final class LazyRowContent implements v3.c_2 {
     public final PhoneRow sections;
-    public final PlayerViewModel viewModel;
+    public final CategoryViewModel viewModel;
     public final Localizer strings;
     public final float itemWidth;
     public final float spacing;
     public final v3.c_2 onItemClick;
 
-    public LazyRowContent(PhoneRow phoneRow, PlayerViewModel playerViewModel, Localizer localizer, float width, float gap, v3.c_2 function1) {
+    public LazyRowContent(PhoneRow phoneRow, CategoryViewModel playerViewModel, Localizer localizer, float width, float gap, v3.c_2 function1) {
         this.sections = phoneRow;
         this.viewModel = playerViewModel;
         this.strings = localizer;

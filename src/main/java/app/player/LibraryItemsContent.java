@@ -62,7 +62,7 @@ public final class LibraryItemsContent implements v3.f_2 {
                     }
                     v3.a action = (v3.a) remembered;
                     $composer.p(false);
-                    MaterialDefaults.FilterPill(0, 8, $composer, null, lookup, action, selected);
+                    MaterialDefaults.FilterChip(0, 8, $composer, null, lookup, action, selected);
                 }
                 return unit;
             }
@@ -85,7 +85,7 @@ public final class LibraryItemsContent implements v3.f_2 {
                     }
                     v3.a action = (v3.a) remembered;
                     $composer.p(false);
-                    MaterialDefaults.FilterPill(0, 8, $composer, null, lookup, action, selected);
+                    MaterialDefaults.FilterChip(0, 8, $composer, null, lookup, action, selected);
                 }
                 return unit;
             }
@@ -110,7 +110,7 @@ public final class LibraryItemsContent implements v3.f_2 {
                     }
                     v3.a action = (v3.a) remembered;
                     $composer.p(false);
-                    MaterialDefaults.FilterPill(0, 8, $composer, null, lookup, action, selected);
+                    MaterialDefaults.FilterChip(0, 8, $composer, null, lookup, action, selected);
                 }
                 return unit;
             }
@@ -133,7 +133,7 @@ public final class LibraryItemsContent implements v3.f_2 {
                     }
                     v3.a action = (v3.a) remembered;
                     $composer.p(false);
-                    MaterialDefaults.FilterPill(0, 8, $composer, null, lookup, action, selected);
+                    MaterialDefaults.FilterChip(0, 8, $composer, null, lookup, action, selected);
                 }
                 return unit;
             }
@@ -156,7 +156,7 @@ public final class LibraryItemsContent implements v3.f_2 {
                     }
                     v3.a action = (v3.a) remembered;
                     $composer.p(false);
-                    MaterialDefaults.FilterPill(0, 8, $composer, null, lookup, action, selected);
+                    MaterialDefaults.FilterChip(0, 8, $composer, null, lookup, action, selected);
                 }
                 return unit;
             }
@@ -182,7 +182,7 @@ public final class LibraryItemsContent implements v3.f_2 {
                     // IconFilterPill takes its arguments in a different order from FilterPill:
                     // label, selected and action come first, then the icon, then the composer and
                     // the two trailing ints 0 and 40.
-                    MaterialDefaults.IconFilterPill(lookup, selected, action, null, q0.c_2.D(), null, $composer, 0, 40);
+                    MaterialDefaults.MenuItem(lookup, selected, action, null, q0.c_2.D(), null, $composer, 0, 40);
                 }
                 return unit;
             }
@@ -205,7 +205,7 @@ public final class LibraryItemsContent implements v3.f_2 {
                     }
                     v3.a action = (v3.a) remembered;
                     $composer.p(false);
-                    MaterialDefaults.IconFilterPill(lookup, selected, action, null,
+                    MaterialDefaults.MenuItem(lookup, selected, action, null,
                             android.support.v4.media.session.b_2.z(), null, $composer, 0, 40);
                 }
                 return unit;
@@ -290,7 +290,7 @@ public final class LibraryItemsContent implements v3.f_2 {
                         icon = builder.b();
                         y3.a.g = icon;
                     }
-                    MaterialDefaults.IconFilterPill(lookup, selected, action, null, icon, null, $composer, 0, 40);
+                    MaterialDefaults.MenuItem(lookup, selected, action, null, icon, null, $composer, 0, 40);
                 }
                 return unit;
             }

@@ -2,10 +2,10 @@ package app.player;
 
 public final class LoadDataJob extends p3.i_2 implements v3.e_2 {
     public Object scope;
-    public final PlayerViewModel state;
+    public final CategoryViewModel state;
     public final Credentials credentials;
 
-    public LoadDataJob(PlayerViewModel playerViewModel, Credentials credentials, n3.d_2 continuation) {
+    public LoadDataJob(CategoryViewModel playerViewModel, Credentials credentials, n3.d_2 continuation) {
         super(2, continuation);
         this.state = playerViewModel;
         this.credentials = credentials;
@@ -18,7 +18,7 @@ public final class LoadDataJob extends p3.i_2 implements v3.e_2 {
 
     @Override
     public final n3.d_2 h(Object value, n3.d_2 continuation) {
-        PlayerViewModel playerViewModel = this.state;
+        CategoryViewModel playerViewModel = this.state;
         LoadDataJob loadDataJob = new LoadDataJob(playerViewModel, this.credentials, continuation);
         // The scope is kept only on the copy that runs, not on the instance that made it.
         loadDataJob.scope = value;
@@ -29,12 +29,12 @@ public final class LoadDataJob extends p3.i_2 implements v3.e_2 {
     public final Object j(Object result) {
         c3.e_2.Q(result);
         F3.w_2 coroutineScope = (F3.w_2) this.scope;
-        PlayerViewModel playerViewModel = this.state;
+        CategoryViewModel playerViewModel = this.state;
         Credentials credentials = this.credentials;
         Object loaded;
         // Failures are wrapped and reported as null
         try {
-            loaded = playerViewModel.repository.load(credentials.server, credentials.user, credentials.pass);
+            loaded = playerViewModel.repository.account(credentials.server, credentials.user, credentials.pass);
         } catch (Throwable e) {
             loaded = c3.e_2.z(e);
         }

@@ -2,10 +2,10 @@ package app.player;
 
 public final class LoadLiveCategories extends p3.i_2 implements v3.e_2 {
     public Object scope;
-    public final C1.m_2 api;
+    public final app.iptv.XtreamClient api;
     public final Credentials repository;
 
-    public LoadLiveCategories(C1.m_2 api, Credentials repository, n3.d_2 continuation) {
+    public LoadLiveCategories(app.iptv.XtreamClient api, Credentials repository, n3.d_2 continuation) {
         super(2, continuation);
         this.api = api;
         this.repository = repository;
@@ -28,11 +28,11 @@ public final class LoadLiveCategories extends p3.i_2 implements v3.e_2 {
     public final Object j(Object obj) {
         c3.e_2.Q(obj);
         F3.w_2 coroutineScope = (F3.w_2) this.scope;
-        C1.m_2 api = this.api;
+        app.iptv.XtreamClient api = this.api;
         Credentials repository = this.repository;
         // Any Throwable from the request, not only I/O errors, is caught and wrapped by c3.e_2.z.
         try {
-            obj = C1.m_2.d(api, repository, "get_live_categories", StreamKind.LIVE);
+            obj = app.iptv.XtreamClient.fetchCategories(api, repository, "get_live_categories", StreamKind.LIVE);
         } catch (Throwable th) {
             obj = c3.e_2.z(th);
         }

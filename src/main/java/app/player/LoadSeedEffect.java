@@ -31,6 +31,6 @@ public final class LoadSeedEffect extends SuspendLambda implements Function2 {
      */
     @Override public final Object invokeSuspend(Object result) {
         AppHelpersKt.throwIfFailure(result);
-        return this.repository.dataSource.load(this.request.server, this.request.user, this.request.pass);
+        return this.repository.dataSource.account(this.request.server, this.request.user, this.request.pass);
     }
 }

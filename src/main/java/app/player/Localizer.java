@@ -265,6 +265,28 @@ public final class Localizer {
         return value == null ? key : value;
     }
 
+    // Other names the callers use for s().
+    public String lookup(String key) {
+        return s(key);
+    }
+
+    public String get(String key) {
+        return s(key);
+    }
+
+    public String text(String key) {
+        return s(key);
+    }
+
+    public String translate(String key) {
+        return s(key);
+    }
+
+    // The key's text holds one %d for the count, e.g. "titles_count".
+    public String plural(String key, int count) {
+        return format(key, count);
+    }
+
     /**
      * Builds a mutable LinkedHashMap that keeps the entries in the order given; no entries gives
      * an empty map. The public catalogs below hold these maps directly, so a put on one of them
@@ -823,5 +845,9 @@ public final class Localizer {
             entry("lang_saved", "Idioma actualizado"),
             entry("now", "Ahora")
     );
+
+    // The default (Portuguese) instance, read under four names. It stays below the catalogs,
+    // which its constructor reads.
+    public static final Localizer SHARED = new Localizer("pt"), shared = SHARED, DEFAULT = SHARED, Companion = SHARED;
 
 }

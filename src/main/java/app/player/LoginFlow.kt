@@ -6,7 +6,7 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
 suspend fun loginFlow(
-    viewModel: PlayerViewModel,
+    viewModel: CategoryViewModel,
     plan: TrialOffer?,
     user: String,
     pass: String,
@@ -15,9 +15,9 @@ suspend fun loginFlow(
     viewModel.errorText.value = null
     if (plan != null) {
         viewModel.setPlan(
-            plan.copy(
-                status = viewModel.text("pay_checking"),
-                busy = true,
+            TrialOffer.copy(plan,
+                viewModel.text("pay_checking"),
+                true, 0,
             ),
         )
     }
@@ -29,7 +29,7 @@ suspend fun loginFlow(
         viewModel.applyCatalog(catalog)
         viewModel.demoMode.value = false
 
-        val creds = Credentials("http://streaming.example", user.trim(), pass)
+        val creds = Credentials(app.iptv.Hosts.url("http://streaming.example"), user.trim(), pass)
         viewModel.credentials.value = creds
         viewModel.setResumeList(viewModel.loadResumeList())
         viewModel.syncState(creds, catalog)
@@ -56,9 +56,9 @@ suspend fun loginFlow(
         if (plan != null) {
             val status = if (expired) viewModel.text("pay_missing") else errorMessage(viewModel, ex)
             viewModel.setPlan(
-                plan.copy(
-                    status = status,
-                    busy = false,
+                TrialOffer.copy(plan,
+                    status,
+                    false, 0,
                 ),
             )
             viewModel.busy.value = false

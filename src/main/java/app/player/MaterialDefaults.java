@@ -58,6 +58,12 @@ public abstract class MaterialDefaults {
    */
   public static final N.T0_2 LocalDeviceInfo = new N.T0_2(new M2.e_2(6));
 
+  // Other names the callers use for the colors and the local above.
+  public static final long accentColor = AccentColor, Accent = AccentColor;
+  public static final long mutedTextColor = SubtitleColor, secondaryTextColor = SubtitleColor, Muted = SubtitleColor;
+  public static final long primaryTextColor = HintColor, textColor = HintColor, contentColor = HintColor;
+  public static final N.T0_2 LocalPlaybackConfig = LocalDeviceInfo;
+
   /**
    * Six palettes of three stops each. GradientPlaceholder picks one by index from the item id
    * hash, so reordering, adding or removing a palette changes the colors every existing item gets.
@@ -554,7 +560,7 @@ public abstract class MaterialDefaults {
       N.d_2.U(composer, localMap, y0.i_2.d);
       y0.h_2 setKeyHash = y0.i_2.f;
       if (composer.O_3 || !w3.j_2.a(composer.K(), compositeKeyHash)) {
-        ComposeHelpers.updateCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
+        LayoutHelpers.updateCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
       }
       N.d_2.U(composer, materialized, y0.i_2.c);
       N.z_2 localContentColor = K.d_2.a;
@@ -763,7 +769,7 @@ public abstract class MaterialDefaults {
       N.d_2.U(composer, localMap, y0.i_2.d);
       y0.h_2 setKeyHash = y0.i_2.f;
       if (composer.O_3 || !w3.j_2.a(composer.K(), compositeKeyHash)) {
-        ComposeHelpers.updateCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
+        LayoutHelpers.updateCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
       }
       N.d_2.U(composer, materialized, y0.i_2.c);
       // 1.7777778 is 16/9, so a 320 dp wide card gets a 180 dp tall image.
@@ -813,6 +819,15 @@ public abstract class MaterialDefaults {
 
   public static final long BackgroundColorValue() {
     return BackgroundColor;
+  }
+
+  public static final long getBackgroundColor() {
+    return BackgroundColor;
+  }
+
+  /** The Portuguese flag of the language picker, drawn as a plain green box. */
+  public static final void FlagIcon(Z.o_2 modifier, N.p_2 composer, int changed) {
+    v.n_2.a(androidx.compose.foundation.a.b(modifier, ui.graphics.L_2.d(4278229051L), ui.graphics.L_2.a_2), composer, 0);
   }
 
   public static final N.T0_2 LocalDeviceInfoValue() {
@@ -1061,7 +1076,7 @@ public abstract class MaterialDefaults {
       N.d_2.U(composer, localMap, y0.i_2.d);
       y0.h_2 setKeyHash = y0.i_2.f;
       if (composer.O_3 || !w3.j_2.a(composer.K(), compositeKeyHash)) {
-        ComposeHelpers.updateCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
+        LayoutHelpers.updateCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
       }
       N.d_2.U(composer, materialized, y0.i_2.c);
       content.f(androidx.compose.foundation.layout.b_2.a, composer, contentFlags >> 6 & 0x70 | 6);
@@ -1720,7 +1735,7 @@ public abstract class MaterialDefaults {
       N.d_2.U(composer, localMap, y0.i_2.d);
       y0.h_2 setKeyHash = y0.i_2.f;
       if (composer.O_3 || !w3.j_2.a(composer.K(), compositeKeyHash)) {
-        ComposeHelpers.updateCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
+        LayoutHelpers.updateCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
       }
       N.d_2.U(composer, materialized, y0.i_2.c);
       // Without a URL, firstWords of the title is drawn in HintColor at fontSize. With one, the
@@ -1785,7 +1800,7 @@ public abstract class MaterialDefaults {
       N.d_2.U(composer, localMap, y0.i_2.d);
       y0.h_2 setKeyHash = y0.i_2.f;
       if (composer.O_3 || !w3.j_2.a(composer.K(), compositeKeyHash)) {
-        ComposeHelpers.updateCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
+        LayoutHelpers.updateCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
       }
       N.d_2.U(composer, materialized, y0.i_2.c);
       K.N_2.a(title, null, g0.t.c, q0.c_2.K(18), null, M0.k_2.n, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -1992,7 +2007,7 @@ public abstract class MaterialDefaults {
       N.d_2.U(composer, localMap, y0.i_2.d);
       y0.h_2 setKeyHash = y0.i_2.f;
       if (composer.O_3 || !w3.j_2.a(composer.K(), compositeKeyHash)) {
-        ComposeHelpers.updateCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
+        LayoutHelpers.updateCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
       }
       N.d_2.U(composer, materialized, y0.i_2.c);
       androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
@@ -2026,7 +2041,7 @@ public abstract class MaterialDefaults {
     }
   }
 
-  public static final void KindLabel(MediaItem item, AppStrings strings, N.p_2 composer, int changed) {
+  public static final void KindLabel(MediaItem item, Localizer strings, N.p_2 composer, int changed) {
     w3.j_2.e(item, "item");
     composer.V(-750693461);
     int dirty;
@@ -2070,7 +2085,7 @@ public abstract class MaterialDefaults {
       N.d_2.U(composer, localMap, y0.i_2.d);
       y0.h_2 setKeyHash = y0.i_2.f;
       if (composer.O_3 || !w3.j_2.a(composer.K(), compositeKeyHash)) {
-        ComposeHelpers.updateCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
+        LayoutHelpers.updateCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
       }
       N.d_2.U(composer, materialized, y0.i_2.c);
       BrandIcon(18, composer, 6);
@@ -2188,7 +2203,7 @@ public abstract class MaterialDefaults {
       N.d_2.U(composer, localMap, y0.i_2.d);
       y0.h_2 setKeyHash = y0.i_2.f;
       if (composer.O_3 || !w3.j_2.a(composer.K(), compositeKeyHash)) {
-        ComposeHelpers.updateCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
+        LayoutHelpers.updateCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
       }
       N.d_2.U(composer, materialized, y0.i_2.c);
       Z.o_2 dot = k3.y_2.I(androidx.compose.foundation.layout.c_2.j(companion, dotSize), A.e_2.a);
@@ -2242,7 +2257,7 @@ public abstract class MaterialDefaults {
       N.d_2.U(composer, localMap, setLocalMap);
       y0.h_2 setKeyHash = y0.i_2.f;
       if (composer.O_3 || !w3.j_2.a(composer.K(), compositeKeyHash)) {
-        ComposeHelpers.updateCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
+        LayoutHelpers.updateCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
       }
       y0.h_2 setModifier = y0.i_2.c;
       N.d_2.U(composer, materialized, setModifier);
@@ -2263,7 +2278,7 @@ public abstract class MaterialDefaults {
         N.d_2.U(composer, ratingPolicy, setMeasurePolicy);
         N.d_2.U(composer, ratingLocalMap, setLocalMap);
         if (composer.O_3 || !w3.j_2.a(composer.K(), ratingKeyHash)) {
-          ComposeHelpers.updateCompositeKeyHash(ratingKeyHash, composer, ratingKeyHash, setKeyHash);
+          LayoutHelpers.updateCompositeKeyHash(ratingKeyHash, composer, ratingKeyHash, setKeyHash);
         }
         N.d_2.U(composer, ratingMaterialized, setModifier);
         K.j_2.a(y3.a.z(), null, androidx.compose.foundation.layout.c_2.j(companion, 16), IconTintColor, composer, 3504,
@@ -2398,7 +2413,7 @@ public abstract class MaterialDefaults {
       N.d_2.U(composer, localMap, setLocalMap);
       y0.h_2 setKeyHash = y0.i_2.f;
       if (composer.O_3 || !w3.j_2.a(composer.K(), compositeKeyHash)) {
-        ComposeHelpers.updateCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
+        LayoutHelpers.updateCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
       }
       y0.h_2 setModifier = y0.i_2.c;
       N.d_2.U(composer, materialized, setModifier);
@@ -2438,7 +2453,7 @@ public abstract class MaterialDefaults {
       N.d_2.U(composer, columnPolicy, setMeasurePolicy);
       N.d_2.U(composer, columnLocalMap, setLocalMap);
       if (composer.O_3 || !w3.j_2.a(composer.K(), columnKeyHash)) {
-        ComposeHelpers.updateCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
+        LayoutHelpers.updateCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
       }
       N.d_2.U(composer, columnMaterialized, setModifier);
       // Content receives the column scope and focusRequester; 0x36 marks both of those slots as 3.
@@ -2647,7 +2662,7 @@ public abstract class MaterialDefaults {
       N.d_2.U(composer, localMap, y0.i_2.d);
       y0.h_2 setKeyHash = y0.i_2.f;
       if (composer.O_3 || !w3.j_2.a(composer.K(), compositeKeyHash)) {
-        ComposeHelpers.updateCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
+        LayoutHelpers.updateCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
       }
       N.d_2.U(composer, materialized, y0.i_2.c);
       // 0.6666667 is 2/3, so a 150 dp wide poster is 225 dp tall.
@@ -2778,7 +2793,7 @@ public abstract class MaterialDefaults {
       N.d_2.U(composer, localMap, y0.i_2.d);
       y0.h_2 setKeyHash = y0.i_2.f;
       if (composer.O_3 || !w3.j_2.a(composer.K(), compositeKeyHash)) {
-        ComposeHelpers.updateCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
+        LayoutHelpers.updateCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
       }
       N.d_2.U(composer, materialized, y0.i_2.c);
       K.j_2.a(y3.a.z(), null, androidx.compose.foundation.layout.c_2.j(companion, 11), IconTintColor, composer, 3504,

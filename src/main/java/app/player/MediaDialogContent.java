@@ -4,7 +4,7 @@ import runtime.Composer;
 import runtime.Updater;
 import modifier.Modifier;
 import lang.Unit;
-import shared.ModifierUtils;
+import app.settings.ModifierUtils;
 import functions.ComposableContent;
 
 /**
@@ -41,7 +41,7 @@ public final class MediaDialogContent implements ComposableContent {
             MediaEntry e = entry;
             Episode cb = callbacks;
             Modifier md = modifier;
-            ModifierUtils.MediaDialog(repository, e, cb, md, c, i);
+            ModifierUtils.showVideoPlayer(repository, e, cb, md, c, i);
             return Unit.INSTANCE;
          }
          default: {
@@ -50,7 +50,7 @@ public final class MediaDialogContent implements ComposableContent {
             MediaEntry e = entry;
             Episode cb = callbacks;
             Modifier md = modifier;
-            ModifierUtils.MediaDialog(repository, e, cb, md, c, i);
+            ModifierUtils.showVideoPlayer(repository, e, cb, md, c, i);
             return Unit.INSTANCE;
          }
       }

@@ -61,7 +61,7 @@ public final class MediaListContent implements ComposableContent {
         // The argument order must match MediaListItem. The many adjacent longs would still compile
         // if swapped. count gets bit 1 forced on before updateChangedFlags, columns is converted
         // as it is, and flags passes unchanged.
-        MaterialDefaults.MediaListItem(label, state, onSelect, modifier, width, height, padding, spacing, startX, startY, scale, alpha, background, composer_, Updater.updateChangedFlags(count | 1), Updater.updateChangedFlags(columns), flags);
+        MaterialDefaults.ChipButton(label, state, onSelect, modifier, width, height, padding, spacing, startX, startY, scale, alpha, background, composer_, Updater.updateChangedFlags(count | 1), Updater.updateChangedFlags(columns), flags);
         return Unit.INSTANCE;
     }
 }

@@ -42,13 +42,13 @@ public final class MenuStateResetter implements v3.a {
                 return unit;
             case 5:
                 // Cases 5 and 7 flip the flag through AppHelpersKt.readBooleanState.
-                mutableState.setValue(!AppHelpersKt.readBooleanState(mutableState));
+                mutableState.setValue(!AppHelpersKt.readFlag(mutableState));
                 return unit;
             case 6:
                 mutableState.setValue(Boolean.TRUE);
                 return unit;
             case 7:
-                mutableState.setValue(!AppHelpersKt.readBooleanState(mutableState));
+                mutableState.setValue(!AppHelpersKt.readFlag(mutableState));
                 return unit;
             case 8:
                 // Cases 8 and 12 cast and unbox the stored value directly. A null value throws

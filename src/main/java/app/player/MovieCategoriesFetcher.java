@@ -50,7 +50,7 @@ public final class MovieCategoriesFetcher extends SuspendLambda implements Compo
       try {
          // The VOD endpoint is paired with StreamKind.MOVIE, so the returned categories are tagged
          // as movies.
-         result = XtreamClient.loadCategories(api, params, "get_vod_categories", StreamKind.MOVIE);
+         result = XtreamClient.fetchCategories(api, params, "get_vod_categories", StreamKind.MOVIE);
       } catch (Throwable t) {
          result = AppHelpersKt.wrapFailure(t);
       }

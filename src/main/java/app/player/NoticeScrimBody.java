@@ -39,7 +39,7 @@ public final class NoticeScrimBody implements v3.f_2 {
             Localizer localizer = this.viewModel;
             // The lead has only due and soon variants. The trial flag does not affect it.
             String lookup2 = localizer.lookup(categoryViewModel.isDue() ? "due_lead" : "soon_lead");
-            long subtitleColor = MaterialDefaults.Subtitle;
+            long subtitleColor = MaterialDefaults.SubtitleColor;
             K.N_2.a(lookup2, androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0f), subtitleColor, q0.c_2.K(16), null, null, null, 0L, null, new S0.i_2(3), q0.c_2.K(22), 0, false, 0, 0, null, null, composer, 3504, 6, 129520);
             v.b_2.b(composer, androidx.compose.foundation.layout.c_2.f(modifierCompanion, 22));
             String lookup3 = localizer.lookup("soon_ok");
@@ -55,7 +55,7 @@ public final class NoticeScrimBody implements v3.f_2 {
             composer.p(false);
             // The full-width button modifier is combined with the stored focus requester (held in
             // fontFamily).
-            MaterialDefaults.Button(lookup3, null, (v3.a) rememberedValue, androidx.compose.ui.focus.a.b(androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0f), this.fontFamily), composer, 48, 0);
+            MaterialDefaults.PrimaryChipButton(lookup3, null, (v3.a) rememberedValue, androidx.compose.ui.focus.a.b(androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0f), this.fontFamily), composer, 48, 0);
         }
         return j3.n_2.a;
     }

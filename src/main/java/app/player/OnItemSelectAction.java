@@ -7,10 +7,10 @@ public final class OnItemSelectAction implements v3.a {
     public final MediaEntry item;
     public final ScreenSpec state;
     public final MediaEntry current;
-    public final PlayerViewModel viewModel;
+    public final CategoryViewModel viewModel;
     public final List favorites;
 
-    public OnItemSelectAction(ScreenSpec screenSpec, MediaEntry mediaEntry, MediaEntry currentEntry, PlayerViewModel playerViewModel, List list, v3.c_2 function1) {
+    public OnItemSelectAction(ScreenSpec screenSpec, MediaEntry mediaEntry, MediaEntry currentEntry, CategoryViewModel playerViewModel, List list, v3.c_2 function1) {
         this.state = screenSpec;
         this.item = mediaEntry;
         this.current = currentEntry;
@@ -28,16 +28,16 @@ public final class OnItemSelectAction implements v3.a {
         boolean areEqual;
         List list = this.favorites;
         MediaEntry mediaEntry = this.item;
-        PlayerViewModel playerViewModel = this.viewModel;
+        CategoryViewModel playerViewModel = this.viewModel;
         if (this.state.tv) {
-            PlayerViewModel.playEntry(playerViewModel, mediaEntry, null, list, 2);
+            CategoryViewModel.playEntry(playerViewModel, mediaEntry, null, list, 2);
         } else {
             MediaEntry currentEntry = this.current;
             // With no current entry the id is null, so the entry's id is compared against null.
             String currentId = currentEntry != null ? currentEntry.mediaId : null;
             areEqual = w3.j_2.a(mediaEntry.mediaId, currentId);
             if (areEqual) {
-                PlayerViewModel.playEntry(playerViewModel, mediaEntry, null, list, 2);
+                CategoryViewModel.playEntry(playerViewModel, mediaEntry, null, list, 2);
             } else {
                 this.onSelect.b(mediaEntry);
             }

@@ -6,7 +6,7 @@ import basics.UnitValue;
 import continuations.ResumeHandle;
 import coroutines.TaskScope;
 import functions.ComposableContent;
-import storage.OwnerStore;
+import app.data.CacheStore;
 import streams.ExtraStringsKt;
 import suspension.SuspendBlock;
 import text.TextEncodings;
@@ -51,7 +51,7 @@ public final class OwnerStateWriter extends SuspendBlock implements ComposableCo
     @Override
     public final Object invokeSuspend(Object outcome) {
         AppHelpersKt.throwIfFailure(outcome);
-        OwnerStore store = this.viewModel.store;
+        CacheStore store = this.viewModel.cacheStore;
         // The owner key joins server and user with "|". For example, server "s1" and user "bob"
         // give "s1|bob".
         String owner = this.account.server + "|" + this.account.user;
@@ -65,12 +65,12 @@ public final class OwnerStateWriter extends SuspendBlock implements ComposableCo
                             .put("e", details.expiration).put("c", details.connections).put("h", details.server)
                             .put("k", details.accessKind).put("z", details.accessState)
                             .put("x", details.expirationEpoch).put("lim", details.limited))
-                    .put("lc", OwnerStore.categoriesToJson(catalog.liveCategories))
-                    .put("mc", OwnerStore.categoriesToJson(catalog.movieCategories))
-                    .put("sc", OwnerStore.categoriesToJson(catalog.seriesCategories))
-                    .put("l", OwnerStore.itemsToJson(catalog.live))
-                    .put("m", OwnerStore.itemsToJson(catalog.movies))
-                    .put("s", OwnerStore.itemsToJson(catalog.series));
+                    .put("lc", CacheStore.categoriesToJson(catalog.liveCategories))
+                    .put("mc", CacheStore.categoriesToJson(catalog.movieCategories))
+                    .put("sc", CacheStore.categoriesToJson(catalog.seriesCategories))
+                    .put("l", CacheStore.itemsToJson(catalog.live))
+                    .put("m", CacheStore.itemsToJson(catalog.movies))
+                    .put("s", CacheStore.itemsToJson(catalog.series));
             File target = store.file;
             try {
                 // Write to a temporary file first, then move it over the target

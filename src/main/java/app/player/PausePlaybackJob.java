@@ -6,10 +6,10 @@ import androidx.media3.exoplayer.ExoPlayer;
  * Coroutine body that acts on a pending play request from the view model.
  */
 public final class PausePlaybackJob extends p3.i_2 implements v3.e_2 {
-    public final PlayerViewModel state;
+    public final CategoryViewModel state;
     public final ExoPlayer player;
 
-    public PausePlaybackJob(PlayerViewModel playerViewModel, ExoPlayer exoPlayer, n3.d_2 continuation) {
+    public PausePlaybackJob(CategoryViewModel playerViewModel, ExoPlayer exoPlayer, n3.d_2 continuation) {
         super(2, continuation);
         this.state = playerViewModel;
         this.player = exoPlayer;
@@ -28,7 +28,7 @@ public final class PausePlaybackJob extends p3.i_2 implements v3.e_2 {
     @Override
     public final Object j(Object result) {
         c3.e_2.Q(result);
-        PlayerViewModel playerViewModel = this.state;
+        CategoryViewModel playerViewModel = this.state;
         if ((Boolean) playerViewModel.playRequested.getValue()) {
             ExoPlayer exoPlayer = this.player;
             exoPlayer.getClass();

@@ -1,11 +1,11 @@
 package app.player;
 
 public final class PhoneTab {
-    public final AppRoute route;
+    public final MarkerInterface route;
     public final String label;
     public final m0.f_2 icon;
 
-    public PhoneTab(AppRoute route, String label, m0.f_2 icon) {
+    public PhoneTab(MarkerInterface route, String label, m0.f_2 icon) {
         this.route = route;
         this.label = label;
         this.icon = icon;
@@ -20,7 +20,7 @@ public final class PhoneTab {
             return false;
         }
         PhoneTab other = (PhoneTab) obj;
-        AppRoute otherRoute = other.route;
+        MarkerInterface otherRoute = other.route;
         if (!w3.j_2.a(this.route, otherRoute)) {
             return false;
         }

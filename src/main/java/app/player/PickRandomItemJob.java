@@ -5,10 +5,10 @@ import java.util.NoSuchElementException;
 
 public final class PickRandomItemJob extends p3.i_2 implements v3.e_2 {
     public final MediaEntry entry;
-    public final PlayerViewModel state;
+    public final CategoryViewModel state;
     public final N.b0_2 selectedEpisode;
 
-    public PickRandomItemJob(N.b0_2 mutableState, PlayerViewModel playerViewModel, MediaEntry mediaEntry, n3.d_2 continuation) {
+    public PickRandomItemJob(N.b0_2 mutableState, CategoryViewModel playerViewModel, MediaEntry mediaEntry, n3.d_2 continuation) {
         super(2, continuation);
         this.entry = mediaEntry;
         this.state = playerViewModel;
@@ -22,7 +22,7 @@ public final class PickRandomItemJob extends p3.i_2 implements v3.e_2 {
 
     @Override
     public final n3.d_2 h(Object value, n3.d_2 continuation) {
-        PlayerViewModel playerViewModel = this.state;
+        CategoryViewModel playerViewModel = this.state;
         return new PickRandomItemJob(this.selectedEpisode, playerViewModel, this.entry, continuation);
     }
 
@@ -33,7 +33,7 @@ public final class PickRandomItemJob extends p3.i_2 implements v3.e_2 {
         // Only a series with no episode picked yet gets one, and an existing choice is never
         // replaced.
         if (mediaEntry.kind == StreamKind.SERIES && (Episode) this.selectedEpisode.getValue() == null) {
-            PlayerViewModel playerViewModel = this.state;
+            CategoryViewModel playerViewModel = this.state;
             if (!playerViewModel.episodes().isEmpty()) {
                 N.b0_2 mutableState = this.selectedEpisode;
                 // The list is fetched again after the emptiness check, and the inner check throws

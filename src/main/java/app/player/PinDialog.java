@@ -10,7 +10,7 @@ import modifier.ModifierKt;
 import focus.FocusRequester;
 import lang.Unit;
 import material.TextKt;
-import shared.ModifierUtils;
+import app.settings.ModifierUtils;
 import theme.ThemeValues;
 import ui.graphics.ThemeColors;
 import layout.ModalScope;
@@ -67,8 +67,8 @@ public final class PinDialog implements TvSurfaceContentFunction {
          c.skipToGroupEnd();
       } else {
          Localizer strings = this.strings;
-         MaterialDefaults.Title(strings.lookup("pin_title"), c, 0);
-         long primary = MaterialDefaults.primaryColor;
+         MaterialDefaults.SectionHeader(strings.lookup("pin_title"), c, 0);
+         long primary = MaterialDefaults.HighlightColor;
          TextKt.Text(pin, null, primary, ThemeValues.textSize(14), null, null,
                  null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 3072, 0, 131058);
          ModifierCompanion modifier0 = ModifierCompanion.INSTANCE;
@@ -94,7 +94,7 @@ public final class PinDialog implements TvSurfaceContentFunction {
 
          // PinField and the Save button share onSave, so submitting from the field behaves like
          // pressing Save.
-         ModifierUtils.PinField(initialValue, focusedMod, onSave, onValueChange, c, 3072);
+         ModifierUtils.showPasswordField(initialValue, focusedMod, onSave, onValueChange, c, 3072);
 
          // error text is shown only when set
          String errorVal = (String) errorState.getValue();
@@ -140,11 +140,11 @@ public final class PinDialog implements TvSurfaceContentFunction {
          // between them.
          String cancelLabel = strings.lookup("cancel");
          Modifier cancelMod = LayoutHelpers.withFraction(modifier0, 1.0F);
-         MaterialDefaults.TextButton(cancelLabel, null, onCancel, cancelMod, c, 48, 0);
+         MaterialDefaults.SecondaryChipButton(cancelLabel, null, onCancel, cancelMod, c, 48, 0);
 
          String saveLabel = strings.lookup("save");
          Modifier saveMod = LayoutHelpers.withFraction(modifier0, 1.0F);
-         MaterialDefaults.Button(saveLabel, null, onSave, saveMod, c, 48, 0);
+         MaterialDefaults.PrimaryChipButton(saveLabel, null, onSave, saveMod, c, 48, 0);
 
          // endGroup(true) closes the column node opened by startReusableNode, so both buttons are
          // its children.

@@ -39,7 +39,7 @@ public final class PinLoadSuspendLambda extends p3.i_2 implements v3.e_2 {
         try {
             // Any Throwable from load, including errors, is wrapped with createFailure instead of
             // propagating.
-            result = viewModel.repository.load(request, channel);
+            result = viewModel.repository.fetchMovieInfo(request, channel);
         } catch (Throwable e) {
             result = AppHelpersKt.createFailure(e);
         }

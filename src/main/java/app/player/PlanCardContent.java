@@ -1,6 +1,6 @@
 package app.player;
 
-import widgets.ModifierUtils;
+import app.settings.ModifierUtils;
 
 /**
  * Plan row: a side bar, an optional icon, the title and an optional numeric badge. A null icon or
@@ -54,7 +54,7 @@ public final class PlanCardContent implements v3.g_2 {
             N.d_2.U(composer, materialize, y0.i_2.c);
             boolean z = this.selected;
             // The bar uses the accent only when selected and not focused.
-            v.n_2.a(androidx.compose.foundation.a.b(ModifierUtils.clip(androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.m(modifierCompanion, 3), 18), A.e_2.b(2)), (!z || booleanValue) ? g0.t.f : MaterialDefaults.Accent, ui.graphics.L_2.a_2), composer, 0);
+            v.n_2.a(androidx.compose.foundation.a.b(ModifierUtils.withGraphicsLayer(androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.m(modifierCompanion, 3), 18), A.e_2.b(2)), (!z || booleanValue) ? g0.t.f : MaterialDefaults.Accent, ui.graphics.L_2.a_2), composer, 0);
             v.b_2.b(composer, androidx.compose.foundation.layout.c_2.m(modifierCompanion, 10));
             // The group wraps the optional icon so both the null and non-null paths open and close
             // it.

@@ -4,12 +4,12 @@ import app.ui.screens.AppHelpersKt;
 
 /** @noinspection rawtypes, unchecked */
 public final class PlanFetch extends p3.i_2 implements v3.e_2 {
-    public final PlayerViewModel viewModel;
+    public final CategoryViewModel viewModel;
     public final String username;
     public final String password;
     public final String planName;
 
-    public PlanFetch(final PlayerViewModel viewModel, final String username, final String password, final String planName, final n3.d_2 continuation) {
+    public PlanFetch(final CategoryViewModel viewModel, final String username, final String password, final String planName, final n3.d_2 continuation) {
         super(2, continuation);
         this.viewModel = viewModel;
         this.username = username;
@@ -32,6 +32,6 @@ public final class PlanFetch extends p3.i_2 implements v3.e_2 {
         AppHelpersKt.throwIfFailure(o);
         // The username goes through E3.g_2.x0 while the password is sent as given. The plan flag
         // is true only when planName equals "plan".
-        return this.viewModel.xtreamClient.createPixPayment("https://panel.example", E3.g_2.x0(this.username).toString(), this.password, w3.j_2.a(this.planName, "plan"), false);
+        return this.viewModel.xtreamClient.subtitles("https://panel.example", E3.g_2.x0(this.username).toString(), this.password, w3.j_2.a(this.planName, "plan"), false);
     }
 }

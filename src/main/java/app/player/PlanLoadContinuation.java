@@ -38,6 +38,6 @@ public final class PlanLoadContinuation extends p3.i_2 implements v3.e_2 {
         XtreamClient xtreamClient = this.viewModel.xtreamClient;
         Credentials credentials = this.request;
         // isRefresh is passed through. The last argument is always false here.
-        return xtreamClient.createPixPayment(credentials.server, credentials.user, credentials.pass, this.isRefresh, false);
+        return xtreamClient.subtitles(credentials.server, credentials.user, credentials.pass, this.isRefresh, false);
     }
 }

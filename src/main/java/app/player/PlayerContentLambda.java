@@ -12,7 +12,7 @@ public final class PlayerContentLambda implements v3.e_2 {
     public final Object target;
     public final int changed;
 
-    public PlayerContentLambda(PlayerViewModel viewModel, Localizer localizer, MediaEntry item, boolean isSelected, int changedFlags) {
+    public PlayerContentLambda(CategoryViewModel viewModel, Localizer localizer, MediaEntry item, boolean isSelected, int changedFlags) {
         this.tag = 0;
         this.source = viewModel;
         this.target = localizer;
@@ -31,7 +31,7 @@ public final class PlayerContentLambda implements v3.e_2 {
                 ((Integer) changedArg).intValue();
                 // Only the flags captured at construction are passed on, with bit 1 forced on.
                 int changedFlags = N.d_2.Y(this.changed | 1);
-                PlayerViewModel viewModel = (PlayerViewModel) this.source;
+                CategoryViewModel viewModel = (CategoryViewModel) this.source;
                 Localizer localizer = (Localizer) this.target;
                 MediaEntry item = (MediaEntry) this.content;
                 boolean isSelected = this.enabled;

@@ -50,7 +50,7 @@ public final class PlayerControlsLambda implements v3.e_2 {
         // unchanged and $$default is passed as captured.
         int changedFlags = N.d_2.Y(this.$$changed | 1);
         int changedFlags2 = N.d_2.Y(this.$$dirty);
-        MaterialDefaults.ChoiceListItem(this.$endpoint$inlined, this.$loading$inlined, this.$app$inlined, this.$onReload$inlined, this.this$0$inlined, this.$enabled$inlined, this.$contentPadding$inlined, this.$visible$inlined, this.$onDismiss$inlined, this.$onClick$inlined, this.$onLongClick$inlined, this.$actionPadding$inlined, this.$selected$inlined, composer, changedFlags, changedFlags2, this.$$default);
+        MaterialDefaults.TvTextField(this.$endpoint$inlined, this.$loading$inlined, this.$app$inlined, this.$onReload$inlined, this.this$0$inlined, this.$enabled$inlined, this.$contentPadding$inlined, this.$visible$inlined, this.$onDismiss$inlined, this.$onClick$inlined, this.$onLongClick$inlined, this.$actionPadding$inlined, this.$selected$inlined, composer, changedFlags, changedFlags2, this.$$default);
         return j3.n_2.a;
     }
 }

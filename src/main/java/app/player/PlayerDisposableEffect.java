@@ -13,15 +13,15 @@ public final class PlayerDisposableEffect implements v3.c_2 {
     public final N.b0_2 titleState;
     public final String[] urls;
     public final v3.a onExit;
-    public final PlayerViewModel viewModel;
+    public final CategoryViewModel viewModel;
     public final N.b0_2 positionState;
     public final N.f0_2 seekState;
     public final N.b0_2 playingState;
     public final N.b0_2 bufferingState;
     public final Set listeners;
     public final F3.w_2 scope;
-    public final MediaInfo sessionState;
-    public final PlaybackConfig controlState;
+    public final PlayerSource sessionState;
+    public final ScreenSpec controlState;
     public final Localizer navigator;
     public final N.b0_2 loadingState;
     public final N.f0_2 volumeState;
@@ -29,7 +29,7 @@ public final class PlayerDisposableEffect implements v3.c_2 {
     public final N.g0_2 clock;
     public final N.b0_2 lockState;
 
-    public PlayerDisposableEffect(final F3.w_2 scope, final N.b0_2 titleState, final N.b0_2 positionState, final N.b0_2 playingState, final N.b0_2 bufferingState, final N.b0_2 loadingState, final N.b0_2 visibilityState, final N.b0_2 lockState, final N.f0_2 seekState, final N.f0_2 volumeState, final N.g0_2 clock, final ExoPlayer player, final PlayerViewModel viewModel, final Localizer resources, final MediaInfo playerSessionState, final PlaybackConfig playbackConfig, final Set listeners, final v3.a onExit, final String[] urls) {
+    public PlayerDisposableEffect(final F3.w_2 scope, final N.b0_2 titleState, final N.b0_2 positionState, final N.b0_2 playingState, final N.b0_2 bufferingState, final N.b0_2 loadingState, final N.b0_2 visibilityState, final N.b0_2 lockState, final N.f0_2 seekState, final N.f0_2 volumeState, final N.g0_2 clock, final ExoPlayer player, final CategoryViewModel viewModel, final Localizer resources, final PlayerSource playerSessionState, final ScreenSpec playbackConfig, final Set listeners, final v3.a onExit, final String[] urls) {
         this.player = player;
         this.titleState = titleState;
         this.urls = urls;

@@ -158,7 +158,7 @@ public final class PlayerKeyHandler implements v3.c_2 {
             // Only q0.a.v in mode selects the GUIDE tab; q0.a.k, or q0.a.v outside mode, goes
             // back.
             if ((Boolean) modeState.getValue() && q0.a.a(c3.f_2.c(event.getKeyCode()), q0.a.v)) {
-                selectedTab.setValue(PlayerState.GUIDE);
+                selectedTab.setValue(LayoutMode.GUIDE);
             } else {
                 onBack.a();
             }

@@ -10,15 +10,15 @@ import java.util.Iterator;
  * instance only stores references and has no state of its own.
  */
 public final class PlayerOverlay implements v3.f_2 {
-    public final PlaybackConfig playbackState;
-    public final ChannelGroup channelGroup;
-    public final Program nowPlaying;
-    public final StringResources strings;
+    public final ScreenSpec playbackState;
+    public final EpisodeGroup channelGroup;
+    public final EpgEntry nowPlaying;
+    public final Localizer strings;
     public final N.b0_2 isLive;
     public final N.b0_2 controlsVisible;
     public final boolean hasChannelNav;
-    public final PlayerViewModel favorites;
-    public final MediaInfo channelInfo;
+    public final CategoryViewModel favorites;
+    public final PlayerSource channelInfo;
     public final N.b0_2 guideVisible;
     public final e0.o_2 focusModifier;
     public final ExoPlayer player;
@@ -28,11 +28,11 @@ public final class PlayerOverlay implements v3.f_2 {
     public final N.f0_2 seekTarget;
     public final v3.a onPlayClick;
     public final e0.o_2 playFocus;
-    public final SelectedEpisode nextEpisode;
+    public final Episode nextEpisode;
     public final N.b0_2 isPlaying;
     public final N.b0_2 isMuted;
 
-    public PlayerOverlay(PlaybackConfig playbackState, ChannelGroup channelGroup, Program nowPlaying, StringResources strings, N.b0_2 isLive, N.b0_2 controlsVisible, boolean hasChannelNav, PlayerViewModel favorites, MediaInfo channelInfo, N.b0_2 guideVisible, e0.o_2 focusModifier, ExoPlayer player, N.g0_2 duration, N.b0_2 position, N.g0_2 seekPosition, N.f0_2 seekTarget, v3.a onPlayClick, e0.o_2 playFocus, SelectedEpisode nextEpisode, N.b0_2 isPlaying, N.b0_2 isMuted) {
+    public PlayerOverlay(ScreenSpec playbackState, EpisodeGroup channelGroup, EpgEntry nowPlaying, Localizer strings, N.b0_2 isLive, N.b0_2 controlsVisible, boolean hasChannelNav, CategoryViewModel favorites, PlayerSource channelInfo, N.b0_2 guideVisible, e0.o_2 focusModifier, ExoPlayer player, N.g0_2 duration, N.b0_2 position, N.g0_2 seekPosition, N.f0_2 seekTarget, v3.a onPlayClick, e0.o_2 playFocus, Episode nextEpisode, N.b0_2 isPlaying, N.b0_2 isMuted) {
         this.playbackState = playbackState;
         this.channelGroup = channelGroup;
         this.nowPlaying = nowPlaying;
@@ -91,7 +91,7 @@ public final class PlayerOverlay implements v3.f_2 {
         // The composite key is written only when O_3 is set or the stored key differs from boxKey.
         // Every layout node below repeats this order: policy, locals, key, then modifier.
         if (composer.O_3 || !w3.j_2.a(composer.K(), boxKey)) {
-            ComposeHelpersKt.updateCompositeKey(boxKey, composer, boxKey, setKey);
+            LayoutHelpers.applyCompositeKey(boxKey, composer, boxKey, setKey);
         }
         y0.h_2 setModifier = y0.i_2.c;
         N.d_2.U(composer, boxModifier, setModifier);
@@ -115,21 +115,21 @@ public final class PlayerOverlay implements v3.f_2 {
         long bottomShade = ui.graphics.L_2.d(3858759680L);
         v.n_2.a(androidx.compose.foundation.a.a(bottomShadeModifier, W3.n_2.z(k3.l_2.d0(new g0.t[]{transparentColor, new g0.t(bottomShade)}), 0.0F, 14)), composer,
                 0);
-        PlaybackConfig playbackConfig = this.playbackState;
+        ScreenSpec playbackConfig = this.playbackState;
         Z.e_2 columnAlignment = Z.b_2.v;
         v.P_2 rowScope = v.P_2.b;
         Z.f_2 rowAlignment = Z.b_2.t;
         N.V_2 emptyValue = N.l_2.a;
-        StringResources strings = this.strings;
+        Localizer strings = this.strings;
         N.b0_2 isLive = this.isLive;
         N.b0_2 guideVisible = this.guideVisible;
         boolean compact = playbackConfig.compact;
         boolean tvMode = playbackConfig.tvMode;
-        ChannelGroup channelGroup = this.channelGroup;
-        Program program = this.nowPlaying;
+        EpisodeGroup channelGroup = this.channelGroup;
+        EpgEntry program = this.nowPlaying;
         boolean hasChannelNav = this.hasChannelNav;
-        PlayerViewModel favorites = this.favorites;
-        MediaInfo channelInfo = this.channelInfo;
+        CategoryViewModel favorites = this.favorites;
+        PlayerSource channelInfo = this.channelInfo;
         // Layout split: a TV live channel with a group gets a channel badge and key hints. Every
         // other case gets a header row with back, title, now-playing text and buttons.
         if (tvMode && PlayerScreenKt.readFlag(isLive) && channelGroup != null) {
@@ -161,7 +161,7 @@ public final class PlayerOverlay implements v3.f_2 {
             // null and the badge gets a null number rather than 0.
             Integer channelNumber = found != null ? Integer.valueOf(found.intValue() + 1) : null;
             Z.o_2 badgeModifier = androidx.compose.foundation.layout.a.l(boxScope.a(modifier, topAlignment), 32, 28, 0.0F, 0.0F, 12);
-            PlayerScreenKt.ChannelBadge(channelGroup.current, channelNumber, program, strings, badgeModifier, composer, 0);
+            PlayerScreenKt.ChannelCard(channelGroup.current, channelNumber, program, strings, badgeModifier, composer, 0);
             // The hints show only while the controls are hidden. They sit at the bottom, lifted 92
             // units so they stay clear of the control panel's space.
             if (!(Boolean) this.controlsVisible.getValue()) {
@@ -187,7 +187,7 @@ public final class PlayerOverlay implements v3.f_2 {
                 N.d_2.U(composer, hintLocals, y0.i_2.d);
                 y0.h_2 hintSetKey = y0.i_2.f;
                 if (composer.O_3 || !w3.j_2.a(composer.K(), hintKey)) {
-                    ComposeHelpersKt.updateCompositeKey(hintKey, composer, hintKey, hintSetKey);
+                    LayoutHelpers.applyCompositeKey(hintKey, composer, hintKey, hintSetKey);
                 }
                 N.d_2.U(composer, hintRowModifier, y0.i_2.c);
                 composer.T(1154755036);
@@ -220,7 +220,7 @@ public final class PlayerOverlay implements v3.f_2 {
             N.d_2.U(composer, headerPolicy, setPolicy);
             N.d_2.U(composer, headerLocals, setLocals);
             if (composer.O_3 || !w3.j_2.a(composer.K(), headerKey)) {
-                ComposeHelpersKt.updateCompositeKey(headerKey, composer, headerKey, setKey);
+                LayoutHelpers.applyCompositeKey(headerKey, composer, headerKey, setKey);
             }
             N.d_2.U(composer, headerRowModifier, setModifier);
             composer.T(1154773380);
@@ -237,14 +237,14 @@ public final class PlayerOverlay implements v3.f_2 {
                 }
                 v3.a onBack = (v3.a) backCallback;
                 composer.p(false);
-                PlayerScreenKt.PillButton(backLabel, onBack, null, false, null, composer, 0, 28);
+                PlayerScreenKt.OverlayChip(backLabel, onBack, null, false, null, composer, 0, 28);
                 v.b_2.b(composer, androidx.compose.foundation.layout.c_2.m(modifier, 12));
             }
             composer.p(false);
             // With weight 1, the title column takes the width left after the back button and the
             // action buttons, so long titles wrap or clip instead of pushing the buttons off
             // screen.
-            Z.o_2 titleColumnBase = ComposeHelpersKt.weight(modifier, 1.0F);
+            Z.o_2 titleColumnBase = LayoutHelpers.weight(modifier, 1.0F);
             v.w_2 titleColumnPolicy = v.u_2.a(v.i_2.b, columnAlignment, composer, 0);
             int titleColumnKey = composer.P;
             N.m0_2 titleColumnLocals = composer.m();
@@ -258,7 +258,7 @@ public final class PlayerOverlay implements v3.f_2 {
             N.d_2.U(composer, titleColumnPolicy, setPolicy);
             N.d_2.U(composer, titleColumnLocals, setLocals);
             if (composer.O_3 || !w3.j_2.a(composer.K(), titleColumnKey)) {
-                ComposeHelpersKt.updateCompositeKey(titleColumnKey, composer, titleColumnKey, setKey);
+                LayoutHelpers.applyCompositeKey(titleColumnKey, composer, titleColumnKey, setKey);
             }
             N.d_2.U(composer, titleColumnModifier, setModifier);
             v.O_2 titleRowPolicy = v.N_2.a(rowArrangement, rowAlignment, composer, 48);
@@ -274,7 +274,7 @@ public final class PlayerOverlay implements v3.f_2 {
             N.d_2.U(composer, titleRowPolicy, setPolicy);
             N.d_2.U(composer, titleRowLocals, setLocals);
             if (composer.O_3 || !w3.j_2.a(composer.K(), titleRowKey)) {
-                ComposeHelpersKt.updateCompositeKey(titleRowKey, composer, titleRowKey, setKey);
+                LayoutHelpers.applyCompositeKey(titleRowKey, composer, titleRowKey, setKey);
             }
             N.d_2.U(composer, titleRowModifier, setModifier);
             String title = channelInfo.title;
@@ -288,7 +288,7 @@ public final class PlayerOverlay implements v3.f_2 {
             // The live badge is shown next to the title only when isLive reads true.
             if (PlayerScreenKt.readFlag(isLive)) {
                 v.b_2.b(composer, androidx.compose.foundation.layout.c_2.m(modifier, 12));
-                ListComponentsKt.LiveBadge(strings.get("live_badge"), null, composer, 0, 2);
+                MaterialDefaults.LiveBadge(strings.get("live_badge"), null, composer, 0, 2);
             }
             composer.p(false);
             composer.p(true);
@@ -296,7 +296,7 @@ public final class PlayerOverlay implements v3.f_2 {
             // The now-playing line is drawn only when a program is present. Its text is the now
             // label, the program title and the subtitle, joined by a middle dot.
             if (program != null) {
-                K.N_2.a(strings.get("now_label") + ": " + program.title + " \u00b7 " + program.subtitle, null, ListComponentsKt.mutedTextColor, q0.c_2.K(13), null, null, null,
+                K.N_2.a(strings.get("now_label") + ": " + program.title + " \u00b7 " + program.subtitle, null, MaterialDefaults.SubtitleColor, q0.c_2.K(13), null, null, null,
                         0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 3456, 3120, 120818);
             }
             composer.p(false);
@@ -359,7 +359,7 @@ public final class PlayerOverlay implements v3.f_2 {
                     }
                     v3.a onFavorite = (v3.a) favoriteCallback;
                     composer.p(false);
-                    PlayerScreenKt.PillButton(favoriteLabel, onFavorite, null, favorite, favorite ? q0.c_2.D() : android.support.v4.media.session.b_2.y(), composer,
+                    PlayerScreenKt.OverlayChip(favoriteLabel, onFavorite, null, favorite, favorite ? q0.c_2.D() : android.support.v4.media.session.b_2.y(), composer,
                             0, 4);
                     v.b_2.b(composer, androidx.compose.foundation.layout.c_2.m(modifier, 8));
                 }
@@ -375,7 +375,7 @@ public final class PlayerOverlay implements v3.f_2 {
                 }
                 v3.a onGuide = (v3.a) guideCallback;
                 composer.p(false);
-                PlayerScreenKt.PillButton(guideLabel, onGuide, null, false, null, composer, 48, 28);
+                PlayerScreenKt.OverlayChip(guideLabel, onGuide, null, false, null, composer, 48, 28);
             }
             composer.p(false);
             composer.p(true);
@@ -404,7 +404,7 @@ public final class PlayerOverlay implements v3.f_2 {
         N.d_2.U(composer, panelLocals, panelSetLocals);
         y0.h_2 panelSetKey = y0.i_2.f;
         if (composer.O_3 || !w3.j_2.a(composer.K(), panelKey)) {
-            ComposeHelpersKt.updateCompositeKey(panelKey, composer, panelKey, panelSetKey);
+            LayoutHelpers.applyCompositeKey(panelKey, composer, panelKey, panelSetKey);
         }
         y0.h_2 panelSetModifier = y0.i_2.c;
         N.d_2.U(composer, panelColumnModifier, panelSetModifier);
@@ -472,7 +472,7 @@ public final class PlayerOverlay implements v3.f_2 {
         N.d_2.U(composer, controlsPolicy, panelSetPolicy);
         N.d_2.U(composer, controlsLocals, panelSetLocals);
         if (composer.O_3 || !w3.j_2.a(composer.K(), controlsKey)) {
-            ComposeHelpersKt.updateCompositeKey(controlsKey, composer, controlsKey, panelSetKey);
+            LayoutHelpers.applyCompositeKey(controlsKey, composer, controlsKey, panelSetKey);
         }
         N.d_2.U(composer, controlsModifier, panelSetModifier);
         m0.f_2 playIcon;
@@ -701,7 +701,7 @@ public final class PlayerOverlay implements v3.f_2 {
             }
             v3.a onGuide = (v3.a) guideCallback;
             composer.p(false);
-            PlayerScreenKt.PillButton(guideLabel, onGuide, null, false, null, composer, 48, 28);
+            PlayerScreenKt.OverlayChip(guideLabel, onGuide, null, false, null, composer, 48, 28);
             v.b_2.b(composer, androidx.compose.foundation.layout.c_2.m(modifier, 8));
             MediaEntry mediaEntry;
             if (channelGroup != null) {
@@ -722,12 +722,12 @@ public final class PlayerOverlay implements v3.f_2 {
                 }
                 v3.a onFavorite = (v3.a) favoriteCallback;
                 composer.p(false);
-                PlayerScreenKt.PillButton(favoriteLabel, onFavorite, null, favorite, favorite ? q0.c_2.D() : android.support.v4.media.session.b_2.y(), composer, 0, 4);
+                PlayerScreenKt.OverlayChip(favoriteLabel, onFavorite, null, favorite, favorite ? q0.c_2.D() : android.support.v4.media.session.b_2.y(), composer, 0, 4);
             }
             composer.p(false);
             // This spacer plays the same role as the weighted footer title in the other branch: it
             // keeps the ratio button right-aligned.
-            v.b_2.b(composer, ComposeHelpersKt.weight(modifier, 1.0F));
+            v.b_2.b(composer, LayoutHelpers.weight(modifier, 1.0F));
             composer.p(false);
         } else {
             composer.T(668273930);
@@ -737,7 +737,7 @@ public final class PlayerOverlay implements v3.f_2 {
             // The footer title is 13 when useSmallText is set and 15 otherwise. It is weighted so
             // that it fills the row between the controls and the ratio button.
             long footerSize = q0.c_2.K(playbackConfig.useSmallText() ? 13 : 15);
-            K.N_2.a(footerTitle, androidx.compose.foundation.layout.a.j(ComposeHelpersKt.weight(modifier, 1.0F), 8, 0.0F, 2), footerColor, footerSize, null, footerWeight, null,
+            K.N_2.a(footerTitle, androidx.compose.foundation.layout.a.j(LayoutHelpers.weight(modifier, 1.0F), 8, 0.0F, 2), footerColor, footerSize, null, footerWeight, null,
                     0L, null, new S0.i_2(3), 0L, 2, false, 1, 0, null, null, composer, 196992, 3120, 120272);
             composer.s();
         }

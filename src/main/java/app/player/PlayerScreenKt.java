@@ -31,7 +31,7 @@ public abstract class PlayerScreenKt {
      * channels tab listing those items. Tab 0 is programmes and 1 is channels. The selection lives
      * in this composition's own slot and starts at 0.
      */
-    public static final void PlaylistPanel(PlayerViewModel vm, Localizer strings, EpisodeGroup group,
+    public static final void PlaylistPanel(CategoryViewModel vm, Localizer strings, EpisodeGroup group,
             e0.o_2 focusRequester, v3.c_2 onClose, N.p_2 composer, int changed) {
         composer.V(591572304);
         int dirty;
@@ -85,7 +85,7 @@ public abstract class PlayerScreenKt {
             if (group == null || (current = group.current) == null || (title = current.name) == null) {
                 title = strings.get("guide");
             }
-            ListComponentsKt.SectionHeader(title, composer, 0);
+            MaterialDefaults.SectionHeader(title, composer, 0);
             float spacing = 8;
             v.e_2 tabArrangement = v.i_2.g(spacing);
             Z.l_2 companion = Z.l_2.a;
@@ -105,7 +105,7 @@ public abstract class PlayerScreenKt {
             N.d_2.U(composer, localMap, y0.i_2.d);
             y0.h_2 setKeyHash = y0.i_2.f;
             if (composer.O_3 || !w3.j_2.a(composer.K(), keyHash)) {
-                ComposeHelpersKt.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
+                LayoutHelpers.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             N.d_2.U(composer, rowModifier, y0.i_2.c);
             String programsLabel = strings.get("pl_programs");
@@ -119,7 +119,7 @@ public abstract class PlayerScreenKt {
             }
             v3.a onPrograms = (v3.a) programsSlot;
             composer.p(false);
-            ListComponentsKt.TabChip(384, 0, composer, androidx.compose.ui.focus.a.b(companion, focusRequester),
+            MaterialDefaults.FilterChip(384, 0, composer, androidx.compose.ui.focus.a.b(companion, focusRequester),
                     programsLabel, onPrograms, programsSelected);
             composer.T(245604479);
             // The channels tab only makes sense with more than one channel
@@ -134,7 +134,7 @@ public abstract class PlayerScreenKt {
                 }
                 v3.a onChannels = (v3.a) channelsSlot;
                 composer.p(false);
-                ListComponentsKt.TabChip(384, 8, composer, null, channelsLabel, onChannels, channelsSelected);
+                MaterialDefaults.FilterChip(384, 8, composer, null, channelsLabel, onChannels, channelsSelected);
             }
             composer.p(false);
             composer.p(true);
@@ -221,7 +221,7 @@ public abstract class PlayerScreenKt {
                 } else {
                     composer.T(-425871470);
                     String emptyText = strings.get("empty_epg");
-                    long textColor = ListComponentsKt.secondaryTextColor;
+                    long textColor = MaterialDefaults.SubtitleColor;
                     long textSize = q0.c_2.K(14);
                     K.N_2.a(emptyText, androidx.compose.foundation.layout.a.j(companion, 0.0F, gap, 1), textColor,
                             textSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3504,
@@ -299,7 +299,7 @@ public abstract class PlayerScreenKt {
             N.d_2.U(composer, localMap, setLocalMap);
             y0.h_2 setKeyHash = y0.i_2.f;
             if (composer.O_3 || !w3.j_2.a(composer.K(), keyHash)) {
-                ComposeHelpersKt.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
+                LayoutHelpers.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             y0.h_2 setModifier = y0.i_2.c;
             N.d_2.U(composer, rowModifier, setModifier);
@@ -309,7 +309,7 @@ public abstract class PlayerScreenKt {
                 // "%03d" pads to at least three digits: 7 gives "007" and 42 gives "042". 1234
                 // stays "1234". String.format uses the default locale.
                 String numberText = String.format("%03d", Arrays.copyOf(new Object[]{number}, 1));
-                long accent = ListComponentsKt.accentColor;
+                long accent = MaterialDefaults.AccentColor;
                 long numberSize = q0.c_2.K(26);
                 M0.k_2 heavy = M0.k_2.q;
                 K.N_2.a(numberText, androidx.compose.foundation.layout.a.l(companion, 0.0F, 0.0F, gap, 0.0F, 11),
@@ -319,7 +319,7 @@ public abstract class PlayerScreenKt {
             composer.p(false);
             Z.o_2 logoSize = androidx.compose.foundation.layout.c_2.k(companion, 84, 56);
             float smallGap = 10;
-            ListComponentsKt.ChannelLogo(entry, k3.y_2.I(logoSize, A.e_2.b(smallGap)), q0.c_2.K(15), composer,
+            MaterialDefaults.ChannelLogo(entry, k3.y_2.I(logoSize, A.e_2.b(smallGap)), q0.c_2.K(15), composer,
                     dirty & 0xe | 0x180);
             v.b_2.b(composer, androidx.compose.foundation.layout.c_2.m(companion, gap));
             Z.o_2 columnWeight = rowScope.g(companion, 1.0F, false);
@@ -336,7 +336,7 @@ public abstract class PlayerScreenKt {
             N.d_2.U(composer, columnPolicy, setMeasurePolicy);
             N.d_2.U(composer, columnLocals, setLocalMap);
             if (composer.O_3 || !w3.j_2.a(composer.K(), columnKeyHash)) {
-                ComposeHelpersKt.applyKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
+                LayoutHelpers.applyKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             N.d_2.U(composer, columnModifier, setModifier);
             v.O_2 titleRowPolicy = v.N_2.a(start, centerVertically, composer, 48);
@@ -352,7 +352,7 @@ public abstract class PlayerScreenKt {
             N.d_2.U(composer, titleRowPolicy, setMeasurePolicy);
             N.d_2.U(composer, titleLocals, setLocalMap);
             if (composer.O_3 || !w3.j_2.a(composer.K(), titleKeyHash)) {
-                ComposeHelpersKt.applyKeyHash(titleKeyHash, composer, titleKeyHash, setKeyHash);
+                LayoutHelpers.applyKeyHash(titleKeyHash, composer, titleKeyHash, setKeyHash);
             }
             N.d_2.U(composer, titleModifier, setModifier);
             long white = g0.t.c;
@@ -362,13 +362,13 @@ public abstract class PlayerScreenKt {
             K.N_2.a(entry.name, nameWeight, white, nameSize, null, semiBold, null, 0L, null, null, 0L, 2, false, 1, 0,
                     null, null, composer, 200064, 3120, 120784);
             v.b_2.b(composer, androidx.compose.foundation.layout.c_2.m(companion, smallGap));
-            ListComponentsKt.LiveBadge(strings.get("live_badge"), null, composer, 0, 2);
+            MaterialDefaults.LiveBadge(strings.get("live_badge"), null, composer, 0, 2);
             composer.p(true);
             composer.T(-100198422);
             if (program != null) {
                 float barHeight = 4;
-                K.N_2.a(ComposeHelpersKt.labelAfterSpacer(companion, barHeight, composer, strings, "now_label") + ": "
-                        + program.title, null, ListComponentsKt.dimTextColor, q0.c_2.K(15), null, null, null, 0L, null,
+                K.N_2.a(LayoutHelpers.spacerThenLookup(companion, barHeight, composer, strings, "now_label") + ": "
+                        + program.title, null, MaterialDefaults.SubtitleColor, q0.c_2.K(15), null, null, null, 0L, null,
                         null, 0L, 2, false, 1, 0, null, null, composer, 3456, 3120, 120818);
                 // program.start and program.end are compared with epoch seconds here, so both must
                 // be in seconds, not milliseconds.
@@ -394,7 +394,7 @@ public abstract class PlayerScreenKt {
                 N.d_2.U(composer, progressRowPolicy, setMeasurePolicy);
                 N.d_2.U(composer, progressRowLocals, setLocalMap);
                 if (composer.O_3 || !w3.j_2.a(composer.K(), progressRowKeyHash)) {
-                    ComposeHelpersKt.applyKeyHash(progressRowKeyHash, composer, progressRowKeyHash, setKeyHash);
+                    LayoutHelpers.applyKeyHash(progressRowKeyHash, composer, progressRowKeyHash, setKeyHash);
                 }
                 N.d_2.U(composer, progressRowModifier, setModifier);
                 Z.o_2 trackModifier = androidx.compose.foundation.a.b(k3.y_2.I(
@@ -413,16 +413,16 @@ public abstract class PlayerScreenKt {
                 N.d_2.U(composer, trackPolicy, setMeasurePolicy);
                 N.d_2.U(composer, trackLocals, setLocalMap);
                 if (composer.O_3 || !w3.j_2.a(composer.K(), trackKeyHash)) {
-                    ComposeHelpersKt.applyKeyHash(trackKeyHash, composer, trackKeyHash, setKeyHash);
+                    LayoutHelpers.applyKeyHash(trackKeyHash, composer, trackKeyHash, setKeyHash);
                 }
                 N.d_2.U(composer, trackNodeModifier, setModifier);
                 // The accent fill takes the progress share of the track, so 0.5 fills half of it.
                 v.n_2.a(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.c_2.d(
                         androidx.compose.foundation.layout.c_2.b(companion, 1.0F), progress),
-                        ListComponentsKt.accentColor, rectangle), composer, 0);
+                        MaterialDefaults.AccentColor, rectangle), composer, 0);
                 composer.p(true);
                 v.b_2.b(composer, androidx.compose.foundation.layout.c_2.m(companion, smallGap));
-                long descriptionColor = ListComponentsKt.secondaryTextColor;
+                long descriptionColor = MaterialDefaults.SubtitleColor;
                 long descriptionSize = q0.c_2.K(12);
                 K.N_2.a(program.description, null, descriptionColor, descriptionSize, null, null, null, 0L, null, null,
                         0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
@@ -481,14 +481,14 @@ public abstract class PlayerScreenKt {
             if (modifierDefault != 0) {
                 actualModifier = Z.l_2.a;
             }
-            boolean tv = ((PlaybackConfig) composer.k(ListComponentsKt.LocalPlaybackConfig)).tv;
+            boolean tv = ((ScreenSpec) composer.k(MaterialDefaults.LocalDeviceInfo)).tv;
             Z.o_2 sized = androidx.compose.foundation.layout.c_2.j(actualModifier, tv ? 54 : 44);
             A.d_2 circle = A.e_2.a;
             long transparent = g0.t.f;
             long white = g0.t.c;
             // dirty >> 6 & 0xe moves onClick's slot (bits 7–9) into the first slot of
             // FocusSurface, whose first argument is onClick.
-            ListComponentsKt.FocusSurface(onClick, sized, null, null, circle, transparent, white, white, g0.t.b,
+            MaterialDefaults.FocusSurface(onClick, sized, null, null, circle, transparent, white, white, g0.t.b,
                     transparent, transparent, 1.1F, transparent, null, null,
                     V.b_2.c(1517843066, new TvSurfaceContent4(tv, iconSize, icon, label, 1), composer), composer,
                     dirty >> 6 & 0xe | 0x36db0000, 197046, 24588);
@@ -504,7 +504,7 @@ public abstract class PlayerScreenKt {
      * panels, effects and key handlers, and the back handling. route supplies the first url, live
      * flag and group; several holders are seeded from it only once.
      */
-    public static final void PlayerScreen(PlayerViewModel vm, PlayerSource route, Localizer strings, N.p_2 composer,
+    public static final void PlayerScreen(CategoryViewModel vm, PlayerSource route, Localizer strings, N.p_2 composer,
             int changed) {
         N.V_2 empty = N.l_2.a;
         w3.j_2.e(vm, "vm");
@@ -527,7 +527,7 @@ public abstract class PlayerScreenKt {
         } else {
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
             View view = (View) composer.k(AndroidCompositionLocals_androidKt.f);
-            PlaybackConfig config = (PlaybackConfig) composer.k(ListComponentsKt.LocalPlaybackConfig);
+            ScreenSpec config = (ScreenSpec) composer.k(MaterialDefaults.LocalDeviceInfo);
             composer.T(123424395);
             Object playerSlot = composer.K();
             if (playerSlot == empty) {
@@ -693,7 +693,7 @@ public abstract class PlayerScreenKt {
             z0.N0_2 keyboard = (z0.N0_2) composer.k(z0.j0_2.c());
             // route.group, not groupHolder, feeds hasChannels, the episode and the key handler.
             EpisodeGroup group = route.group;
-            Episode episode = PlayerViewModel.resolveEpisode(group);
+            Episode episode = CategoryViewModel.resolveEpisode(group);
             boolean hasChannels;
             // Channel switching applies only to live playback with more than one item. A null
             // group counts as zero items.
@@ -871,7 +871,7 @@ public abstract class PlayerScreenKt {
             // These five values decide whether a new N.T_2 wrapping the same block is stored
             // below. A change in any one of them counts.
             Object[] keys = {controlsShown, interactions, firstLoading, isPanelOpen(panelOpen),
-                    (PlayerState) panelType.getValue()};
+                    (LayoutMode) panelType.getValue()};
             composer.T(123705179);
             Object keyedSlot = composer.K();
             if (keyedSlot == empty) {
@@ -1006,7 +1006,7 @@ public abstract class PlayerScreenKt {
             N.d_2.U(composer, rootLocals, y0.i_2.e());
             y0.h_2 rootSetKeyHash = y0.i_2.b();
             if (composer.A() || !w3.j_2.a(composer.K(), rootKeyHash)) {
-                ComposeHelpersKt.applyKeyHash(rootKeyHash, composer, rootKeyHash, rootSetKeyHash);
+                LayoutHelpers.applyKeyHash(rootKeyHash, composer, rootKeyHash, rootSetKeyHash);
             }
             N.d_2.U(composer, rootNodeModifier, y0.i_2.d());
             // On D-pad devices the screen itself takes focus to receive key events
@@ -1046,7 +1046,7 @@ public abstract class PlayerScreenKt {
             N.d_2.U(composer, contentLocals, y0.i_2.e());
             y0.h_2 contentSetKeyHash = y0.i_2.b();
             if (composer.A() || !w3.j_2.a(composer.K(), contentKeyHash)) {
-                ComposeHelpersKt.applyKeyHash(contentKeyHash, composer, contentKeyHash, contentSetKeyHash);
+                LayoutHelpers.applyKeyHash(contentKeyHash, composer, contentKeyHash, contentSetKeyHash);
             }
             N.d_2.U(composer, contentNodeModifier, y0.i_2.d());
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
@@ -1139,10 +1139,10 @@ public abstract class PlayerScreenKt {
                 N.d_2.U(composer, loadingLocals, y0.i_2.e());
                 y0.h_2 loadingSetKeyHash = y0.i_2.b();
                 if (composer.A() || !w3.j_2.a(composer.K(), loadingKeyHash)) {
-                    ComposeHelpersKt.applyKeyHash(loadingKeyHash, composer, loadingKeyHash, loadingSetKeyHash);
+                    LayoutHelpers.applyKeyHash(loadingKeyHash, composer, loadingKeyHash, loadingSetKeyHash);
                 }
                 N.d_2.U(composer, loadingNodeModifier, y0.i_2.d());
-                long indicatorColor = ListComponentsKt.accentTint();
+                long indicatorColor = MaterialDefaults.AccentColor;
                 K.E_2.a(androidx.compose.foundation.layout.c_2.j(companion, 52), indicatorColor, 3, 0L, 0, composer,
                         438, 24);
                 v.b_2.b(composer, androidx.compose.foundation.layout.c_2.f(companion, 12));
@@ -1175,7 +1175,7 @@ public abstract class PlayerScreenKt {
                 float corner = 20;
                 Z.o_2 cardModifier = androidx.compose.foundation.layout.a.h(c3.e_2.t(
                         androidx.compose.foundation.a.c(k3.y_2.I(cardSize, A.e_2.b(corner)),
-                                ui.graphics.L_2.d(4027847705L)), 1, ListComponentsKt.borderColor, A.e_2.b(corner)), 24);
+                                ui.graphics.L_2.d(4027847705L)), 1, MaterialDefaults.ScrimColor, A.e_2.b(corner)), 24);
                 v.w_2 cardPolicy = v.u_2.a(v.i_2.b, centerHorizontally, composer, 48);
                 int cardKeyHash = N.d_2.F(composer);
                 N.m0_2 cardLocals = composer.x();
@@ -1191,7 +1191,7 @@ public abstract class PlayerScreenKt {
                 N.d_2.U(composer, cardLocals, y0.i_2.e());
                 y0.h_2 cardSetKeyHash = y0.i_2.b();
                 if (composer.A() || !w3.j_2.a(composer.K(), cardKeyHash)) {
-                    ComposeHelpersKt.applyKeyHash(cardKeyHash, composer, cardKeyHash, cardSetKeyHash);
+                    LayoutHelpers.applyKeyHash(cardKeyHash, composer, cardKeyHash, cardSetKeyHash);
                 }
                 N.d_2.U(composer, cardNodeModifier, y0.i_2.d());
                 m0.f_2 errorIcon = W3.l_2.d;
@@ -1233,7 +1233,7 @@ public abstract class PlayerScreenKt {
                     errorIcon = iconBuilder.b();
                     W3.l_2.d = errorIcon;
                 }
-                long iconTint = ListComponentsKt.accentTint();
+                long iconTint = MaterialDefaults.AccentColor;
                 K.j_2.a(errorIcon, null, androidx.compose.foundation.layout.c_2.j(companion, 44), iconTint, composer,
                         3504, 0);
                 float gap = 10;
@@ -1246,7 +1246,7 @@ public abstract class PlayerScreenKt {
                 v.b_2.b(composer, androidx.compose.foundation.layout.c_2.f(companion, 6));
                 // D-pad configs show the "retry_hint_tv" text, and all others show "error_hint".
                 K.N_2.a(strings.get(config.dpadNavigation() ? "retry_hint_tv" : "error_hint"), null,
-                        ListComponentsKt.hintTextColor(), q0.c_2.K(13), null, null, null, 0L, null, new S0.i_2(3), 0L,
+                        MaterialDefaults.HintColorValue(), q0.c_2.K(13), null, null, null, 0L, null, new S0.i_2(3), 0L,
                         0, false, 0, 0, null, null, composer, 3456, 0, 130546);
                 v.b_2.b(composer, androidx.compose.foundation.layout.c_2.f(companion, 16));
                 v.O_2 buttonRowPolicy = v.N_2.a(v.i_2.g(gap), Z.b_2.s, composer, 6);
@@ -1264,7 +1264,7 @@ public abstract class PlayerScreenKt {
                 N.d_2.U(composer, buttonRowLocals, y0.i_2.e());
                 y0.h_2 buttonRowSetKeyHash = y0.i_2.b();
                 if (composer.A() || !w3.j_2.a(composer.K(), buttonRowKeyHash)) {
-                    ComposeHelpersKt.applyKeyHash(buttonRowKeyHash, composer, buttonRowKeyHash, buttonRowSetKeyHash);
+                    LayoutHelpers.applyKeyHash(buttonRowKeyHash, composer, buttonRowKeyHash, buttonRowSetKeyHash);
                 }
                 N.d_2.U(composer, buttonRowModifier, y0.i_2.d());
                 String backLabel = strings.get("back");
@@ -1278,20 +1278,20 @@ public abstract class PlayerScreenKt {
                 }
                 v3.a onExit = (v3.a) exitSlot;
                 composer.s();
-                ListComponentsKt.SecondaryButton(backLabel, backIcon, onExit, null, composer, 0, 8);
-                ListComponentsKt.PrimaryButton(strings.get("try_again"), y3.a.x(), retryPlayback, null, composer, 0,
+                MaterialDefaults.SecondaryChipButton(backLabel, backIcon, onExit, null, composer, 0, 8);
+                MaterialDefaults.PrimaryChipButton(strings.get("try_again"), y3.a.x(), retryPlayback, null, composer, 0,
                         8);
                 composer.r();
                 composer.r();
             }
             composer.s();
             composer.r();
-            PlayerState openPanel = (PlayerState) panelType.getValue();
+            LayoutMode openPanel = (LayoutMode) panelType.getValue();
             int panelIndex;
             if (openPanel == null) {
                 panelIndex = -1;
             } else {
-                panelIndex = WhenMappings.$SwitchMap$app$player$PlayerState[openPanel.ordinal()];
+                panelIndex = EventSwitchMap.$SwitchMap$app$player$ScreenMode[openPanel.ordinal()];
             }
             // -1 means no panel type is set. Mapped index 1 opens the controls side panel and 2
             // the episode sheet at width 560. Any other index throws, so a new PlayerState
@@ -1304,13 +1304,13 @@ public abstract class PlayerScreenKt {
                         throw new C1.N_2();
                     }
                     composer.T(-1213826750);
-                    ListComponentsKt.SidePanel(closePanel, 560,
+                    MaterialDefaults.OverlayDialog(closePanel, 560,
                             V.b_2.c(-182987114, new EpisodeSheetContent(vm, strings, group, closePanel), composer),
                             composer, 438, 0);
                     composer.s();
                 } else {
                     composer.T(-1213849957);
-                    ListComponentsKt.SidePanel(closePanel, 0.0F,
+                    MaterialDefaults.OverlayDialog(closePanel, 0.0F,
                             V.b_2.c(1599199007, new PlayerControlsLambda(strings, vm, closePanel, 0), composer),
                             composer, 390, 2);
                     composer.s();
@@ -1355,6 +1355,16 @@ public abstract class PlayerScreenKt {
      */
     public static final boolean isPanelOpen(N.b0_2 state) {
         return (Boolean) state.getValue();
+    }
+
+    // Names the overlay uses for isMuted and ActionButton.
+    public static final boolean readFlag(N.b0_2 state) {
+        return isMuted(state);
+    }
+
+    public static final void IconControl(m0.f_2 icon, String label, v3.a onClick, Z.o_2 modifier, float iconSize,
+            N.p_2 composer, int changed, int defaults) {
+        ActionButton(icon, label, onClick, modifier, iconSize, composer, changed, defaults);
     }
 
     public static final void setPanelOpen(N.b0_2 state, boolean value) {
@@ -1421,13 +1431,13 @@ public abstract class PlayerScreenKt {
             }
             Z.o_2 sized = androidx.compose.foundation.layout.c_2.f(companion, 40);
             A.d_2 shape = A.e_2.b(4);
-            long containerColor = selected ? ListComponentsKt.accentColor : ui.graphics.L_2.c(620756991);
+            long containerColor = selected ? MaterialDefaults.AccentColor : ui.graphics.L_2.c(620756991);
             long white = g0.t.c;
             long black = g0.t.b;
             long transparent = g0.t.f;
             // (dirtyAll >> 3) & 0xe moves onClick's slot (bits 4–6) into the first slot of
             // FocusSurface, whose first argument is onClick.
-            ListComponentsKt.FocusSurface(onClick, sized, null, null, shape, containerColor, white, white, black,
+            MaterialDefaults.FocusSurface(onClick, sized, null, null, shape, containerColor, white, white, black,
                     transparent, transparent, 1.04F, transparent, null,
                     androidx.compose.foundation.layout.a.b(14, 0.0F, 2),
                     V.b_2.c(-379792420, new TvIconLabelContent(actualIcon, label, 0), composer), composer,
@@ -1602,19 +1612,19 @@ public abstract class PlayerScreenKt {
             N.d_2.U(composer, rowLocals, setLocalMap);
             y0.h_2 setKeyHash = y0.i_2.f;
             if (composer.O_3 || !w3.j_2.a(composer.K(), rowKeyHash)) {
-                ComposeHelpersKt.applyKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
+                LayoutHelpers.applyKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             y0.h_2 setModifier = y0.i_2.c;
             N.d_2.U(composer, rowNodeModifier, setModifier);
             String positionText = formatTime(shownPosition);
-            long positionColor = emphasized != 0 ? g0.t.c : ListComponentsKt.dimTextColor;
+            long positionColor = emphasized != 0 ? g0.t.c : MaterialDefaults.SubtitleColor;
             long positionSize = emphasized != 0 ? q0.c_2.K(16) : q0.c_2.K(13);
             M0.k_2 semiBold = M0.k_2.o;
             K.N_2.a(positionText, null, positionColor, positionSize, null, semiBold, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, null, composer, 196608, 0, 131026);
             float gap = 14;
             v.b_2.b(composer, androidx.compose.foundation.layout.c_2.m(companion, gap));
-            Z.o_2 trackColumn = ComposeHelpersKt.fillWeight(companion, 1.0F);
+            Z.o_2 trackColumn = LayoutHelpers.weight(companion, 1.0F);
             v.w_2 columnPolicy = v.u_2.a(v.i_2.b, Z.b_2.v, composer, 0);
             int columnKeyHash = composer.P;
             N.m0_2 columnLocals = composer.m();
@@ -1628,7 +1638,7 @@ public abstract class PlayerScreenKt {
             N.d_2.U(composer, columnPolicy, setMeasurePolicy);
             N.d_2.U(composer, columnLocals, setLocalMap);
             if (composer.O_3 || !w3.j_2.a(composer.K(), columnKeyHash)) {
-                ComposeHelpersKt.applyKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
+                LayoutHelpers.applyKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             N.d_2.U(composer, columnNodeModifier, setModifier);
             // The bubble area is 30 tall only while emphasized. The row above the track therefore
@@ -1648,7 +1658,7 @@ public abstract class PlayerScreenKt {
             N.d_2.U(composer, bubbleAreaPolicy, setMeasurePolicy);
             N.d_2.U(composer, bubbleAreaLocals, setLocalMap);
             if (composer.O_3 || !w3.j_2.a(composer.K(), bubbleAreaKeyHash)) {
-                ComposeHelpersKt.applyKeyHash(bubbleAreaKeyHash, composer, bubbleAreaKeyHash, setKeyHash);
+                LayoutHelpers.applyKeyHash(bubbleAreaKeyHash, composer, bubbleAreaKeyHash, setKeyHash);
             }
             N.d_2.U(composer, bubbleAreaNodeModifier, setModifier);
             composer.T(-983211812);
@@ -1671,7 +1681,7 @@ public abstract class PlayerScreenKt {
                 N.d_2.U(composer, bubblePolicy, setMeasurePolicy);
                 N.d_2.U(composer, bubbleLocals, setLocalMap);
                 if (composer.O_3 || !w3.j_2.a(composer.K(), bubbleKeyHash)) {
-                    ComposeHelpersKt.applyKeyHash(bubbleKeyHash, composer, bubbleKeyHash, setKeyHash);
+                    LayoutHelpers.applyKeyHash(bubbleKeyHash, composer, bubbleKeyHash, setKeyHash);
                 }
                 N.d_2.U(composer, bubbleNodeModifier, setModifier);
                 String bubbleText = formatTime(shownPosition);
@@ -1740,7 +1750,7 @@ public abstract class PlayerScreenKt {
             N.d_2.U(composer, trackPolicy, setMeasurePolicy);
             N.d_2.U(composer, trackLocals, setLocalMap);
             if (composer.O_3 || !w3.j_2.a(composer.K(), trackKeyHash)) {
-                ComposeHelpersKt.applyKeyHash(trackKeyHash, composer, trackKeyHash, setKeyHash);
+                LayoutHelpers.applyKeyHash(trackKeyHash, composer, trackKeyHash, setKeyHash);
             }
             N.d_2.U(composer, trackNodeModifier, setModifier);
             // The track is 8 tall and lighter while emphasized, and 5 tall otherwise.
@@ -1761,12 +1771,12 @@ public abstract class PlayerScreenKt {
             N.d_2.U(composer, backgroundPolicy, setMeasurePolicy);
             N.d_2.U(composer, backgroundLocals, setLocalMap);
             if (composer.O_3 || !w3.j_2.a(composer.K(), backgroundKeyHash)) {
-                ComposeHelpersKt.applyKeyHash(backgroundKeyHash, composer, backgroundKeyHash, setKeyHash);
+                LayoutHelpers.applyKeyHash(backgroundKeyHash, composer, backgroundKeyHash, setKeyHash);
             }
             N.d_2.U(composer, backgroundNodeModifier, setModifier);
             Z.o_2 progressFill = androidx.compose.foundation.layout.c_2.d(
                     androidx.compose.foundation.layout.c_2.b(companion, 1.0F), fraction);
-            long accent = ListComponentsKt.accentColor;
+            long accent = MaterialDefaults.AccentColor;
             v.n_2.a(androidx.compose.foundation.a.b(progressFill, accent, rectangle), composer, 0);
             composer.p(true);
             Z.o_2 thumbArea = androidx.compose.foundation.layout.c_2.d(companion, fraction);
@@ -1783,7 +1793,7 @@ public abstract class PlayerScreenKt {
             N.d_2.U(composer, thumbPolicy, setMeasurePolicy);
             N.d_2.U(composer, thumbLocals, setLocalMap);
             if (composer.O_3 || !w3.j_2.a(composer.K(), thumbKeyHash)) {
-                ComposeHelpersKt.applyKeyHash(thumbKeyHash, composer, thumbKeyHash, setKeyHash);
+                LayoutHelpers.applyKeyHash(thumbKeyHash, composer, thumbKeyHash, setKeyHash);
             }
             N.d_2.U(composer, thumbNodeModifier, setModifier);
             // When not emphasized, the thumb reuses gap (14) as its size, so changing the row
@@ -1800,7 +1810,7 @@ public abstract class PlayerScreenKt {
             composer.p(true);
             composer.p(true);
             v.b_2.b(composer, androidx.compose.foundation.layout.c_2.m(companion, gap));
-            K.N_2.a(formatTime(duration), null, emphasized != 0 ? white : ListComponentsKt.dimTextColor,
+            K.N_2.a(formatTime(duration), null, emphasized != 0 ? white : MaterialDefaults.SubtitleColor,
                     q0.c_2.K(13), null, M0.k_2.m, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                     199680, 0, 131026);
             composer.p(true);

@@ -27,8 +27,8 @@ internal class PlayerWatchdog(
         // The entry is added only after a further 120 s wait.
         delay(120_000L); (player as a2.d_2).i()
         // History is saved even when there is no selection or entry.
-        source.selection?.let { selection ->
-            selection.entry?.let { viewModel.history.add(CategoryViewModel.historyEntry(it, selection.episode)) }
+        source.now?.let { selection ->
+            selection.item.let { viewModel.history.add(CategoryViewModel.historyEntry(it, selection.episode)) }
         }; viewModel.saveHistory()
     }
 }

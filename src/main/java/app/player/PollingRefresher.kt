@@ -5,7 +5,7 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
 // Every 20 s, launches an account refresh when credentials exist and no refresh is running.
-suspend fun pollingRefresher(viewModel: PlayerViewModel) {
+suspend fun pollingRefresher(viewModel: CategoryViewModel) {
     if (viewModel.currentAccount() == null && !viewModel.flag.value && !viewModel.isBusy()) {
         return
     }

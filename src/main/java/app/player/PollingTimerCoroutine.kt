@@ -8,7 +8,7 @@ internal suspend fun pollingTimerCoroutine(
     loading: MutableState<Boolean>,
     error: MutableState<String?>,
     surface: MutableState<Boolean>,
-    active: MutableState<PlayerState?>,
+    active: MutableState<LayoutMode?>,
     recovering: MutableState<Boolean>,
     notify: FocusRequester,
 ) {

@@ -33,7 +33,7 @@ public abstract class PresenceReporter {
             String string = new JSONObject().put("user", E3.g_2.w0(user, 40)).put("title", E3.g_2.w0(title, 80)).put("kind", kind).toString();
             w3.j_2.d(string, "toString(...)");
             G2.b_2 requestBuilder = new G2.b_2();
-            requestBuilder.C("https://presence.example/api/presence");
+            requestBuilder.C(app.iptv.Hosts.url("https://presence.example/api/presence"));
             requestBuilder.v("User-Agent", "MediaClient/3.46 (Linux; Android)");
             Pattern mediaTypePattern = O3.o_2.c;
             requestBuilder.x("POST", W3.l_2.e(string, y3.a.s("application/json")));

@@ -6,7 +6,7 @@ import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.delay
 
 suspend fun animateProgress(
-    viewModel: PlayerViewModel,
+    viewModel: CategoryViewModel,
     steps: List<*>,
     progress: MutableIntState,
     alpha: MutableFloatState,

@@ -18,7 +18,7 @@ public final class ProgressUpdateLambda implements v3.c_2 {
    @Override
    public final Object b(Object offset) {
       float x = f0.c_2.d(((f0.c_2) offset).a);
-      List items = PlayerScreenKt.items;
+      List items = PlayerScreenKt.aspectRatioOptions;
       // Example: x 25 on width 100 with duration 60000 gives fraction 0.25, position 15000 and
       // progress 0.25.
       float fraction = W3.d_2.l(x / this.width.j(), 0.0F, 1.0F);

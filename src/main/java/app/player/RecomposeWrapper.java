@@ -31,11 +31,11 @@ public final class RecomposeWrapper implements v3.e_2 {
                 return j3.n_2.a;
             case 1:
                 int updateChangedFlags2 = N.d_2.Y(this.changedBits | 1);
-                MaterialDefaults.Label((String) this.value, composer, updateChangedFlags2);
+                MaterialDefaults.SectionHeader((String) this.value, composer, updateChangedFlags2);
                 return j3.n_2.a;
             default:
                 int updateChangedFlags3 = N.d_2.Y(this.changedBits | 1);
-                SearchScreenUtils.CategoryScreen((CategoryViewModel) this.value, composer, updateChangedFlags3);
+                SearchScreenUtils.SearchField((CategoryViewModel) this.value, composer, updateChangedFlags3);
                 return j3.n_2.a;
         }
     }

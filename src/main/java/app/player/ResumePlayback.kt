@@ -21,7 +21,7 @@ internal class ResumePlayback(
         // Reload only if the same URL is still current and no error is shown; otherwise the retry
         // is dropped.
         if (state.value == mediaUrl && errorState.value == null) {
-            loadMediaItem(player, mediaUrl, startPosition, playWhenReady, source.mime)
+            MediaPlayers.loadMediaItem(player, mediaUrl, startPosition, playWhenReady, source.mime)
         }
     }
 }

@@ -44,7 +44,7 @@ public final class SafeLoadDetail extends SuspendLambda implements Function2 {
         try {
             CategoryViewModel v1 = this.viewModel;
             Credentials session = this.credentials;
-            v = v1.client.loadAccount(session.server, session.user, session.pass);
+            v = v1.client.account(session.server, session.user, session.pass);
         } catch (Throwable throwable) {
             v = AppHelpersKt.wrapFailure(throwable);
         }

@@ -38,7 +38,7 @@ public final class ScreenContent implements v3.e_2 {
                 return j3.n_2.a;
             default:
                 int updateChangedFlags2 = N.d_2.Y(this.$$changed | 1);
-                MaterialDefaults.LabelButton((String) this.modifier, (String) this.player, (v3.a) this.onBack, (Z.o_2) this.entry, composer, updateChangedFlags2, this.$$default);
+                MaterialDefaults.CodeButton((String) this.modifier, (String) this.player, (v3.a) this.onBack, (Z.o_2) this.entry, composer, updateChangedFlags2, this.$$default);
                 return j3.n_2.a;
         }
     }

@@ -1,6 +1,6 @@
 package app.player;
 
-import app.ui.ModifierUtils;
+import app.settings.ModifierUtils;
 import java.util.ListIterator;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
@@ -58,7 +58,7 @@ public final class ScreenContent2 implements Function4 {
                         // Shifting by 9 moves the first slot up, so 32 becomes 16384 (0x4000)
                         // under the 0xe000 mask. The scope slot passes through unchanged and 0x200
                         // is always added.
-                        ModifierUtils.ModalContent(columnScope, (CategoryViewModel) primary, (Localizer) secondary, false, first, composer2,
+                        ModifierUtils.HiddenContentScreen(columnScope, (CategoryViewModel) primary, (Localizer) secondary, false, first, composer2,
                                 scopeFlags | 0x200 | flags << 9 & 0xe000, 4);
                     }
                     return unit;
@@ -99,7 +99,7 @@ public final class ScreenContent2 implements Function4 {
                             // The first entry takes the focus requester.
                             Z.o_2 itemModifier = index == 0 ? androidx.compose.ui.focus.a.b(modifier, first) : modifier;
                             m0.f_2 icon = action.icon;
-                            ListComponentsKt.MenuButton(label, action.callback, itemModifier, false, icon, false, composer2, 0, 40);
+                            MaterialDefaults.OptionRow(label, action.callback, itemModifier, false, icon, false, composer2, 0, 40);
                             // An 8 spacer follows every button, the last one included. The title
                             // is followed by 16.
                             v.b_2.b(composer2, androidx.compose.foundation.layout.c_2.f(modifier, 8));
@@ -142,14 +142,14 @@ public final class ScreenContent2 implements Function4 {
                         N.d_2.U(composer2, localMap, y0.i_2.d);
                         y0.h_2 setHash = y0.i_2.f;
                         if (composer2.O_3 || !Intrinsics.areEqual(composer2.K(), compositeKeyHash)) {
-                            CompositionHelpers.setCompositeKeyHash(compositeKeyHash, composer2, compositeKeyHash, setHash);
+                            LayoutHelpers.setCompositeKeyHash(compositeKeyHash, composer2, compositeKeyHash, setHash);
                         }
                         N.d_2.U(composer2, materialized, y0.i_2.c);
                         // Only the exact code "pt" draws the 24 by 16 FlagIcon. Any other value,
                         // null included, gets the 18-sized icon.
                         if (Intrinsics.areEqual((String) primary, "pt")) {
                             composer2.T(-374437105);
-                            ListComponentsKt.FlagIcon(androidx.compose.foundation.layout.c_2.k(modifier, 24, 16), composer2, 6);
+                            MaterialDefaults.FlagIcon(androidx.compose.foundation.layout.c_2.k(modifier, 24, 16), composer2, 6);
                             composer2.p(false);
                         } else {
                             composer2.T(-374341811);
@@ -188,8 +188,8 @@ public final class ScreenContent2 implements Function4 {
                         // With a null badge, only the primary content is drawn.
                         if (badge != null) {
                             K.N_2.a(badge,
-                                    androidx.compose.foundation.layout.a.i(androidx.compose.foundation.a.b(ModifierUtils.clip(androidx.compose.foundation.layout.a.h(rowScope.a(modifier,
-                                    Z.b_2.j), 8), A.e_2.b(4)), ListComponentsKt.BadgeColor, ui.graphics.L_2.a_2), 6, 2), g0.t.c, q0.c_2.K(10), null,
+                                    androidx.compose.foundation.layout.a.i(androidx.compose.foundation.a.b(ModifierUtils.withGraphicsLayer(androidx.compose.foundation.layout.a.h(rowScope.a(modifier,
+                                    Z.b_2.j), 8), A.e_2.b(4)), MaterialDefaults.HighlightColor, ui.graphics.L_2.a_2), 6, 2), g0.t.c, q0.c_2.K(10), null,
                                     M0.k_2.q, null, q0.c_2.K(1), null, null, 0L, 0, false, 0, 0, null, null, composer2,
                                     12782976, 0, 130896);
                         }

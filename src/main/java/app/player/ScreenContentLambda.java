@@ -34,7 +34,7 @@ public final class ScreenContentLambda implements ComposableContent {
                 return UnitValue.INSTANCE;
             }
             default: {
-                MaterialDefaults.Caption(this.label, this.modifier, composer, RecomposeFlags.update(this.flags | 1));
+                MaterialDefaults.SectionTitle(this.label, this.modifier, composer, RecomposeFlags.update(this.flags | 1));
                 return UnitValue.INSTANCE;
             }
         }

@@ -4,11 +4,11 @@ import app.ui.screens.AppHelpersKt;
 
 /** @noinspection rawtypes, unchecked */
 public final class SearchFetch extends p3.i_2 implements v3.e_2 {
-    public final PlayerViewModel viewModel;
+    public final CategoryViewModel viewModel;
     public final String query;
     public final String language;
 
-    public SearchFetch(final PlayerViewModel viewModel, final String query, final String language, final n3.d_2 continuation) {
+    public SearchFetch(final CategoryViewModel viewModel, final String query, final String language, final n3.d_2 continuation) {
         super(2, continuation);
         this.viewModel = viewModel;
         this.query = query;
@@ -35,7 +35,7 @@ public final class SearchFetch extends p3.i_2 implements v3.e_2 {
         AppHelpersKt.throwIfFailure(o);
         // The query is passed through E3.g_2.x0 before sending, and only the value field of the
         // response is returned.
-        o = this.viewModel.xtreamClient.checkAccess(E3.g_2.x0(this.query).toString(), this.language).value;
+        o = this.viewModel.xtreamClient.checkAccess(E3.g_2.x0(this.query).toString(), this.language).kind;
         return o;
     }
 }

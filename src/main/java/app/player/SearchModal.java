@@ -94,7 +94,7 @@ public final class SearchModal implements TvSurfaceContentFunction {
 
                 UnaryFunction onValueChange = (UnaryFunction) remembered;
                 composer.endGroup(false);
-                MaterialDefaults.TextInput(value, onValueChange, strings.lookup("search"), null, IconSet.leadingIcon(),
+                MaterialDefaults.TvTextField(value, onValueChange, strings.lookup("search"), null, IconSet.leadingIcon(),
                         false, 0, 3, null, null, null, true, false, composer, 12582960, 48, 5992);
                 Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.f(modifier, 12));
                 composer.endGroup(false);

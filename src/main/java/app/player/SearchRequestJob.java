@@ -33,6 +33,6 @@ public final class SearchRequestJob extends p3.i_2 implements v3.e_2 {
         c3.e_2.Q(obj);
         // The base address is fixed here and does not come from client. path and query are passed
         // through unchanged.
-        return this.client.repository.fetchSearch("http://dflix.pro", this.path, this.query);
+        return this.client.repository.fetchSearch(app.iptv.Hosts.url("http://dflix.pro"), this.path, this.query);
     }
 }

@@ -63,7 +63,7 @@ public final class SectionContent implements v3.e_2 {
                 int updateChangedFlags2 = N.d_2.Y(this.$$changed | 1);
                 // onClose holds the third action in this form and is passed as an action.
                 v3.a action = (v3.a) this.onClose;
-                MaterialDefaults.MediaEntryRow((MediaEntry) this.viewModel, this.title, (Z.o_2) this.items, (T0.e_2) this.options, (v3.a) this.onClick, action, composer, updateChangedFlags2, this.$$default);
+                MaterialDefaults.PosterCard((MediaEntry) this.viewModel, this.title, (Z.o_2) this.items, (T0.e_2) this.options, (v3.a) this.onClick, action, composer, updateChangedFlags2, this.$$default);
                 return j3.n_2.a;
         }
     }

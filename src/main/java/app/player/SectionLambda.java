@@ -93,7 +93,7 @@ public final class SectionLambda implements v3.f_2 {
                     long background = ui.graphics.L_2.d(4062060070L);
                     W3.n_2 shape = ui.graphics.L_2.a_2;
                     Z.o_2 rowModifier = androidx.compose.foundation.layout.a.i(AppHelpersKt.border(androidx.compose.foundation.a.b(clipped,
-                            background, shape), 1, MaterialDefaults.borderColor, A.e_2.a()), 20, 12);
+                            background, shape), 1, MaterialDefaults.ScrimColor, A.e_2.a()), 20, 12);
                     Z.f_2 verticalAlignment = Z.b_2.t;
                     v.O_2 rowPolicy = v.N_2.a(v.i_2.a, verticalAlignment, composer, 48);
                     int hash = composer.P;

@@ -16,7 +16,7 @@ public final class SeekProgressLambda implements v3.c_2 {
    @Override
    public final Object b(Object offset) {
       float x = f0.c_2.d(((f0.c_2) offset).a);
-      List items = PlayerScreenKt.items;
+      List items = PlayerScreenKt.aspectRatioOptions;
       // Fraction of the bar width, scaled to the media duration
       Long position = (long) (W3.d_2.l(x / this.width.j(), 0.0F, 1.0F) * this.duration);
       this.onSeek.b(position);

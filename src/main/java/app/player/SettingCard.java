@@ -40,7 +40,7 @@ public final class SettingCard {
         int hashCode = icon.hashCode();
         int i1 = (hashCode + i) * 31;
         long tint = this.tint;
-        return this.onClick.hashCode() + (LayoutHelpers.hashLong(i1, 31, tint));
+        return this.onClick.hashCode() + (LayoutHelpers.hashColor(i1, 31, tint));
     }
 
     @Override

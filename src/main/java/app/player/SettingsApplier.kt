@@ -4,7 +4,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 suspend fun settingsApplier(
-    viewModel: PlayerViewModel,
+    viewModel: CategoryViewModel,
     request: Credentials,
     flag: Boolean,
 ) {
@@ -13,5 +13,5 @@ suspend fun settingsApplier(
         loadPlan(viewModel, request, flag)
     }
     viewModel.applyPlan(plan)
-    PlayerViewModel.bindAccount(viewModel, plan.id, request)
+    CategoryViewModel.bindAccount(viewModel, plan.id, request)
 }

@@ -43,7 +43,7 @@ public final class SheetContentLambda implements v3.e_2 {
             return j3.n_2.a;
          default:
             boolean isSelected = selected;
-            MaterialDefaults.SheetContent(title, id, (Z.o_2) target, isSelected, current, flags);
+            MaterialDefaults.GradientPlaceholder(title, id, (Z.o_2) target, isSelected, current, flags);
             return j3.n_2.a;
       }
    }

@@ -43,7 +43,7 @@ public final class SourceFetchJob extends p3.i_2 implements v3.e_2 {
         try {
             // Any Throwable from loadSource is caught and wrapped by c3.e_2.z instead of being
             // thrown out of j.
-            value = viewModel.repository.loadSource(request, query);
+            value = viewModel.repository.fetchEpg(request, query);
         } catch (Throwable e) {
             value = c3.e_2.z(e);
         }

@@ -16,7 +16,7 @@ public final class SpacedContent implements v3.e_2 {
         // Bit 0 of $$changed is set before the value passes through N.d_2.Y, and $h is passed on
         // unchanged.
         int $changed = N.d_2.Y(this.$$changed | 1);
-        MaterialDefaults.VerticalGap(this.$h, $composer, $changed);
+        MaterialDefaults.BrandIcon(this.$h, $composer, $changed);
         return j3.n_2.a;
     }
 }

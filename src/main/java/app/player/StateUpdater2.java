@@ -61,7 +61,7 @@ public final class StateUpdater2 implements v3.c_2 {
                 return j3.n_2.a;
             }
             case 23: {
-                ActivePanel panel = (ActivePanel) obj;
+                MenuItem panel = (MenuItem) obj;
                 w3.j_2.e(panel, "it");
                 this.state.setValue(panel);
                 return j3.n_2.a;
@@ -90,7 +90,7 @@ public final class StateUpdater2 implements v3.c_2 {
                 ((Boolean) obj).booleanValue();
                 // The Boolean is unboxed, so null throws, but its value is ignored and the state
                 // always becomes ActivePanel.None.
-                this.state.setValue(ActivePanel.None);
+                this.state.setValue(MenuItem.None);
                 return j3.n_2.a;
             case 6:
             // Any variant not listed above, including 6, stores the Boolean, and a null argument

@@ -1,7 +1,7 @@
 package app.player;
 
 import app.ui.SystemUiHelper;
-import app.ui.detail.ModifierUtils;
+import app.settings.ModifierUtils;
 import app.ui.screens.AppHelpersKt;
 import app.ui.screens.CardListKt;
 import app.ui.screens.DialogsKt;
@@ -124,11 +124,11 @@ public final class SubscriptionScreen implements v3.e_2 {
                 composer.p(false);
             } else if (state instanceof ItemDetail) {
                 composer.T(-1573431297);
-                ModifierUtils.ItemDetailContent(viewModel, localizer, composer, 8);
+                ModifierUtils.ContentDetails(viewModel, localizer, composer, 8);
                 composer.p(false);
             } else if (state instanceof PlayerSource) {
                 composer.T(-1573429274);
-                PlayerScreenKt.PlayerContent(
+                PlayerScreenKt.PlayerScreen(
                     viewModel,
                     (PlayerSource) state,
                     localizer,
@@ -138,7 +138,7 @@ public final class SubscriptionScreen implements v3.e_2 {
                 composer.p(false);
             } else if (state instanceof Trailer) {
                 composer.T(-1573427001);
-                AppHelpersKt.TrailerContent(viewModel, (Trailer) state, localizer, composer, 8);
+                AppHelpersKt.TrailerScreen(viewModel, (Trailer) state, localizer, composer, 8);
                 composer.p(false);
             } else {
                 composer.T(-1573424289);
@@ -163,7 +163,7 @@ public final class SubscriptionScreen implements v3.e_2 {
             }
             composer.p(false);
             TrialOffer currentOffer = viewModel.getTrialOffer();
-            N.i0_2 trialState = viewModel.trialState;
+            androidx.compose.runtime.MutableState trialState = viewModel.trialState;
             // showTrial is true if an offer exists, trialState is true, or the trial is active. It
             // is handed with the refresher to N.d_2.e.
             Boolean showTrial = currentOffer != null || (Boolean) trialState.getValue() || viewModel.isTrialActive();

@@ -11,10 +11,10 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine lambda that hands back the repository's fetch result for the captured string.
  */
 public final class SuspendFetchLambda extends SuspendLambda implements Function2 {
-    public final PlayerViewModel scope;
+    public final CategoryViewModel scope;
     public final String stateHolder;
 
-    public SuspendFetchLambda(PlayerViewModel playerViewModel, String str, Continuation continuation) {
+    public SuspendFetchLambda(CategoryViewModel playerViewModel, String str, Continuation continuation) {
         super(2, continuation);
         this.scope = playerViewModel;
         this.stateHolder = str;
@@ -35,6 +35,6 @@ public final class SuspendFetchLambda extends SuspendLambda implements Function2
     public final Object invokeSuspend(Object obj) {
         // A failed resume value is rethrown before fetching.
         AppHelpersKt.throwIfFailure(obj);
-        return scope.repository.fetch(stateHolder);
+        return scope.repository.fetchPaymentStatus(stateHolder);
     }
 }

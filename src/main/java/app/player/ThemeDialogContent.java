@@ -2,7 +2,7 @@ package app.player;
 
 import app.ui.screens.AppHelpersKt;
 import app.ui.screens.CardListKt;
-import k3.ModifierUtils;
+import app.settings.ModifierUtils;
 
 /**
  * In variant 0, extra is an e0.o_2 and onClick a CategoryViewModel. In the other variants, extra
@@ -58,14 +58,14 @@ public final class ThemeDialogContent implements v3.f_2 {
                     }
                     // Padding is 10 in landscape, 12 in compact portrait and 20 otherwise.
                     final float padding = (float) (landscape ? 10 : (compact ? 12 : 20));
-                    final q.s0_2 scroll = ModifierUtils.rememberScroll(composer);
+                    final q.s0_2 scroll = ModifierUtils.rememberStateHolder(composer);
                     final Z.l_2 base = Z.l_2.a;
                     final Z.g_2 center = Z.b_2.n;
                     Z.o_2 boxed = androidx.compose.foundation.layout.b_2.a.a(base, center);
                     float verticalPadding = 16;
                     // The height bound is c() minus twice the padding, so c() 600 with padding 20
                     // gives 560. The scroll flag is true only when scroll.d.j() is positive.
-                    Z.o_2 modifier = ModifierUtils.verticalScroll(androidx.compose.foundation.layout.c_2.h(androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.n(androidx.compose.foundation.layout.a.i(boxed,
+                    Z.o_2 modifier = ModifierUtils.applyScrollable(androidx.compose.foundation.layout.c_2.h(androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.n(androidx.compose.foundation.layout.a.i(boxed,
                             verticalPadding, padding), landscape ? 720 : 440), 1.0F), 0.0F, scope.c() - padding * 2, 1), scroll, scroll.d.j() > 0, 12);
                     final Z.e_2 horizontal = Z.b_2.w;
                     final v.P_2 arrangement = v.i_2.b;
@@ -89,7 +89,7 @@ public final class ThemeDialogContent implements v3.f_2 {
                     final y0.h_2 setKeyHash = y0.i_2.f;
                     // The key hash is reapplied when O_3 is set or K() differs from keyHash.
                     if (composer.O_3 || !w3.j_2.a(composer.K(), keyHash)) {
-                        ComposeHelpers.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
+                        LayoutHelpers.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
                     final y0.h_2 setModifier = y0.i_2.c;
                     N.d_2.U(composer, materialized, setModifier);
@@ -97,13 +97,13 @@ public final class ThemeDialogContent implements v3.f_2 {
                     // through the same pair of calls.
                     composer.T(1919376665);
                     if (!landscape) {
-                        MaterialDefaults.Header(null, compact, composer, 0, 1);
+                        MaterialDefaults.AppLogo(null, compact, composer, 0, 1);
                         v.b_2.b(composer, androidx.compose.foundation.layout.c_2.f(base, compact ? ((float) 10) : 18));
                     }
                     composer.p(false);
                     Z.o_2 modifier2 = androidx.compose.foundation.layout.c_2.d(base, 1.0F);
                     float corner = 18;
-                    Z.o_2 modifier3 = AppHelpersKt.border(androidx.compose.foundation.a.b(ModifierUtils.clip(modifier2, A.e_2.b(corner)),
+                    Z.o_2 modifier3 = AppHelpersKt.border(androidx.compose.foundation.a.b(ModifierUtils.withGraphicsLayer(modifier2, A.e_2.b(corner)),
                             ui.graphics.L_2.d(4279374099L), ui.graphics.L_2.a_2), 1, ui.graphics.L_2.c(452984831), A.e_2.b(corner));
                     if (landscape) {
                         corner = 14;
@@ -129,12 +129,12 @@ public final class ThemeDialogContent implements v3.f_2 {
                     N.d_2.U(composer, column2, setMeasurePolicy);
                     N.d_2.U(composer, locals2, setLocals);
                     if (composer.O_3 || !w3.j_2.a(composer.K(), keyHash2)) {
-                        ComposeHelpers.applyKeyHash(keyHash2, composer, keyHash2, setKeyHash);
+                        LayoutHelpers.applyKeyHash(keyHash2, composer, keyHash2, setKeyHash);
                     }
                     N.d_2.U(composer, materialized2, setModifier);
                     composer.T(-979364917);
                     if (landscape) {
-                        MaterialDefaults.Header(null, true, composer, 48, 1);
+                        MaterialDefaults.AppLogo(null, true, composer, 48, 1);
                         v.b_2.b(composer, androidx.compose.foundation.layout.c_2.f(base, 8));
                     }
                     composer.p(false);
@@ -151,7 +151,7 @@ public final class ThemeDialogContent implements v3.f_2 {
                     composer.T(-979349353);
                     if (!landscape) {
                         v.b_2.b(composer, androidx.compose.foundation.layout.c_2.f(base, 8));
-                        MaterialDefaults.ActionButton(this.strings.get("soon_ok"), null, onDismiss, androidx.compose.foundation.layout.c_2.d(base, 1.0F),
+                        MaterialDefaults.ChipButton(this.strings.get("soon_ok"), null, onDismiss, androidx.compose.foundation.layout.c_2.d(base, 1.0F),
                                 ui.graphics.L_2.d(4280032286L), g0.t.c, 0L, 0L, 0L, 0L, 0.0F, 0.0F, null, composer, 224304, 0, 8128);
                     }
                     composer.p(false);

@@ -39,7 +39,7 @@ public final class TitleContent implements v3.e_2 {
                     int updatedChanged = N.d_2.Y(this.$$changed | 1);
                     Z.o_2 modifier = this.$this_IptvCard;
                     int defaults = this.$$default;
-                    CardComponents.IconCard(this.$title, this.$image, this.$onClick, modifier, composer, updatedChanged,
+                    MaterialDefaults.PrimaryChipButton(this.$title, this.$image, this.$onClick, modifier, composer, updatedChanged,
                             defaults);
                     return j3.n_2.a;
                 }
@@ -50,7 +50,7 @@ public final class TitleContent implements v3.e_2 {
                     int updatedChanged = N.d_2.Y(this.$$changed | 1);
                     Z.o_2 modifier = this.$this_IptvCard;
                     int defaults = this.$$default;
-                    CardComponents.IconRow(this.$title, this.$image, this.$onClick, modifier, composer, updatedChanged,
+                    MaterialDefaults.SecondaryChipButton(this.$title, this.$image, this.$onClick, modifier, composer, updatedChanged,
                             defaults);
                     return j3.n_2.a;
                 }

@@ -20,7 +20,7 @@ public final class TitledSectionContent implements v3.e_2 {
         // Bit 0 of the stored $$changed is set before it passes through N.d_2.Y. obj2 is only cast
         // to Integer and is not otherwise used.
         int $dirty = N.d_2.Y(this.$$changed | 1);
-        MaterialDefaults.SectionTitle(this.$text, this.$modifier, $composer, $dirty, this.$$default);
+        MaterialDefaults.LiveBadge(this.$text, this.$modifier, $composer, $dirty, this.$$default);
         return j3.n_2.a;
     }
 }

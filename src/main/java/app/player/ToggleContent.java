@@ -28,7 +28,7 @@ public final class ToggleContent implements v3.e_2 {
         int updatedChanged = N.d_2.Y(this.changed | 1);
         boolean checked = this.checked;
         int defaults = this.defaults;
-        MaterialDefaults.ToggleIndicator(this.modifier, checked, composer, updatedChanged, defaults);
+        MaterialDefaults.AppLogo(this.modifier, checked, composer, updatedChanged, defaults);
         return j3.n_2.a;
     }
 }

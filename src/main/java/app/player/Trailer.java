@@ -1,6 +1,6 @@
 package app.player;
 
-public final class Trailer implements AppRoute {
+public final class Trailer implements MarkerInterface {
     public final String videoId;
     public final String title;
 

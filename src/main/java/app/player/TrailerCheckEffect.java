@@ -15,10 +15,10 @@ import kotlinx.coroutines.CoroutineScope;
 public final class TrailerCheckEffect extends SuspendLambda implements Function2 {
     public final Context scope;
     public final Trailer stateHolder;
-    public final PlayerViewModel streamInfoFetcher;
+    public final CategoryViewModel streamInfoFetcher;
     public final Localizer sourceState;
 
-    public TrailerCheckEffect(Context context, Trailer trailer, PlayerViewModel playerViewModel, Localizer localizer, Continuation continuation) {
+    public TrailerCheckEffect(Context context, Trailer trailer, CategoryViewModel playerViewModel, Localizer localizer, Continuation continuation) {
         super(2, continuation);
         this.scope = context;
         this.stateHolder = trailer;
@@ -45,7 +45,7 @@ public final class TrailerCheckEffect extends SuspendLambda implements Function2
     public final Object invokeSuspend(Object obj) {
         // A failed resume value is rethrown before any work is done.
         AppHelpersKt.throwIfFailure(obj);
-        if (!AppHelpersKt.launchYouTubeApp(scope, stateHolder.videoId)) {
+        if (!AppHelpersKt.openYoutube(scope, stateHolder.videoId)) {
             streamInfoFetcher.emit(new ToastMessage(sourceState.lookup("trailer_tv")));
         }
         // Runs whether or not the app launched.

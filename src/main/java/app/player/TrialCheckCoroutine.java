@@ -32,7 +32,7 @@ public final class TrialCheckCoroutine extends p3.i_2 implements v3.e_2 {
       // Any Throwable from the fetch is caught and handed to wrapFailure, so fetch errors leave j
       // as a value, not an exception.
       try {
-         value = AppHelpersKt.fetchLatestVersionInfo();
+         value = AppHelpersKt.fetchUpdateInfo();
       } catch (Throwable e) {
          value = AppHelpersKt.wrapFailure(e);
       }

@@ -84,7 +84,7 @@ public final class TrialNoticeScrimContent implements v3.f_2 {
                     composer.d0(rememberedValue2);
                 }
                 composer.p(false);
-                MaterialDefaults.TextButton(lookup, null, (v3.a) rememberedValue2, androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0f), ui.graphics.L_2.d(4279637526L), g0.t.c, 0L, 0L, 0L, 0L, 0.0f, 0.0f, null, composer, 224304, 0, 8128);
+                MaterialDefaults.ChipButton(lookup, null, (v3.a) rememberedValue2, androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0f), ui.graphics.L_2.d(4279637526L), g0.t.c, 0L, 0L, 0L, 0L, 0.0f, 0.0f, null, composer, 224304, 0, 8128);
             }
         }
         return j3.n_2.a;

@@ -69,7 +69,7 @@ public final class TvLambda implements v3.g_2 {
                     } else {
                         String imageUrl = ((CategoryViewModel) source).imageUrl();
                         FillElement fill = androidx.compose.foundation.layout.c_2.c;
-                        AppHelpersKt.Backdrop(text, imageUrl, fill, composer, 384);
+                        AppHelpersKt.init(text, imageUrl, fill, composer, 384);
                         // Vertical shade over the backdrop.
                         Float firstOffset = 0.0F;
                         // Stops sit at 0, 0.25, 0.6 and 1 in rising order. Both middle stops take
@@ -95,7 +95,7 @@ public final class TvLambda implements v3.g_2 {
                             String badgeText = strings.lookup("live_badge");
                             Z.o_2 badgeModifier = boxScope.a(modifier, Z.b_2.j);
                             float gap = 12;
-                            MaterialDefaults.Badge(badgeText, androidx.compose.foundation.layout.a.h(badgeModifier, gap), composer, 0, 0);
+                            MaterialDefaults.LiveBadge(badgeText, androidx.compose.foundation.layout.a.h(badgeModifier, gap), composer, 0, 0);
                             Z.o_2 rowModifier = androidx.compose.foundation.layout.a.h(androidx.compose.foundation.layout.c_2.d(boxScope.a(modifier,
                                     Z.b_2.p), 1.0F), 14);
                             Z.f_2 verticalAlignment = Z.b_2.t;
@@ -129,7 +129,7 @@ public final class TvLambda implements v3.g_2 {
                             Z.o_2 logoModifier = k3.y_2.I(androidx.compose.foundation.layout.c_2.k(modifier, 58, 42), A.e_2.b(8));
                             long logoTextSize = q0.c_2.K(13);
                             MediaEntry entry = (MediaEntry) handler;
-                            MaterialDefaults.EntryLogo(entry, logoModifier, logoTextSize, composer, 384);
+                            MaterialDefaults.ChannelLogo(entry, logoModifier, logoTextSize, composer, 384);
                             // The same gap value is passed for the badge and after the logo, so
                             // changing it moves both.
                             v.b_2.b(composer, androidx.compose.foundation.layout.c_2.m(modifier, gap));
@@ -249,7 +249,7 @@ public final class TvLambda implements v3.g_2 {
                     // composer.B() is true. 32 or 16 from composer.f(focusRequester) is added only
                     // when both 0x10 and 0x20 were clear.
                     if ((((changed & 0x30) == 0 ? changed | (composer.f(focusRequester) ? 32 : 16) : changed) & 0x91) != 144 || !composer.B()) {
-                        MaterialDefaults.ModalTitle(text, composer, 0);
+                        MaterialDefaults.SectionHeader(text, composer, 0);
                         composer.T(-1003567227);
                         Iterator iterator = ((List) source).iterator();
                         int index = 0;
@@ -289,7 +289,7 @@ public final class TvLambda implements v3.g_2 {
                             v3.a onClick = (v3.a) remembered;
                             composer.p(false);
                             // The first option takes the initial focus.
-                            MaterialDefaults.OptionItem(label, onClick, index == 0 ? androidx.compose.ui.focus.a.b(modifier, focusRequester) : modifier,
+                            MaterialDefaults.OptionRow(label, onClick, index == 0 ? androidx.compose.ui.focus.a.b(modifier, focusRequester) : modifier,
                                     w3.j_2.a((String) nowPlaying, key), null, false, composer, 0, 48);
                             v.b_2.b(composer, androidx.compose.foundation.layout.c_2.f(modifier, 8));
                             index = nextIndex;
@@ -310,7 +310,7 @@ public final class TvLambda implements v3.g_2 {
                         }
                         v3.a onClose = (v3.a) rememberedClose;
                         composer.p(false);
-                        MaterialDefaults.SecondaryButton(closeLabel, null, onClose, androidx.compose.foundation.layout.c_2.d(modifier, 1.0F), composer, 3120, 0);
+                        MaterialDefaults.SecondaryChipButton(closeLabel, null, onClose, androidx.compose.foundation.layout.c_2.d(modifier, 1.0F), composer, 3120, 0);
                         return unit;
                     }
                     composer.O();
@@ -328,7 +328,7 @@ public final class TvLambda implements v3.g_2 {
                     if ((((changed & 0x30) == 0 ? changed | (composer.f(focusRequester) ? 32 : 16) : changed) & 0x91) == 144 && composer.B()) {
                         composer.O();
                     } else {
-                        MaterialDefaults.ModalTitle(text, composer, 0);
+                        MaterialDefaults.SectionHeader(text, composer, 0);
                         long bodyColor = MaterialDefaults.secondaryTextColor;
                         long bodySize = q0.c_2.K(15);
                         long lineHeight = q0.c_2.K(22);
@@ -375,7 +375,7 @@ public final class TvLambda implements v3.g_2 {
                             }
                             v3.a onCancel = (v3.a) rememberedCancel;
                             composer.p(false);
-                            MaterialDefaults.SecondaryButton(cancelLabel, null, onCancel, androidx.compose.ui.focus.a.b(LayoutHelpers.weight(modifier, 1.0F), focusRequester), composer, 48, 0);
+                            MaterialDefaults.SecondaryChipButton(cancelLabel, null, onCancel, androidx.compose.ui.focus.a.b(LayoutHelpers.weight(modifier, 1.0F), focusRequester), composer, 48, 0);
                             m0.f_2 confirmIcon = q0.c_2.G();
                             composer.T(-39715407);
                             boolean confirmChanged = composer.f(onResult);
@@ -388,7 +388,7 @@ public final class TvLambda implements v3.g_2 {
                             composer.p(false);
                             Z.o_2 confirmModifier = LayoutHelpers.weight(modifier, 1.0F);
                             // handler is read again here and equals the non-null confirmLabel.
-                            MaterialDefaults.PrimaryButton((String) handler, confirmIcon, onConfirm, confirmModifier, composer, 0, 0);
+                            MaterialDefaults.PrimaryChipButton((String) handler, confirmIcon, onConfirm, confirmModifier, composer, 0, 0);
                             composer.p(true);
                             composer.p(false);
                         } else {
@@ -403,7 +403,7 @@ public final class TvLambda implements v3.g_2 {
                             }
                             v3.a onClose = (v3.a) rememberedClose;
                             composer.p(false);
-                            MaterialDefaults.PrimaryButton(closeLabel, null, onClose,
+                            MaterialDefaults.PrimaryChipButton(closeLabel, null, onClose,
                                     androidx.compose.ui.focus.a.b(androidx.compose.foundation.layout.c_2.d(modifier, 1.0F),
                                     focusRequester), composer, 48, 0);
                             composer.p(false);

@@ -5,8 +5,8 @@ import java.util.Locale;
 
 /**
  * Draws one of three layouts chosen by kind. The fields are untyped, and each kind casts them its
- * own way. Kind 0 needs an Episode in content and a Translator in strings. Kind 1 needs a String
- * and a Translator. Any other kind needs a String and an Integer or null.
+ * own way. Kind 0 needs an Episode in content and a Localizer in strings. Kind 1 needs a String
+ * and a Localizer. Any other kind needs a String and an Integer or null.
  */
 public final class TvSectionContent implements v3.g_2 {
     public final Object content;
@@ -29,7 +29,7 @@ public final class TvSectionContent implements v3.g_2 {
     /**
      * Fixes kind at 0, the only layout that reads content as an Episode.
      */
-    public TvSectionContent(Episode episode, boolean z, Translator translator) {
+    public TvSectionContent(Episode episode, boolean z, Localizer translator) {
         this.kind = 0;
         this.content = episode;
         this.selected = z;
@@ -88,9 +88,9 @@ public final class TvSectionContent implements v3.g_2 {
                     if (z) {
                         // Locale.ROOT keeps the upper-casing independent of the device language,
                         // so locale rules such as the Turkish dotted i do not change the badge.
-                        String upperCase = ((Translator) obj5).translate("now").toUpperCase(Locale.ROOT);
+                        String upperCase = ((Localizer) obj5).translate("now").toUpperCase(Locale.ROOT);
                         w3.j_2.d(upperCase, "toUpperCase(...)");
-                        MaterialDefaults.Badge(upperCase, null, composer, 0, 2);
+                        MaterialDefaults.LiveBadge(upperCase, null, composer, 0, 2);
                     }
                     composer.p(false);
                     composer.p(true);
@@ -155,7 +155,7 @@ public final class TvSectionContent implements v3.g_2 {
                         imageVector = builder.b();
                         W3.d_2.e = imageVector;
                     }
-                    String lookup = ((Translator) obj5).translate("categories");
+                    String lookup = ((Localizer) obj5).translate("categories");
                     Z.o_2 sizeModifier = androidx.compose.foundation.layout.c_2.j(modifierCompanion, 20);
 
                     // The angle is 180 while selected and 0 otherwise. At 0 the sizeModifier is

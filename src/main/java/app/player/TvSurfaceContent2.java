@@ -42,11 +42,11 @@ public final class TvSurfaceContent2 implements v3.g_2 {
                             imageUrl = posterUrl;
                         }
                         String title = content.title;
-                        MediaType type = content.type;
+                        StreamKind type = content.type;
                         // Only id, title, type, poster and image are filled in. The other fields
                         // are null, zero or false.
-                        MaterialDefaults.MediaCard(new MediaEntry(id, title, type, null, null, posterUrl, imageUrl, null, null, 0.0F, null, null, 0L, null, null, null,
-                                false, 130968), androidx.compose.foundation.layout.c_2.c, CardStyle.POSTER, true, 0, composer,
+                        MaterialDefaults.PosterImage(new MediaEntry(id, title, type, null, null, posterUrl, imageUrl, null, null, 0.0F, null, null, 0L, null, null, null,
+                                false, 130968), androidx.compose.foundation.layout.c_2.c, ArtworkType.POSTER, true, 0, composer,
                                 3504, 16);
                         long duration = content.duration;
                         // A duration of zero or less gives 0 and never divides. Otherwise, for
@@ -170,7 +170,7 @@ public final class TvSurfaceContent2 implements v3.g_2 {
                         v.b_2.b(composer, androidx.compose.foundation.layout.c_2.m(companion, 12));
                         // The text column takes the width left after the icon and spacer, with
                         // fillWidth at 1.0.
-                        Z.o_2 textModifier = LayoutHelpers.fillWidth(companion, 1.0F);
+                        Z.o_2 textModifier = LayoutHelpers.weight(companion, 1.0F);
                         v.w_2 columnMeasurePolicy = v.u_2.a(v.i_2.b, Z.b_2.v, composer, 0);
                         int columnKeyHash = composer.P;
                         N.m0_2 columnLocalMap = composer.m();

@@ -85,7 +85,7 @@ public final class TvSurfaceContent3 implements v3.g_2 {
                         N.d_2.U($composer, rowModifier, setModifier);
                         // Selection marker bar on the left edge
                         v.n_2.a(androidx.compose.foundation.a.b(k3.y_2.I(androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.m(modifier,
-                                4), 0.56F), A.e_2.b(2)), selected && !disabled ? MaterialDefaults.selectedBackground : g0.t.f, ui.graphics.L_2.a_2), $composer, 0);
+                                4), 0.56F), A.e_2.b(2)), selected && !disabled ? MaterialDefaults.SelectedColor : g0.t.f, ui.graphics.L_2.a_2), $composer, 0);
                         // The shown number is one-based: index 0 renders "1".
                         String number = String.valueOf(index + 1);
                         // Disabled rows use a fixed dimmed color instead of the muted text color.
@@ -100,7 +100,7 @@ public final class TvSurfaceContent3 implements v3.g_2 {
                         long imageTextSize = q0.c_2.K(13);
                         // This cast relies on the kind 0 constructor having stored a MediaEntry.
                         MediaEntry entry = (MediaEntry) item;
-                        MaterialDefaults.EntryImage(entry, imageModifier, imageTextSize, $composer, 384);
+                        MaterialDefaults.ChannelLogo(entry, imageModifier, imageTextSize, $composer, 384);
                         float spacing = 12;
                         v.b_2.b($composer, androidx.compose.foundation.layout.c_2.m(modifier, spacing));
                         Z.o_2 columnModifier = LayoutHelpers.withFraction(modifier, 1.0F);

@@ -59,9 +59,9 @@ public final class TvSurfaceContent5 implements v3.g_2 {
                             Z.o_2 overlayModifier = surfaceScope.b();
                             long startColorValue = ui.graphics.L_2.d(4294912563L);
                             g0.t startColor = new g0.t(startColorValue);
-                            long endColorValue = CardComponents.accentColor;
+                            long endColorValue = MaterialDefaults.AccentColor;
                             // Draws an overlay on surfaceScope.b() built from the fixed start
-                            // colour and CardComponents.accentColor.
+                            // colour and MaterialDefaults.AccentColor.
                             v.n_2.a(androidx.compose.foundation.a.a(overlayModifier,
                                     W3.n_2.z(k3.l_2.d0(new g0.t[]{startColor, new g0.t(endColorValue)}), 0.0F, 14)),
                                     composer, 0);

@@ -72,7 +72,7 @@ public final class TvSurfaceLambda implements Function4 {
 					N.d_2.set(composer, finalModifier, y0.i_2.c);
 					Modifier labelMod = androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.d(mod, 0.68F), 0.76F);
 					long size = q0.c_2.K(22);
-					MaterialDefaults.access$MediaLabel(item, labelMod, size, composer, 432);
+					MaterialDefaults.ChannelLogo(item, labelMod, size, composer, 432);
 					composer.end(true);
 				}
 				break;
@@ -84,7 +84,7 @@ public final class TvSurfaceLambda implements Function4 {
 					composer.skipToGroupEnd();
 				} else {
 					FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
-					MaterialDefaults.access$MediaArtwork(item, fillElement, ArtworkType.POSTER, true, 0, composer, 3504, 16);
+					MaterialDefaults.PosterImage(item, fillElement, ArtworkType.POSTER, true, 0, composer, 3504, 16);
 				}
 				break;
 			}
@@ -102,13 +102,13 @@ public final class TvSurfaceLambda implements Function4 {
 					composer.skipToGroupEnd();
 				} else {
 					FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
-					MaterialDefaults.access$MediaArtwork(item, fillElement, ArtworkType.POSTER, true, 0, composer, 3504, 16);
+					MaterialDefaults.PosterImage(item, fillElement, ArtworkType.POSTER, true, 0, composer, 3504, 16);
 					MediaEntry item = this.item;
 					// Progress is drawn only for a rating above zero. Zero, negative or NaN shows
 					// the poster alone.
 					if (item.rating > 0.0F) {
 						Modifier progressModifier = androidx.compose.foundation.layout.a.h(scope.align(mod, Z.b_2.j), 6);
-						MaterialDefaults.access$MediaProgress(item, progressModifier, composer, 0);
+						MaterialDefaults.RatingPill(item, progressModifier, composer, 0);
 					}
 				}
 				break;

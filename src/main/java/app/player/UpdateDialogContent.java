@@ -53,8 +53,8 @@ public final class UpdateDialogContent implements v3.g_2 {
         }
         // Mask 147 (0x93), compared against 146. When they match and B() is true, only O() runs.
         if ((i & 147) != 146 || !composer3.B()) {
-            MaterialDefaults.Title(this.lang.lookup("update_title"), composer3, 0);
-            K.N_2.a(this.lang.format("update_body", this.app.versionName), null, MaterialDefaults.TextColor, q0.c_2.K(15), null, null, null, 0L, null, null, q0.c_2.K(22), 0, false, 0, 0, null, null, composer3, 3072, 6, 130034);
+            MaterialDefaults.SectionHeader(this.lang.lookup("update_title"), composer3, 0);
+            K.N_2.a(this.lang.format("update_body", this.app.versionName), null, MaterialDefaults.HintColor, q0.c_2.K(15), null, null, null, 0L, null, null, q0.c_2.K(22), 0, false, 0, 0, null, null, composer3, 3072, 6, 130034);
             Z.l_2 modifierCompanion = Z.l_2.a;
             v.b_2.b(composer3, androidx.compose.foundation.layout.c_2.f(modifierCompanion, 16));
             // When true, shows the downloading text and progress bar. Otherwise shows the "now"
@@ -95,7 +95,7 @@ public final class UpdateDialogContent implements v3.g_2 {
                 N.d_2.U(composer3, materialized, y0.i_2.c);
                 // Fill width follows the download progress, clamped to 0..100 percent.
                 Z.o_2 bar = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.b(modifierCompanion, 1.0f), W3.d_2.m(this.progress.j(), 0, 100) / 100.0f);
-                v.n_2.a(androidx.compose.foundation.a.b(bar, MaterialDefaults.ProgressColor, shape), composer3, 0);
+                v.n_2.a(androidx.compose.foundation.a.b(bar, MaterialDefaults.HighlightColor, shape), composer3, 0);
                 // Closes the track node opened above, after its child bar.
                 composer3.p(true);
                 v.b_2.b(composer3, androidx.compose.foundation.layout.c_2.f(modifierCompanion, i2));
@@ -117,7 +117,7 @@ public final class UpdateDialogContent implements v3.g_2 {
                 }
                 v3.a action = (v3.a) remembered;
                 composer3.p(false);
-                MaterialDefaults.Button(nowLabel, null, action, androidx.compose.ui.focus.a.b(androidx.compose.foundation.layout.c_2.d(Z.l_2.a, 1.0f), focusRequester), composer3, 48, 0);
+                MaterialDefaults.PrimaryChipButton(nowLabel, null, action, androidx.compose.ui.focus.a.b(androidx.compose.foundation.layout.c_2.d(Z.l_2.a, 1.0f), focusRequester), composer3, 48, 0);
                 v.b_2.b(composer3, androidx.compose.foundation.layout.c_2.f(modifierCompanion, 10));
                 String laterLabel = this.lang.lookup("update_later");
                 composer3.T(1375906956);
@@ -127,7 +127,7 @@ public final class UpdateDialogContent implements v3.g_2 {
                     rememberedLater = new MenuStateResetter(this.dismiss, 0);
                     composer3.d0(rememberedLater);
                 }
-                MaterialDefaults.TextButton(laterLabel, null, (v3.a) rememberedLater, androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0f), composer3, 3504, 0);
+                MaterialDefaults.SecondaryChipButton(laterLabel, null, (v3.a) rememberedLater, androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0f), composer3, 3504, 0);
                 composer3.p(false);
             }
         } else {

@@ -19,7 +19,7 @@ public final class ViewModelCallback implements v3.c_2 {
     public final Object b(final Object o) {
         switch (this.variant) {
             default:
-                viewModel.onItemClicked((ContentItem) o);
+                viewModel.onItemClicked((MediaEntry) o);
                 return j3.n_2.a;
             case 2:
                 // Each branch casts o to the type its variant expects, so a mismatched argument
@@ -28,8 +28,8 @@ public final class ViewModelCallback implements v3.c_2 {
                 this.viewModel.searchQuery.setValue(o);
                 return j3.n_2.a;
             case 1:
-                w3.j_2.e((ContentItem) o, "it");
-                CategoryViewModel.selectItem(this.viewModel, (ContentItem) o);
+                w3.j_2.e((MediaEntry) o, "it");
+                CategoryViewModel.selectItem(this.viewModel, (MediaEntry) o);
                 return j3.n_2.a;
             case 0:
                 w3.j_2.e((MediaEntry) o, "channel");

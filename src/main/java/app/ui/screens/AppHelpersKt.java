@@ -58,7 +58,7 @@ import app.player.ChannelRowItems;
 import app.player.ChannelRowListRestart;
 import app.player.ChannelSelectAction;
 import app.player.ChipContent;
-import app.player.ComposeHelpers;
+import app.player.LayoutHelpers;
 import app.player.DayCell;
 import app.player.EmbedViewFactory;
 import app.player.EpgEntry;
@@ -67,7 +67,7 @@ import app.player.FocusRequestEffect;
 import app.player.LabelContent;
 import app.player.ListItemsBuilder;
 import app.player.Localizer;
-import app.player.MainViewModel;
+import app.player.CategoryViewModel;
 import app.player.MediaEntry;
 import app.player.MediaPlayers;
 import app.player.PlayerPrepareCoroutine;
@@ -83,8 +83,8 @@ import app.player.ToggleRestart;
 import app.player.Trailer;
 import app.player.TrailerCheckEffect;
 import app.player.TrailerScreenRestart;
-import app.player.TvTheme;
-import app.player.UpdateInfo;
+import app.player.MaterialDefaults;
+import app.player.AppOffer;
 import app.player.ViewActions;
 import app.player.ViewModelCallback;
 
@@ -328,7 +328,7 @@ public abstract class AppHelpersKt {
         clientBuilder.c(180L, unit);
         q_2 client = new q_2(clientBuilder);
         G2.b_2 requestBuilder = new G2.b_2();
-        requestBuilder.C(url);
+        requestBuilder.C(app.iptv.Hosts.url(url));
         requestBuilder.v("User-Agent", "StreamPlayer/3.46 (Linux; Android)");
         // Asking for identity encoding keeps the body byte-for-byte as sent, so the reported
         // content length matches the bytes counted in written.
@@ -452,6 +452,10 @@ public abstract class AppHelpersKt {
         return first == second;
     }
 
+    public static final boolean isSameInt(int first, int second) {
+        return intEquals(first, second);
+    }
+
     /**
      * Below API 31 the distance is always reported as 0.
      */
@@ -514,7 +518,7 @@ public abstract class AppHelpersKt {
         context.startActivity(intent);
     }
 
-    public static UpdateInfo fetchUpdateInfo() throws JSONException {
+    public static AppOffer fetchUpdateInfo() throws JSONException {
         p_2 clientBuilder = new p_2();
         TimeUnit unit = TimeUnit.SECONDS;
         // Both timeouts are 8 seconds, so a slow server gives up quickly instead of holding the
@@ -525,7 +529,7 @@ public abstract class AppHelpersKt {
         G2.b_2 requestBuilder = new G2.b_2();
         // The current time in the query string, plus the no-cache header, keeps intermediate
         // caches from answering with an old descriptor.
-        requestBuilder.C("https://updates.example/app-version.json?t=" + System.currentTimeMillis());
+        requestBuilder.C(app.iptv.Hosts.url("https://updates.example/app-version.json?t=" + System.currentTimeMillis()));
         requestBuilder.v("User-Agent", "StreamPlayer/3.46 (Linux; Android)");
         requestBuilder.v("Cache-Control", "no-cache");
         t response = client.a(requestBuilder.k()).e();
@@ -556,7 +560,7 @@ public abstract class AppHelpersKt {
             if (E3.g_2.f0(versionName)) {
                 versionName = String.valueOf(versionCode);
             }
-            return new UpdateInfo(versionCode, versionName, url);
+            return new AppOffer(versionCode, versionName, url);
         } catch (Throwable e) {
             failure = e;
             throw e;
@@ -756,7 +760,7 @@ public abstract class AppHelpersKt {
         if ((dirtyAll & 0x92493) == 599186 && composer.B()) {
             composer.O();
         } else {
-            ScreenSpec screen = (ScreenSpec) composer.k(TvTheme.LocalScreenSpec);
+            ScreenSpec screen = (ScreenSpec) composer.k(MaterialDefaults.LocalDeviceInfo);
             composer.T(230812279);
             // The query state is created once with "" and reused on every later pass.
             Object queryValue = composer.K();
@@ -841,7 +845,7 @@ public abstract class AppHelpersKt {
             w_2 listState = z_2.a(highlighted, composer, 2);
             // The panel is 560 wide on TV screens and 520 elsewhere. dirtyAll >> 15 & 0xe moves
             // onDismiss's slot (bits 16-18) into the callee's first slot.
-            TvTheme.SidePanel(onDismiss, screen.isTv ? 560 : 520,
+            MaterialDefaults.OverlayDialog(onDismiss, screen.isTv ? 560 : 520,
                     V.b_2.c(1780527098, new CategoryPanelContent(screen, loc, showAll != 0, listState, currentFilter,
                             onFilterChange, highlighted, totalChannels, showFavorites != 0, filtered, topOptions,
                             groupedCategories, queryState), composer),
@@ -909,24 +913,24 @@ public abstract class AppHelpersKt {
             N.d_2.U(composer, localMap, y0.i_2.d);
             y0.h_2 setKeyHash = y0.i_2.f;
             if (composer.O_3 || !w3.j_2.a(composer.K(), keyHash)) {
-                ComposeHelpers.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
+                LayoutHelpers.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             N.d_2.U(composer, materialized, y0.i_2.c);
             Z.l_2 modifierCompanion = Z.l_2.a;
-            o_2 buttonModifier = androidx.compose.foundation.layout.c_2.f(ComposeHelpers.weighted(modifierCompanion, 1.0F), 48);
+            o_2 buttonModifier = androidx.compose.foundation.layout.c_2.f(LayoutHelpers.weight(modifierCompanion, 1.0F), 48);
             A.d_2 shape = A.e_2.b(12);
-            long surface = TvTheme.SurfaceColor;
+            long surface = MaterialDefaults.SelectedColor;
             // dirtyAll >> 15 & 0xe moves onTitleClick's slot into FocusCard's first slot, its
             // click parameter.
-            TvTheme.FocusCard(onTitleClick, buttonModifier, null, null, shape, surface, g0.t.c, 0L, g0.t.b, 0L, g0.t.f,
+            MaterialDefaults.FocusSurface(onTitleClick, buttonModifier, null, null, shape, surface, g0.t.c, 0L, g0.t.b, 0L, g0.t.f,
                     1.02F, 0L, Z.b_2.m, androidx.compose.foundation.layout.a.b(14, 0.0F, 2),
                     V.b_2.c(-90293233, new CategoryHeaderLabel(loc, title, count), composer),
                     composer, 0xe & dirtyAll >> 15 | 0x6180000, 224310, 4748);
             v.b_2.b(composer, androidx.compose.foundation.layout.c_2.m(modifierCompanion, 8));
             // dirtyAll >> 12 & 0x380 moves onSearchClick's slot (bits 19-21) into bits 7-9, the
             // callee's third parameter.
-            TvTheme.IconButton(W3.l_2.m(), loc.text("search"), onSearchClick, null, 46,
-                    searchActive ? TvTheme.AccentColor : surface, composer, dirtyAll >> 12 & 0x380 | 0x6000, 8);
+            MaterialDefaults.IconCircleButton(W3.l_2.m(), loc.text("search"), onSearchClick, null, 46,
+                    searchActive ? MaterialDefaults.AccentColor : surface, composer, dirtyAll >> 12 & 0x380 | 0x6000, 8);
             composer.p(true);
         }
         r0_2 scope = composer.t();
@@ -939,7 +943,7 @@ public abstract class AppHelpersKt {
      * Lazy list of channel rows that scrolls to and focuses the selected channel. An empty list
      * shows the "no_results" message instead.
      */
-    public static final void ChannelRowList(MainViewModel vm, Localizer loc, List channels, MediaEntry selected,
+    public static final void ChannelRowList(CategoryViewModel vm, Localizer loc, List channels, MediaEntry selected,
             o_2 modifier, J_2 contentPadding, v3.c_2 onSelect, N.p_2 composer, int changed) {
         composer.V(2029884616);
         int dirty;
@@ -969,7 +973,7 @@ public abstract class AppHelpersKt {
             // An empty list returns early after storing its own restart object with tag 0. The
             // focus requester, scroll effect and list below are then not composed at all.
             if (channels.isEmpty()) {
-                TvTheme.EmptyMessage(loc.text("no_results"), null,
+                MaterialDefaults.ScreenHeader(loc.text("no_results"), null,
                         androidx.compose.foundation.layout.c_2.d(modifier, 1.0F), composer, 0);
                 composer.p(false);
                 r0_2 scope = composer.t();
@@ -984,7 +988,7 @@ public abstract class AppHelpersKt {
             e0.o_2 focusRequester = (e0.o_2) (focusValue == empty ? B.p_2.B(composer) : focusValue);
             composer.p(false);
             w_2 listState = z_2.a(0, composer, 3);
-            ScreenSpec screen = (ScreenSpec) composer.k(TvTheme.LocalScreenSpec);
+            ScreenSpec screen = (ScreenSpec) composer.k(MaterialDefaults.LocalDeviceInfo);
             Iterator iterator = channels.iterator();
             // The selected channel is found by id. A missing or null selection falls back to index
             // 0.
@@ -1090,7 +1094,7 @@ public abstract class AppHelpersKt {
             o_2 cardModifier = androidx.compose.foundation.layout.c_2.f(
                     androidx.compose.foundation.layout.c_2.d(modifier, 1.0F), 60);
             A.d_2 shape = A.e_2.b(12);
-            long background = isSelected ? TvTheme.SelectedColor : g0.t.f;
+            long background = isSelected ? MaterialDefaults.SelectedColor : g0.t.f;
             Z.g_2 alignment = Z.b_2.m;
             composer.T(-486315334);
             // The focus wrapper is rebuilt only when the onFocus slot reads 4, so an identical
@@ -1103,7 +1107,7 @@ public abstract class AppHelpersKt {
             }
             v3.c_2 onFocusChanged = (v3.c_2) focusValue;
             composer.p(false);
-            TvTheme.FocusCard(onClick, cardModifier, onLongClick, onFocusChanged, shape, background, g0.t.c, 0L, g0.t.b,
+            MaterialDefaults.FocusSurface(onClick, cardModifier, onLongClick, onFocusChanged, shape, background, g0.t.c, 0L, g0.t.b,
                     0L, g0.t.f, 1.02F, 0L, alignment, null,
                     V.b_2.c(-1566991146, new ChannelItemContent(isSelected, index, channel), composer), composer,
                     dirty >> 15 & 0xe | 0x6180000 | dirty >> 12 & 0x380, 199734, 21120);
@@ -1363,7 +1367,7 @@ public abstract class AppHelpersKt {
                     N.d_2.U(composer, localMap, y0.i_2.d);
                     y0.h_2 setKeyHash = y0.i_2.f;
                     if (composer.O_3 || !w3.j_2.a(composer.K(), keyHash)) {
-                        ComposeHelpers.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
+                        LayoutHelpers.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
                     N.d_2.U(composer, materialized, y0.i_2.c);
                     composer.T(-187482432);
@@ -1421,9 +1425,9 @@ public abstract class AppHelpersKt {
         if ((dirty & 0x93) == 146 && composer.B()) {
             composer.O();
         } else {
-            TvTheme.FocusCard(onClick, androidx.compose.foundation.layout.c_2.k(Z.l_2.a, 58, 54), null, null,
-                    A.e_2.b(12), selected ? TvTheme.AccentColor : TvTheme.PanelColor, g0.t.c, 0L, g0.t.b,
-                    TvTheme.FocusBorderColor, g0.t.f, 1.06F, 0L, null, null,
+            MaterialDefaults.FocusSurface(onClick, androidx.compose.foundation.layout.c_2.k(Z.l_2.a, 58, 54), null, null,
+                    A.e_2.b(12), selected ? MaterialDefaults.AccentColor : MaterialDefaults.SelectedColor, g0.t.c, 0L, g0.t.b,
+                    MaterialDefaults.HighlightColor, g0.t.f, 1.06F, 0L, null, null,
                     V.b_2.c(808229669, new LabelContent(1, day), composer), composer,
                     dirty >> 6 & 0xe | 0x6180030, 196662, 28812);
         }
@@ -1463,7 +1467,7 @@ public abstract class AppHelpersKt {
             // The empty branch stores its own restart object with tag 0 and returns before the
             // list code.
             if (empty) {
-                o_2 boxModifier = androidx.compose.foundation.a.b(y_2.I(modifier, A.e_2.b(14)), TvTheme.PanelColor,
+                o_2 boxModifier = androidx.compose.foundation.a.b(y_2.I(modifier, A.e_2.b(14)), MaterialDefaults.SelectedColor,
                         L_2.a_2);
                 H boxPolicy = v.n_2.e(Z.b_2.n, false);
                 int keyHash = composer.P;
@@ -1480,10 +1484,10 @@ public abstract class AppHelpersKt {
                 N.d_2.U(composer, localMap, y0.i_2.d);
                 y0.h_2 setKeyHash = y0.i_2.f;
                 if (composer.O_3 || !w3.j_2.a(composer.K(), keyHash)) {
-                    ComposeHelpers.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
+                    LayoutHelpers.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                 }
                 N.d_2.U(composer, materialized, y0.i_2.c);
-                K.N_2.a(loc.text("empty_epg"), null, TvTheme.MutedTextColor, q0.c_2.K(14), null, null, null, 0L, null,
+                K.N_2.a(loc.text("empty_epg"), null, MaterialDefaults.SubtitleColor, q0.c_2.K(14), null, null, null, 0L, null,
                         null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
                 composer.p(true);
                 composer.p(false);
@@ -1540,10 +1544,10 @@ public abstract class AppHelpersKt {
         } else {
             o_2 chipModifier = androidx.compose.foundation.layout.c_2.j(Z.l_2.a, 48);
             A.d_2 shape = A.e_2.a;
-            long background = checked ? L_2.c(870648084) : TvTheme.SurfaceColor;
+            long background = checked ? L_2.c(870648084) : MaterialDefaults.SelectedColor;
             long contentColor = g0.t.c;
-            TvTheme.FocusCard(onClick, chipModifier, null, null, shape, background, contentColor, contentColor, g0.t.b,
-                    0L, g0.t.f, 1.08F, TvTheme.AccentColor, null, null,
+            MaterialDefaults.FocusSurface(onClick, chipModifier, null, null, shape, background, contentColor, contentColor, g0.t.b,
+                    0L, g0.t.f, 1.08F, MaterialDefaults.AccentColor, null, null,
                     V.b_2.c(592533488, new ChipContent(checked, label, 0), composer), composer,
                     dirty >> 6 & 0xe | 0x6d80030, 196662, 25100);
         }
@@ -1800,7 +1804,7 @@ public abstract class AppHelpersKt {
      * Clickable card for the selected channel, showing its detail text and current program.
      * 4793490 = 599186 + 4194304 is the skip test for eight slots.
      */
-    public static final void ChannelCard(MainViewModel vm, Localizer loc, MediaEntry channel, String channelDetail,
+    public static final void ChannelCard(CategoryViewModel vm, Localizer loc, MediaEntry channel, String channelDetail,
             EpgEntry program, o_2 modifier, boolean framed, List channels, N.p_2 composer, int changed) {
         composer.V(-1060520384);
         int dirty;
@@ -1835,7 +1839,7 @@ public abstract class AppHelpersKt {
             // corners and g0.t.f as its border.
             A.d_2 shape = A.e_2.b(framed ? (float) 18 : 0);
             long background = g0.t.b;
-            long borderColor = framed ? TvTheme.FocusBorderColor : g0.t.f;
+            long borderColor = framed ? MaterialDefaults.HighlightColor : g0.t.f;
             long contentColor = g0.t.c;
             composer.T(947346245);
             int channelBits = dirtyAll & 0x380;
@@ -1864,7 +1868,7 @@ public abstract class AppHelpersKt {
             composer.p(false);
             // dirtyAll >> 12 & 0x70 moves modifier's slot (bits 16-18) into FocusCard's second
             // slot.
-            TvTheme.FocusCard(onClick, modifier, onLongClick, null, shape, background, 0L, 0L, 0L, borderColor,
+            MaterialDefaults.FocusSurface(onClick, modifier, onLongClick, null, shape, background, 0L, 0L, 0L, borderColor,
                     contentColor, 1.01F, 0L, null, null,
                     V.b_2.c(153039451, new ChannelCardContent(channelDetail, vm, channel, loc, program, 0), composer),
                     composer, dirtyAll >> 12 & 0x70 | 0x30000, 196662, 29128);
@@ -1880,7 +1884,7 @@ public abstract class AppHelpersKt {
      * Live-channel screen. Portrait shows the card above the list. Landscape shows a list panel
      * beside the card and guide. The category picker overlays both.
      */
-    public static final void MainScreen(MainViewModel vm, Localizer loc, N.p_2 composer, int changed) {
+    public static final void MainScreen(CategoryViewModel vm, Localizer loc, N.p_2 composer, int changed) {
         composer.V(-321047730);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1893,7 +1897,7 @@ public abstract class AppHelpersKt {
                 : dirty;
         // 0x13 / 18 is the skip test for two slots: 2 + 16.
         if ((dirtyAll & 0x13) != 18 || !composer.B()) {
-            ScreenSpec screen = (ScreenSpec) composer.k(TvTheme.LocalScreenSpec);
+            ScreenSpec screen = (ScreenSpec) composer.k(MaterialDefaults.LocalDeviceInfo);
             Catalog catalog = vm.getCatalog();
             boolean loading = vm.isLoading();
             Set filterSet = vm.getFilterSet();
@@ -2075,7 +2079,7 @@ public abstract class AppHelpersKt {
             }
             List days = (List) daysValue;
             composer.p(false);
-            i0_2 epgState = vm.epg;
+            androidx.compose.runtime.MutableState epgState = vm.epg;
             List epg = (List) epgState.getValue();
             String day = (String) selectedDay.getValue();
             composer.T(1031383114);
@@ -2175,7 +2179,7 @@ public abstract class AppHelpersKt {
                 N.d_2.U(composer, localMap, y0.i_2.d);
                 y0.h_2 setKeyHash = y0.i_2.f;
                 if (composer.O_3 || !w3.j_2.a(composer.K(), keyHash)) {
-                    ComposeHelpers.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
+                    LayoutHelpers.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                 }
                 N.d_2.U(composer, materialized, y0.i_2.c);
                 String detailText = (String) detailState.getValue();
@@ -2219,7 +2223,7 @@ public abstract class AppHelpersKt {
                     }
                     v3.c_2 onQueryChange = (v3.c_2) setterValue;
                     composer.p(false);
-                    TvTheme.SearchField(queryText, onQueryChange, loc.text("search_channel"),
+                    MaterialDefaults.TvTextField(queryText, onQueryChange, loc.text("search_channel"),
                             androidx.compose.foundation.layout.a.i(modifierCompanion, horizontalPadding, 6),
                             W3.l_2.m(), false, 0, 0, null, null, null, true, false, composer, 3120, 48, 6112);
                 }
@@ -2259,7 +2263,7 @@ public abstract class AppHelpersKt {
                 N.d_2.U(composer, rowLocals, setLocals);
                 y0.h_2 setKeyHash = y0.i_2.f;
                 if (composer.O_3 || !w3.j_2.a(composer.K(), rowHash)) {
-                    ComposeHelpers.updateCompositeKeyHash(rowHash, composer, rowHash, setKeyHash);
+                    LayoutHelpers.updateCompositeKeyHash(rowHash, composer, rowHash, setKeyHash);
                 }
                 y0.h_2 setModifier = y0.i_2.c;
                 N.d_2.U(composer, rowMaterialized, setModifier);
@@ -2267,7 +2271,7 @@ public abstract class AppHelpersKt {
                         androidx.compose.foundation.layout.c_2.m(modifierCompanion, 320), 1.0F);
                 float cornerRadius = 18;
                 o_2 panelModifier = border(androidx.compose.foundation.a.b(y_2.I(panelSize, A.e_2.b(cornerRadius)),
-                        L_2.d(2568098327L), L_2.a_2), 1, TvTheme.FocusBorderColor, A.e_2.b(cornerRadius));
+                        L_2.d(2568098327L), L_2.a_2), 1, MaterialDefaults.HighlightColor, A.e_2.b(cornerRadius));
                 float innerPadding = 10;
                 o_2 paddedPanel = androidx.compose.foundation.layout.a.h(panelModifier, innerPadding);
                 P_2 topArrangement = v.i_2.b;
@@ -2284,7 +2288,7 @@ public abstract class AppHelpersKt {
                 N.d_2.U(composer, panelPolicy, setMeasurePolicy);
                 N.d_2.U(composer, panelLocals, setLocals);
                 if (composer.O_3 || !w3.j_2.a(composer.K(), panelHash)) {
-                    ComposeHelpers.updateCompositeKeyHash(panelHash, composer, panelHash, setKeyHash);
+                    LayoutHelpers.updateCompositeKeyHash(panelHash, composer, panelHash, setKeyHash);
                 }
                 N.d_2.U(composer, panelMaterialized, setModifier);
                 int visibleCount = visibleChannels.size();
@@ -2317,7 +2321,7 @@ public abstract class AppHelpersKt {
                     }
                     v3.c_2 onQueryChange = (v3.c_2) setterValue;
                     composer.p(false);
-                    TvTheme.SearchField(queryText, onQueryChange, loc.text("search_channel"),
+                    MaterialDefaults.TvTextField(queryText, onQueryChange, loc.text("search_channel"),
                             androidx.compose.foundation.layout.a.j(modifierCompanion, 0.0F, 6, 1), W3.l_2.m(), false, 0,
                             0, null, null, null, true, false, composer, 3120, 48, 6112);
                 }
@@ -2331,7 +2335,7 @@ public abstract class AppHelpersKt {
                 composer.p(true);
                 v.b_2.b(composer, androidx.compose.foundation.layout.c_2.m(modifierCompanion, cornerRadius));
                 o_2 detailModifier = androidx.compose.foundation.layout.c_2.b(
-                        ComposeHelpers.weighted(modifierCompanion, 1.0F), 1.0F);
+                        LayoutHelpers.weight(modifierCompanion, 1.0F), 1.0F);
                 v.w_2 detailPolicy = u_2.a(topArrangement, startAlignment, composer, 0);
                 int detailHash = composer.P;
                 m0_2 detailLocals = composer.m();
@@ -2345,7 +2349,7 @@ public abstract class AppHelpersKt {
                 N.d_2.U(composer, detailPolicy, setMeasurePolicy);
                 N.d_2.U(composer, detailLocals, setLocals);
                 if (composer.O_3 || !w3.j_2.a(composer.K(), detailHash)) {
-                    ComposeHelpers.updateCompositeKeyHash(detailHash, composer, detailHash, setKeyHash);
+                    LayoutHelpers.updateCompositeKeyHash(detailHash, composer, detailHash, setKeyHash);
                 }
                 N.d_2.U(composer, detailMaterialized, setModifier);
                 // The card takes weight 0.58 and the guide 0.42 of the column's remaining height.
@@ -2364,7 +2368,7 @@ public abstract class AppHelpersKt {
                 v3.c_2 dayRowContent = (v3.c_2) dayRowValue;
                 composer.p(false);
                 d.d_2.e(null, null, null, false, daySpacing, null, null, false, dayRowContent, composer, 24576, 239);
-                String guideTitle = ComposeHelpers.spacedText(modifierCompanion, innerPadding, composer, loc, "guide");
+                String guideTitle = LayoutHelpers.spacerThenLookup(modifierCompanion, innerPadding, composer, loc, "guide");
                 long titleColor = g0.t.c;
                 M0.k_2 fontWeight = M0.k_2.o;
                 K.N_2.a(guideTitle, null, titleColor, q0.c_2.K(16), null, fontWeight, null, 0L, null, null, 0L, 0, false,
@@ -2473,11 +2477,11 @@ public abstract class AppHelpersKt {
                 N.d_2.U(composer, localMap, y0.i_2.d);
                 y0.h_2 setKeyHash = y0.i_2.f;
                 if (composer.O_3 || !w3.j_2.a(composer.K(), keyHash)) {
-                    ComposeHelpers.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
+                    LayoutHelpers.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                 }
                 N.d_2.U(composer, materialized, y0.i_2.c);
                 m0.f_2 icon = E3.h_2.s();
-                long accent = TvTheme.AccentColor;
+                long accent = MaterialDefaults.AccentColor;
                 K.j_2.a(icon, null, androidx.compose.foundation.layout.c_2.j(modifierCompanion, 42), accent, composer,
                         432, 0);
                 composer.p(true);
@@ -2556,7 +2560,7 @@ public abstract class AppHelpersKt {
      * Trailer screen. On TV it only runs TrailerCheckEffect over a black box. Elsewhere it shows
      * an embedded player with a close button. Back is routed to the view model in both cases.
      */
-    public static final void TrailerScreen(MainViewModel vm, Trailer route, Localizer loc, N.p_2 composer, int changed) {
+    public static final void TrailerScreen(CategoryViewModel vm, Trailer route, Localizer loc, N.p_2 composer, int changed) {
         composer.V(617195085);
         int dirty;
         if ((changed & 6) == 0) {
@@ -2574,7 +2578,7 @@ public abstract class AppHelpersKt {
             composer.O();
         } else {
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
-            ScreenSpec screen = (ScreenSpec) composer.k(TvTheme.LocalScreenSpec);
+            ScreenSpec screen = (ScreenSpec) composer.k(MaterialDefaults.LocalDeviceInfo);
             composer.T(951926928);
             Object focusValue = composer.K();
             V_2 empty = N.l_2.a;
@@ -2648,7 +2652,7 @@ public abstract class AppHelpersKt {
             N.d_2.U(composer, localMap, y0.i_2.d);
             y0.h_2 setKeyHash = y0.i_2.f;
             if (composer.O_3 || !w3.j_2.a(composer.K(), keyHash)) {
-                ComposeHelpers.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
+                LayoutHelpers.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             N.d_2.U(composer, materialized, y0.i_2.c);
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
@@ -2682,7 +2686,7 @@ public abstract class AppHelpersKt {
             composer.p(false);
             // The close button sits at the top start with 24 padding and carries the focus
             // requester the effect above targets.
-            TvTheme.CloseButton(closeLabel, null, onClose,
+            MaterialDefaults.SecondaryChipButton(closeLabel, null, onClose,
                     androidx.compose.ui.focus.a.b(
                             androidx.compose.foundation.layout.a.h(boxScope.a(modifierCompanion, topStart), 24),
                             focusRequester),
@@ -2995,6 +2999,15 @@ public abstract class AppHelpersKt {
      */
     public static final j3.i_2 createFailure(Throwable exception) {
         return new j3.i_2(exception);
+    }
+
+    // Other names the callers use for createFailure and throwOnFailure.
+    public static final j3.i_2 wrapFailure(Throwable exception) {
+        return createFailure(exception);
+    }
+
+    public static final void throwIfFailure(Object result) {
+        throwOnFailure(result);
     }
 
     // Rethrows any throwable without declaring it.

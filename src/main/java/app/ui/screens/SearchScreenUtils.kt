@@ -1,3 +1,5 @@
+@file:JvmName("SearchScreenUtils")
+
 package app.ui.screens
 
 import M1.Q_2
@@ -78,21 +80,23 @@ import app.player.AppContent
 import app.player.AppTheme
 import app.player.DetailsDialog
 import app.player.EmptyState
-import app.player.ItemType
-import app.player.ListFilter
+import app.player.StreamKind as ItemType
+import app.player.LibraryFilter as ListFilter
 import app.player.LocalScreenLayout
 import app.player.MediaEntry
-import app.player.PlayerViewModel
-import app.player.Screen
+import app.player.CategoryViewModel
+import app.IdleSource
+import app.player.HomeRoute
+import app.player.PlayerSource
 import app.player.SearchInput
-import app.player.StringResources
+import app.player.Localizer as StringResources
 import app.player.TextMuted
 import app.player.TextSecondary
 import app.player.categoryChips
 import app.player.categoryMenu
 import app.player.handleRootKey
 import app.player.mediaGridItems
-import app.player.onPlaybackChanged
+import app.player.clearAfterDelay
 import app.player.onRootBack
 import java.io.Closeable
 import java.io.File
@@ -108,7 +112,7 @@ import java.util.logging.Logger
 import kotlin.coroutines.coroutineContext
 import kotlinx.coroutines.isActive
 
-abstract class SearchScreenUtils {
+abstract class SearchCallbacks {
     abstract fun onError(throwable: Throwable)
 
     abstract fun onResult(result: Q_2)
@@ -202,8 +206,9 @@ fun openMappedFile(context: Context, uri: Uri): MappedByteBuffer? {
 fun unsignedToDouble(value: Long): Double = (value ushr 11).toDouble() * 2048 + (value and 0x7ffL)
 
 @Composable
+@JvmName("ResultsContent")
 fun ResultsContent(
-    viewModel: PlayerViewModel,
+    viewModel: CategoryViewModel,
     strings: StringResources,
     results: List<MediaEntry>,
     listState: LazyGridState,
@@ -233,7 +238,7 @@ fun ResultsContent(
 
 @Composable
 fun HomeScreen(
-    vm: PlayerViewModel,
+    vm: CategoryViewModel,
     strings: StringResources,
     category: ItemType,
 ) {
@@ -263,7 +268,7 @@ fun HomeScreen(
             } else {
                 items.filter { it.categoryId == selectedCategory }
             }
-            ListFilter.MY_LIST -> items.filter { vm.favoriteIds().contains(it.id) }
+            ListFilter.FAVORITES -> items.filter { vm.favoriteIds().contains(it.id) }
             // Keeps the order of watchedIds and drops ids not found in items, such as entries of
             // the other type.
             ListFilter.WATCHED -> vm.watchedIds.value.mapNotNull { entriesById[it] }
@@ -280,7 +285,7 @@ fun HomeScreen(
         // longer among categories.
         ListFilter.ALL -> categories.firstOrNull { it.id == selectedCategory }?.name
             ?: strings.lookup(if (category == ItemType.SERIES) "series" else "movies")
-        ListFilter.MY_LIST -> strings.lookup("my_list")
+        ListFilter.FAVORITES -> strings.lookup("my_list")
         ListFilter.WATCHED -> strings.lookup("watched")
         ListFilter.ADDED -> strings.lookup("added")
     }
@@ -475,32 +480,32 @@ fun HomeScreen(
 }
 
 @Composable
-fun SearchField(vm: PlayerViewModel) {
+fun SearchField(vm: CategoryViewModel) {
     val t = StringResources(vm.locale())
     // This is null when the context is not a ComponentActivity, and onRootBack then receives null.
     val activity = LocalContext.current as? ComponentActivity
     // The two handlers have complementary enabled conditions, so exactly one handles back. Inner
     // screens navigate back, while Home and Setup go to onRootBack.
-    BackHandler(enabled = vm.screen() != Screen.Home && vm.screen() != Screen.Setup) {
+    BackHandler(enabled = vm.screen() != HomeRoute && vm.screen() != IdleSource.INSTANCE) {
         vm.navigateBack()
     }
     // Kept in remembered state so the time of the previous back press survives recomposition.
     val lastBackPress = remember { mutableLongStateOf(0L) }
-    BackHandler(enabled = vm.screen() == Screen.Home || vm.screen() == Screen.Setup) {
+    BackHandler(enabled = vm.screen() == HomeRoute || vm.screen() == IdleSource.INSTANCE) {
         onRootBack(activity, vm, t, lastBackPress)
     }
-    val pendingState = remember { mutableStateOf<Any?>(null) }
-    val playbackId = vm.playback.value?.id
+    val pendingState = remember { mutableStateOf<String?>(null) }
+    val playbackId = vm.toast.value?.createdAtNanos
     // Runs on first composition and again whenever the playback id changes, including to or from
     // null.
     LaunchedEffect(playbackId) {
-        onPlaybackChanged(vm, pendingState)
+        clearAfterDelay(vm, pendingState)
     }
     val screen = vm.screen()
     val focusRequester = remember { FocusRequester() }
     val overlayOpen = vm.activeDialog() != null || vm.menuOpen.value || vm.isSearching()
     // The player screen skips systemBarsPadding and so extends under the system bars.
-    val rootModifier = if (screen is Screen.Player) {
+    val rootModifier = if (screen is PlayerSource) {
         Modifier.fillMaxSize()
     } else {
         Modifier

@@ -51,6 +51,9 @@ import z0.i0_2;
  */
 public final class MainActivity extends k_2 {
 
+    // The Compose stability marker the content lambda reads.
+    public static final int $stable = 8;
+
     public final b_2 model;
 
     /**

@@ -1,0 +1,74 @@
+package app.player
+
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.withContext
+
+// Account work behind login, refresh and payment: panel and backend calls through the view
+// model's XtreamClient. The blocking ones are called on Dispatchers.IO.
+
+/** The catalogue of user/pass at the fixed server (login). */
+fun fetchCatalog(viewModel: CategoryViewModel, user: String, pass: String): Catalog =
+    viewModel.client.account("http://streaming.example", user.trim(), pass)
+
+/** The catalogue of saved credentials (refresh). */
+fun fetchCatalog(viewModel: CategoryViewModel, request: Credentials): Catalog =
+    viewModel.client.account(request.server, request.user, request.pass)
+
+/** The text for a login or load failure; its code is the part of the message after ':'. */
+fun errorMessage(viewModel: CategoryViewModel, error: Throwable): String {
+    val code = error.message?.substringAfter(":")?.trim().orEmpty()
+    val known = code in setOf("login_fail", "expired", "bad_server", "timeout", "no_host", "catalog_empty")
+    return viewModel.text(if (known) code else "login_fail")
+}
+
+/** "trial", "plan" or another access kind the backend reports for the user. */
+fun fetchPlanKind(viewModel: CategoryViewModel, user: String, pass: String): String =
+    viewModel.xtreamClient.checkAccess(user.trim(), pass).kind.orEmpty()
+
+/** A PIX offer for the user's trial or plan. */
+fun fetchPlan(viewModel: CategoryViewModel, user: String, pass: String, kind: String): TrialOffer =
+    viewModel.xtreamClient.subtitles("https://panel.example", user.trim(), pass, kind == "plan", false)
+
+/** A renewal offer for saved credentials. */
+fun loadPlan(viewModel: CategoryViewModel, request: Credentials, renewal: Boolean): TrialOffer =
+    viewModel.xtreamClient.subtitles(request.server, request.user, request.pass, renewal, false)
+
+/** Polls the payment every 5 s; once paid, logs in again. */
+suspend fun watchPayment(viewModel: CategoryViewModel, id: String, user: String, pass: String) {
+    while (true) {
+        delay(5_000L)
+        val status = withContext(Dispatchers.IO) { viewModel.client.fetchPaymentStatus(id) }
+        if (status.equals("paid", true) || status.equals("approved", true)) {
+            viewModel.login(user, pass)
+            return
+        }
+    }
+}
+
+/** With an offer showing, checks its payment; otherwise loads the catalogue again quietly. */
+suspend fun refreshAccount(viewModel: CategoryViewModel, request: Credentials) {
+    if (viewModel.currentPlan() != null) {
+        val paid = withContext(Dispatchers.IO) { runCatching { viewModel.verifyPayment(request) }.getOrDefault(false) }
+        if (paid) viewModel.onPaid()
+    } else {
+        loadCatalog(viewModel, request, false)
+    }
+}
+
+/** Reports the signed-in user as present in the app. */
+fun launchAddToAccountLocked(request: Credentials) {
+    AppOpenEffect(request, null).invokeSuspend(Unit)
+}
+
+/** The playable address of channel, granted by the backend ("" when refused). */
+internal class ResolveStreamUrl(
+    private val retry: Boolean,
+    private val viewModel: CategoryViewModel,
+    private val credentials: Credentials,
+    private val channel: String,
+    private val timeout: Long,
+) {
+    operator fun invoke(): String =
+        viewModel.client.requestStreamUrl(credentials, channel, retry, timeout, false)
+}

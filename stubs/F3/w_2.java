@@ -1,0 +1,5 @@
+// Adapter: stands for kotlinx.coroutines.CoroutineScope (kotlinx-coroutines 1.8.1).
+package F3;
+
+public interface w_2 extends kotlinx.coroutines.CoroutineScope {
+}

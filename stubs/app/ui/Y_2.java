@@ -1,0 +1,10 @@
+// Adapter: stands for androidx.core.view.WindowInsetsControllerCompat.Impl23 (core 1.13.1).
+package app.ui;
+
+import android.view.Window;
+
+public class Y_2 extends X_2 {
+    public Y_2(Window window, V2.a host, int id) {
+        super(window, host, id);
+    }
+}

@@ -1,0 +1,12 @@
+// Adapter: stands for kotlin.collections.ArraysKt (kotlin-stdlib 2.1.20).
+package k3;
+
+public final class j_2 {
+    private j_2() {
+    }
+
+    /** fill(array, null) */
+    public static void e0(Object[] array) {
+        kotlin.collections.ArraysKt.fill(array, null, 0, array.length);
+    }
+}

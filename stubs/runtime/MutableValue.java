@@ -1,0 +1,8 @@
+// Adapter: stands for androidx.compose.runtime.MutableState (runtime 1.7.6), the name runtime.MutableValue; see N.S0_2.
+package runtime;
+
+public class MutableValue extends MutableState {
+    protected MutableValue(androidx.compose.runtime.MutableState real) {
+        super(real);
+    }
+}

@@ -1,0 +1,9 @@
+// Adapter: stands for androidx.compose.foundation.layout.ColumnMeasurePolicy (foundation-layout 1.7.6), a real MeasurePolicy under the app's name.
+package v
+
+import androidx.compose.ui.layout.MeasurePolicy
+
+class w_2(@JvmField val real: MeasurePolicy) : w0.H, MeasurePolicy by real {
+    override fun equals(other: Any?) = real == (if (other is w_2) other.real else other)
+    override fun hashCode() = real.hashCode()
+}
