@@ -24,6 +24,6 @@ public class G implements ListenerSet.Event<Player.Listener>, Consumer<Object> {
     /** id 19: builder::add */
     @Override
     public void accept(Object value) {
-        ((com.google.common.collect.ImmutableList.Builder) captured).add(value);
+        ((d3.D_2) captured).real.add(value);
     }
 }

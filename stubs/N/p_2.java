@@ -35,7 +35,7 @@ import kotlin.jvm.functions.Function2;
  *                               (wrapLast for the last argument: a Continuation there stays a Continuation).
  * The wrapper delegates every Composer call to the real one and refreshes the fields the app reads
  * (O_3/inserting, P/compoundKeyHash) after each call. rememberedValue() seen by app code (K(), nextSlot(),
- * rememberedValue() called from app classes) gives the sentinel runtime.Composers.empty (= N.l_2.a) in place
+ * rememberedValue() called from the app's Java classes) gives the sentinel runtime.Composers.empty (= N.l_2.a) in place
  * of the real Composer.Empty; library code keeps the real Composer.Empty. Likewise k()/consume() seen by app
  * code hand the local's value through wrapArg.
  * Adapters may pass either the wrapper or unwrap(c) to library functions.
@@ -97,7 +97,28 @@ public class p_2 implements Composer {
         if (o instanceof kotlin.coroutines.Continuation) {
             return n3.d_2.of(o);
         }
-        return v.n_2.app(o);
+        for (java.lang.invoke.MethodHandle app : APP) {
+            try {
+                o = app.invoke(o);
+            } catch (Throwable e) {
+                throw new IllegalStateException(e);
+            }
+        }
+        return o;
+    }
+
+    /** The ui and foundation adapters' converters z0.j0_2.app / v.n_2.app, found by name so that this file
+     *  compiles on its own. */
+    private static final java.lang.invoke.MethodHandle[] APP = java.util.stream.Stream.of("z0.j0_2", "v.n_2")
+            .map(p_2::appConverter).filter(java.util.Objects::nonNull).toArray(java.lang.invoke.MethodHandle[]::new);
+
+    private static java.lang.invoke.MethodHandle appConverter(String className) {
+        try {
+            return java.lang.invoke.MethodHandles.publicLookup().findStatic(Class.forName(className, false, p_2.class.getClassLoader()), "app",
+                    java.lang.invoke.MethodType.methodType(Object.class, Object.class));
+        } catch (ReflectiveOperationException e) {
+            return null;
+        }
     }
 
     /** wrapArg for a lambda's last argument, where a coroutine is the Continuation of a suspend lambda. */
@@ -132,10 +153,11 @@ public class p_2 implements Composer {
 
     private static final StackWalker WALKER = StackWalker.getInstance(StackWalker.Option.RETAIN_CLASS_REFERENCE);
 
+    /** Whether the caller of the calling method is the app's Java code (Kotlin code keeps the library's view). */
     private static boolean calledFromApp() {
         Class<?> caller = WALKER.walk(s -> s.skip(2).findFirst().map(StackWalker.StackFrame::getDeclaringClass).orElse(null));
         String n = caller == null ? "" : caller.getName();
-        return n.startsWith("app.") || n.startsWith("com.zenvivik.");
+        return (n.startsWith("app.") || n.startsWith("com.zenvivik.")) && !caller.isAnnotationPresent(kotlin.Metadata.class);
     }
 
     // ---- obfuscated members the app calls

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
 
 public class r0_2 implements ScopeUpdateScope {
     /** The restart block (RecomposeScopeImpl.block). */
-    public v3.e_2 d;
+    public Function2 d;
     /** The same block under its readable name (runtime.RecomposeScope.block). */
     public Function2 block;
 
@@ -25,7 +25,7 @@ public class r0_2 implements ScopeUpdateScope {
     }
 
     /** updateScope(block). */
-    public void f(v3.e_2 block) {
+    public void f(Function2 block) {
         d = block;
     }
 

@@ -19,6 +19,9 @@ open class t(@JvmField val a: Long) {
         /** read once by the app, never used */
         @JvmField val h = 0
 
+        /** A real boxed Color as a t. */
+        @JvmStatic fun box(color: Any): t = t((color as Color).value.toLong())
+
         /** Color.box-impl */
         @JvmStatic fun a(value: Long) = t(value)
 

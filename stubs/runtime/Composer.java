@@ -34,6 +34,19 @@ public class Composer extends N.Composer {
         return getCurrentCompositionLocalMap();
     }
 
+    public LocalsMap getCurrentScope() {
+        return getCurrentCompositionLocalMap();
+    }
+
+    public boolean isInserting() {
+        return getInserting();
+    }
+
+    /** consume(local) for the app's adapter locals (N.T0_2, N.z_2). */
+    public Object consume(Object local) {
+        return k(local);
+    }
+
     public LocalsMap getLocalScope() {
         return getCurrentCompositionLocalMap();
     }

@@ -30,6 +30,12 @@ public class PathBuilder extends N.R0_2 {
         return this;
     }
 
+    /** horizontalLineTo */
+    public PathBuilder horizontalLineTo(float a0) {
+        real.horizontalLineTo(a0);
+        return this;
+    }
+
     /** horizontalLineToRelative */
     public PathBuilder horizontalLineToRelative(float a0) {
         real.horizontalLineToRelative(a0);

@@ -27,6 +27,42 @@ public final class Calls {
         }
     }
 
+    private static final java.util.Map<Class<?>, java.util.function.Function<Object, Object>> REALS =
+            new java.util.concurrent.ConcurrentHashMap<>();
+
+    /** The library object behind an app adapter value: its public field or no-arg method `real`, else the value itself. */
+    public static Object real(Object o) {
+        if (o == null) {
+            return null;
+        }
+        return REALS.computeIfAbsent(o.getClass(), c -> {
+            try {
+                java.lang.reflect.Field f = c.getField("real");
+                return x -> {
+                    try {
+                        return f.get(x);
+                    } catch (IllegalAccessException e) {
+                        throw new IllegalStateException(e);
+                    }
+                };
+            } catch (NoSuchFieldException e) {
+                // fall through to the method
+            }
+            try {
+                java.lang.reflect.Method m = c.getMethod("real");
+                return x -> {
+                    try {
+                        return m.invoke(x);
+                    } catch (ReflectiveOperationException e2) {
+                        throw new IllegalStateException(e2);
+                    }
+                };
+            } catch (NoSuchMethodException e) {
+                return x -> x;
+            }
+        }).apply(o);
+    }
+
     public static Object call(MethodHandle h, Object... args) {
         try {
             return h.invokeWithArguments(args);

@@ -7,6 +7,8 @@ import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.foundation.layout.BoxWithConstraintsScope;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
 import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.text.selection.TextSelectionColors;
+import androidx.compose.material3.ColorScheme;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
@@ -42,6 +44,12 @@ public final class n_2 {
         }
         if (o instanceof BoxWithConstraintsScope) {
             return new t((BoxWithConstraintsScope) o);
+        }
+        if (o instanceof ColorScheme) {
+            return new K.a((ColorScheme) o);
+        }
+        if (o instanceof TextSelectionColors) {
+            return new F.W_2((TextSelectionColors) o);
         }
         return o;
     }

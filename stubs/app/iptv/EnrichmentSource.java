@@ -1,10 +1,16 @@
-// SKELETON by app for platform: androidx.media3.exoplayer.StandaloneMediaClock.
+// Adapter: stands for androidx.media3.exoplayer.StandaloneMediaClock (media3 1.4.1), as the app names it.
 package app.iptv;
 
+import androidx.media3.exoplayer.StandaloneMediaClock;
+
 public class EnrichmentSource implements MetricsSource {
+    public final StandaloneMediaClock real;
+    /** playbackParameters */
     public v1.G metrics;
 
     public EnrichmentSource(y1.q_2 clock) {
+        this.real = new StandaloneMediaClock(clock);
+        this.metrics = new v1.G(real.getPlaybackParameters());
     }
 
     @Override
@@ -14,16 +20,17 @@ public class EnrichmentSource implements MetricsSource {
 
     @Override
     public void setMetrics(v1.G metrics) {
-        this.metrics = metrics;
+        real.setPlaybackParameters(metrics.real);
+        this.metrics = new v1.G(real.getPlaybackParameters());
     }
 
     @Override
     public boolean isBuffering() {
-        return false;
+        return real.hasSkippedSilenceSinceLastCall();
     }
 
     @Override
     public long getBufferedBytes() {
-        return 0L;
+        return real.getPositionUs();
     }
 }

@@ -1235,17 +1235,17 @@ public final class XtreamClient implements MetricsSource {
                 // Backend access data is overlaid only when the response carried a "state" key;
                 // otherwise the catalog is returned unchanged.
                 PlanMark plan = checkAccess(credentials.user, credentials.pass);
-                if (!plan.hasState) {
+                if (!plan.known) {
                     return catalog;
                 }
                 Account current = catalog.account;
-                long planExpiry = plan.expiresAt;
+                long planExpiry = plan.expiry;
                 // A backend expiry of 0 or less keeps the panel's value. Example: plan 0 and
                 // account 1700 give 1700.
-                long expiresAt = planExpiry <= 0L ? current.expiresAt : planExpiry;
+                long expiresAt = planExpiry <= 0L ? current.expirationEpoch : planExpiry;
                 String state = plan.state;
                 boolean limited = plan.limited;
-                return Catalog.copy(catalog, Account.copy(current, plan.kind, state, expiresAt, limited));
+                return Catalog.copy(catalog, Account.withAccess(current, plan.kind, state, expiresAt, limited));
             }
             // For an http address the trimmed input is fetched as typed, not the normalised base.
             if (E3.n_2.S(server, "http", true)) {
@@ -1422,6 +1422,15 @@ public final class XtreamClient implements MetricsSource {
      * Returns the backend's payment status for id. Returns "" for an empty id, an unsuccessful
      * response or any failure, so "" means "unknown", not "unpaid".
      */
+    /** Remote title search: GET base + path with the query as q; the body as text, "" on failure. */
+    public String fetchSearch(String base, String path, String query) {
+        try {
+            return httpGetBody(base + path + (path.contains("?") ? "&" : "?") + "q=" + urlEncode(query), (O3.q_2) this.apiClient);
+        } catch (IOException e) {
+            return "";
+        }
+    }
+
     public String fetchPaymentStatus(String id) {
         if (E3.g_2.f0(id)) {
             return "";
@@ -1796,7 +1805,7 @@ public final class XtreamClient implements MetricsSource {
             base = panelEntry;
         }
         // base is the panel result when there is one, so panel fields the backend lacks are kept.
-        MediaEntry patched = details.patchMovieOrSeries(base);
+        MediaEntry patched = details.applyTo(base);
         if (info != null) {
             ext = info.optString("ext");
         }

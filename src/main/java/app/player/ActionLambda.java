@@ -34,7 +34,7 @@ public final class ActionLambda implements Function0 {
                 CategoryViewModel viewModel = (CategoryViewModel) target;
                 ResumeEntry entry = (ResumeEntry) payload;
                 Intrinsics.checkNotNullParameter(entry, "entry");
-                MediaEntry mediaEntry = viewModel.findEntry(entry.streamId);
+                MediaEntry mediaEntry = viewModel.findEntry(entry.itemId);
                 if (mediaEntry != null) {
                     // A stored entry of a different kind is discarded, and the entry is rebuilt
                     // from the resume data instead.
@@ -46,9 +46,9 @@ public final class ActionLambda implements Function0 {
                         return Unit.INSTANCE;
                     }
                 }
-                String extension = entry.extension;
+                String extension = entry.ext;
                 String container = E3.g_2.f0(extension) ? "mp4" : extension;
-                mediaEntry = new MediaEntry(entry.streamId, entry.name, entry.kind, entry.icon, null, entry.url, null, null, null, 0.0F, null, null, 0L, container, null, null,
+                mediaEntry = new MediaEntry(entry.itemId, entry.title, entry.kind, entry.categoryId, null, entry.cover, null, null, null, 0.0F, null, null, 0L, container, null, null,
                         false, 122832);
                 CategoryViewModel.play(viewModel, mediaEntry, entry.position, null, 4);
                 return Unit.INSTANCE;

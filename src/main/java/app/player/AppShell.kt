@@ -4,6 +4,7 @@ import androidx.activity.ComponentActivity
 import androidx.compose.foundation.background
 import androidx.compose.foundation.border
 import androidx.compose.foundation.clickable
+import androidx.compose.foundation.combinedClickable
 import androidx.compose.foundation.interaction.MutableInteractionSource
 import androidx.compose.foundation.interaction.collectIsFocusedAsState
 import androidx.compose.foundation.layout.Arrangement
@@ -58,7 +59,7 @@ import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
-import androidx.compose.ui.window.Dialog
+import androidx.activity.compose.BackHandler
 import coil.compose.AsyncImage
 
 // The app shell around the root composable (SearchField): theme, root content, screen layout and
@@ -68,9 +69,9 @@ val TextSecondary = Color(MaterialDefaults.SubtitleColor.toULong())
 
 val TextMuted = Color(MaterialDefaults.DimColor.toULong())
 
-private val Accent = Color(MaterialDefaults.AccentColor.toULong())
+internal val Accent = Color(MaterialDefaults.AccentColor.toULong())
 
-private val CardFill = Color(MaterialDefaults.SelectedColor.toULong())
+internal val CardFill = Color(MaterialDefaults.SelectedColor.toULong())
 
 /** The screen classes HomeScreen lays out for: phone, tablet, or anything larger (TV). */
 class ScreenLayout(
@@ -216,7 +217,7 @@ fun EmptyState(title: String, subtitle: String?, modifier: Modifier = Modifier) 
 
 /** A focusable, clickable text button of the shell: accent when focused, card fill otherwise. */
 @Composable
-private fun ShellButton(label: String, selected: Boolean = false, modifier: Modifier = Modifier, onClick: () -> Unit) {
+internal fun ShellButton(label: String, selected: Boolean = false, modifier: Modifier = Modifier, onClick: () -> Unit) {
     val interaction = remember { MutableInteractionSource() }
     val focused by interaction.collectIsFocusedAsState()
     Box(
@@ -232,9 +233,10 @@ private fun ShellButton(label: String, selected: Boolean = false, modifier: Modi
 /** The title sheet of HomeScreen: poster, title, plot and the play / details / my-list buttons. */
 @Composable
 fun DetailsDialog(vm: CategoryViewModel, strings: Localizer, entry: MediaEntry, onDismiss: () -> Unit) {
-    Dialog(onDismissRequest = onDismiss) {
+    ScrimBox(onDismiss) {
         Row(
             modifier = Modifier
+                .align(Alignment.Center)
                 .widthIn(max = 640.dp)
                 .background(Color(MaterialDefaults.BackgroundColor.toULong()), RoundedCornerShape(16.dp))
                 .padding(20.dp),
@@ -441,4 +443,75 @@ fun LazyGridScope.mediaGridItems(results: List<MediaEntry>, vm: CategoryViewMode
             )
         }
     }
+}
+
+/** A poster (or, wide, a 16:9 still) with its title under it; the border shows focus. */
+@OptIn(androidx.compose.foundation.ExperimentalFoundationApi::class)
+@Composable
+internal fun PosterTile(
+    title: String,
+    image: String?,
+    width: Dp,
+    wide: Boolean = false,
+    progress: Float? = null,
+    onFocus: () -> Unit = {},
+    onLongClick: (() -> Unit)? = null,
+    onClick: () -> Unit,
+) {
+    val interaction = remember { MutableInteractionSource() }
+    val focused by interaction.collectIsFocusedAsState()
+    if (focused) {
+        androidx.compose.runtime.LaunchedEffect(Unit) { onFocus() }
+    }
+    Column(
+        modifier = Modifier
+            .width(width)
+            .combinedClickable(interactionSource = interaction, indication = null, onLongClick = onLongClick, onClick = onClick),
+    ) {
+        Box(
+            modifier = Modifier
+                .fillMaxWidth()
+                .aspectRatio(if (wide) 16f / 9f else 2f / 3f)
+                .background(CardFill, RoundedCornerShape(10.dp))
+                .border(2.dp, if (focused) Accent else Color.Transparent, RoundedCornerShape(10.dp)),
+        ) {
+            AsyncImage(
+                model = image,
+                contentDescription = title,
+                modifier = Modifier.fillMaxSize(),
+                contentScale = ContentScale.Crop,
+            )
+            if (progress != null) {
+                Box(
+                    Modifier
+                        .align(Alignment.BottomStart)
+                        .fillMaxWidth(progress.coerceIn(0f, 1f))
+                        .height(4.dp)
+                        .background(Accent),
+                )
+            }
+        }
+        Spacer(Modifier.height(6.dp))
+        Text(
+            title,
+            color = if (focused) Color.White else TextSecondary,
+            fontSize = 13.sp,
+            maxLines = 2,
+            overflow = TextOverflow.Ellipsis,
+        )
+    }
+}
+
+/** A full-screen scrim over the screen that swallows clicks outside its content; back dismisses. */
+@Composable
+internal fun ScrimBox(onDismiss: () -> Unit, content: @Composable BoxScope.() -> Unit) {
+    BackHandler(onBack = onDismiss)
+    val interaction = remember { MutableInteractionSource() }
+    Box(
+        modifier = Modifier
+            .fillMaxSize()
+            .background(Color(0xCC000000))
+            .clickable(interactionSource = interaction, indication = null, onClick = onDismiss),
+        content = content,
+    )
 }

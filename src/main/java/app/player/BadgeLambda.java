@@ -30,7 +30,7 @@ public final class BadgeLambda implements Function2 {
 				((Integer)p2).intValue();
 				// Bit 0 of the flags is set before updateChangedFlags.
 				int mask = flags | 1;
-				SystemUiHelper.access$HeroBackground(item, modifier, (Composer)p1, N.d_2.updateChangedFlags(mask));
+				SystemUiHelper.HeroBackground(item, modifier, (Composer)p1, N.d_2.updateChangedFlags(mask));
 				break;
 			}
 			default: {

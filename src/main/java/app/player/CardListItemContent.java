@@ -1,6 +1,6 @@
 package app.player;
 
-import cards.ResumeCards;
+import app.continuewatching.ContinueWatchingUi;
 
 import java.util.List;
 
@@ -44,7 +44,7 @@ public final class CardListItemContent extends w3.k_2 implements v3.g_2 {
             T0.e_2 width = new T0.e_2(this.cardWidth);
             Object defaults = Localizer.DEFAULT;
             Localizer localizer = this.actions;
-            ResumeCards.ResumeCard(this.viewModel, localizer, entry, width, composer, 72, 0);
+            ContinueWatchingUi.ContinueItem(this.viewModel, localizer, entry, width, composer, 72, 0);
             composer.p(false);
         }
         return j3.n_2.a;

@@ -32,7 +32,7 @@ public final class CategoryItemLambda implements v3.f_2 {
          boolean callbackChanged = current.f(callback);
          Object remembered = current.K();
          if (callbackChanged || remembered == N.l_2.a) {
-            remembered = new CallbackLambda(2, callback);
+            remembered = new FilterSelectAction(2, callback);
             current.d0(remembered);
          }
          v3.a action = (v3.a) remembered;

@@ -11,6 +11,7 @@ import androidx.lifecycle.ViewModelKt;
 
 import app.IdleSource;
 import app.data.CacheStore;
+import app.iptv.Hosts;
 import app.iptv.XtreamClient;
 
 import java.io.File;
@@ -27,6 +28,7 @@ import java.util.UUID;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
@@ -57,7 +59,6 @@ public final class CategoryViewModel extends AndroidViewModel {
 
     public final SharedPreferences prefs;
     public final CacheStore cacheStore;
-    public CoroutineScope scope;
     public Job pendingJob;
 
     // Screen state.
@@ -71,7 +72,6 @@ public final class CategoryViewModel extends AndroidViewModel {
     public final MutableState<Boolean> loadingState = loading;
     public final MutableState<Boolean> flag = state(Boolean.FALSE);
     public final MutableState<Boolean> menuOpen = state(Boolean.FALSE);
-    public final MutableState<Boolean> overlayOpen = state(Boolean.FALSE);
     public final MutableState<Boolean> showProgress = state(Boolean.FALSE);
     public final MutableState<ToastMessage> toast = state(null);
     public final MutableState<Object> dialogState = state(null);
@@ -122,6 +122,8 @@ public final class CategoryViewModel extends AndroidViewModel {
     public boolean closeRequested;
     public boolean active;
     private boolean refreshing;
+    private String lastUser;
+    private String lastPass;
     private boolean unlocked;
     private boolean usingFallback;
     private boolean visible;
@@ -131,7 +133,6 @@ public final class CategoryViewModel extends AndroidViewModel {
         super(application);
         prefs = application.getSharedPreferences("player", Context.MODE_PRIVATE);
         cacheStore = new CacheStore(new File(application.getFilesDir(), "catalog.json"));
-        scope = ViewModelKt.getViewModelScope(this);
         language = state(prefs.getString("lang", "pt"));
         outputFormat = state(prefs.getString("output", "auto"));
         ratio = state(prefs.getString("ratio", "original"));
@@ -185,7 +186,7 @@ public final class CategoryViewModel extends AndroidViewModel {
         if (current == route) {
             return;
         }
-        if (current != null && current != LoadingState.INSTANCE && current != IdleSource.INSTANCE) {
+        if (current != null && current != LoadingState.INSTANCE) {
             backStack.add(current);
         }
         uiState.setValue(route);
@@ -225,7 +226,8 @@ public final class CategoryViewModel extends AndroidViewModel {
         if (current instanceof PlayerSource) {
             playback.setValue(null);
         }
-        uiState.setValue(backStack.isEmpty() ? HomeRoute.INSTANCE : backStack.remove(backStack.size() - 1));
+        MarkerInterface home = credentials.getValue() != null ? HomeRoute.INSTANCE : IdleSource.INSTANCE;
+        uiState.setValue(backStack.isEmpty() ? home : backStack.remove(backStack.size() - 1));
     }
 
     /** Closes the open dialog, or else goes one screen back. */
@@ -250,25 +252,23 @@ public final class CategoryViewModel extends AndroidViewModel {
         menuOpen.setValue(shown);
     }
 
+    /** The expiry notice. */
     public final void setOverlayVisible(boolean shown) {
-        overlayOpen.setValue(shown);
+        trialState.setValue(shown);
     }
 
-    /** Primary button of the open dialog: opens the entry it is about. */
+    /** Offer dialog closed: the offer and its payment watch end. */
     public final void onPrimaryAction() {
-        Object dialog = dialogState.getValue();
-        dialogState.setValue(null);
-        if (dialog instanceof MediaEntry) {
-            openEntry((MediaEntry) dialog);
+        if (pendingJob != null) {
+            pendingJob.cancel(null);
         }
+        plan.setValue(null);
     }
 
-    /** Secondary button of the open dialog: adds or removes the entry from favourites. */
+    /** Offer dialog, "paid, enter": logs in again with the account the offer is for. */
     public final void onSecondaryAction() {
-        Object dialog = dialogState.getValue();
-        dialogState.setValue(null);
-        if (dialog instanceof MediaEntry) {
-            toggleFavorite((MediaEntry) dialog);
+        if (lastUser != null) {
+            login(lastUser, lastPass);
         }
     }
 
@@ -294,7 +294,7 @@ public final class CategoryViewModel extends AndroidViewModel {
         if (user == null || user.isEmpty()) {
             return null;
         }
-        return new Credentials(prefs.getString("server", SERVER), user, prefs.getString("pass", ""));
+        return new Credentials(Hosts.url(prefs.getString("server", SERVER)), user, prefs.getString("pass", ""));
     }
 
     public final Credentials currentCredentials() {
@@ -343,11 +343,23 @@ public final class CategoryViewModel extends AndroidViewModel {
         }
         refreshing = true;
         BuildersKt.launch(ViewModelKt.getViewModelScope(this), Dispatchers.getMain(), CoroutineStart.DEFAULT,
-                (Function2<CoroutineScope, Continuation<? super Unit>, Object>) (s, c) ->
-                        CatalogLoaderKt.loadCatalog(this, creds, showMessages, new FinishRefresh(c)));
+                (Function2<CoroutineScope, Continuation<? super Unit>, Object>) (s, c) -> {
+                    Object result = CatalogLoaderKt.loadCatalog(this, creds, showMessages, new FinishRefresh(c));
+                    if (result != IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                        finishRefresh();
+                    }
+                    return result;
+                });
     }
 
-    /** Clears the refreshing flag when loadCatalog ends, then hands on its result. */
+    private void finishRefresh() {
+        refreshing = false;
+        if (uiState.getValue() == LoadingState.INSTANCE) {
+            uiState.setValue(isLoaded() ? HomeRoute.INSTANCE : IdleSource.INSTANCE);
+        }
+    }
+
+    /** Clears the refreshing flag when a suspended loadCatalog ends, then hands on its result. */
     private final class FinishRefresh implements Continuation<Unit> {
         private final Continuation<? super Unit> outer;
 
@@ -362,11 +374,7 @@ public final class CategoryViewModel extends AndroidViewModel {
 
         @Override
         public void resumeWith(Object result) {
-            refreshing = false;
-            MarkerInterface s = uiState.getValue();
-            if (s == LoadingState.INSTANCE) {
-                uiState.setValue(isLoaded() ? HomeRoute.INSTANCE : IdleSource.INSTANCE);
-            }
+            finishRefresh();
             outer.resumeWith(result);
         }
     }
@@ -380,6 +388,8 @@ public final class CategoryViewModel extends AndroidViewModel {
     }
 
     public final void login(String user, String pass) {
+        lastUser = user;
+        lastPass = pass;
         TrialOffer offer = plan.getValue();
         pendingJob = BuildersKt.launch(ViewModelKt.getViewModelScope(this), Dispatchers.getMain(), CoroutineStart.DEFAULT,
                 (Function2<CoroutineScope, Continuation<? super Unit>, Object>) (s, c) ->
@@ -561,10 +571,10 @@ public final class CategoryViewModel extends AndroidViewModel {
         return kind == StreamKind.LIVE ? c.liveCategories : kind == StreamKind.MOVIE ? c.movieCategories : c.seriesCategories;
     }
 
-    public final List getCategories(StreamKind kind) {
+    public final List<Category> getCategories(StreamKind kind) {
         List all = categoriesOf(kind);
         if (!isLocked()) {
-            return all;
+            return (List<Category>) all;
         }
         ArrayList<Category> shown = new ArrayList<>();
         for (Object o : all) {
@@ -576,7 +586,7 @@ public final class CategoryViewModel extends AndroidViewModel {
         return shown;
     }
 
-    public final List categories(StreamKind kind) {
+    public final List<Category> categories(StreamKind kind) {
         return getCategories(kind);
     }
 
@@ -1409,26 +1419,35 @@ public final class CategoryViewModel extends AndroidViewModel {
         plan.setValue(null);
         trialState.setValue(Boolean.FALSE);
         Credentials creds = credentials.getValue();
-        if (creds != null) {
+        if (lastUser != null) {
+            login(lastUser, lastPass);
+        } else if (creds != null) {
             login(creds.user, creds.pass);
         }
     }
 
-    /** The account is on a trial. */
+    /** Access (trial or plan) ends within three days and the notice was not closed. */
     public final boolean isTrialActive() {
-        Account account = catalog.getValue().account;
-        return account != null && "trial".equalsIgnoreCase(account.accessKind);
+        return !closeRequested && endsWithin(3);
     }
 
-    /** Access ends within a day. */
+    /** Access ends today. */
     public final boolean isDue() {
-        long end = expiryTime > 0 ? expiryTime : catalog.getValue().account != null ? catalog.getValue().account.expirationEpoch : 0L;
+        return endsWithin(0);
+    }
+
+    private boolean endsWithin(int days) {
+        Account account = catalog.getValue().account;
+        long end = expiryTime > 0 ? expiryTime : account != null ? account.expirationEpoch : 0L;
         if (end <= 0) {
             return false;
         }
         Calendar limit = Calendar.getInstance();
-        limit.add(Calendar.DAY_OF_YEAR, 1);
-        return end <= limit.getTimeInMillis();
+        limit.set(Calendar.HOUR_OF_DAY, 23);
+        limit.set(Calendar.MINUTE, 59);
+        limit.add(Calendar.DAY_OF_YEAR, days);
+        // Expiry times are Unix seconds, as the panel sends exp_date.
+        return end * 1000L <= limit.getTimeInMillis();
     }
 
     // ---- Suspend steps run by the continuation classes -------------------------------------

@@ -152,7 +152,7 @@ public final class ComposeContentLambda implements v3.g_2 {
                         y0.h_2 setModifier2 = y0.i_2.c;
                         N.d_2.U(composer, modifierD3, setModifier2);
                         Z.o_2 modifierBackground2 = androidx.compose.foundation.a.b(k3.y_2.I(c_2.j(companion,
-                                36), A.e_2.a), g0.t.c(card.color, zBooleanValue ? 1.0F : 0.18F), shape);
+                                36), A.e_2.a), g0.t.c(card.tint, zBooleanValue ? 1.0F : 0.18F), shape);
                         w0.H boxPolicy2 = v.n_2.e(centerAlignment, false);
                         int hash3 = composer.P;
                         N.m0_2 localMap3 = composer.m();
@@ -169,7 +169,7 @@ public final class ComposeContentLambda implements v3.g_2 {
                             LayoutHelpers.applyKeyHash(hash3, composer, hash3, setKeyHash2);
                         }
                         N.d_2.U(composer, modifierD4, setModifier2);
-                        long iconTint = zBooleanValue ? g0.t.c : card.color;
+                        long iconTint = zBooleanValue ? g0.t.c : card.tint;
                         Z.o_2 iconSize = c_2.j(companion, 20);
                         K.j_2.a(card.icon, null, iconSize, iconTint, composer, 432, 0);
                         composer.p(true);
@@ -213,7 +213,7 @@ public final class ComposeContentLambda implements v3.g_2 {
                         N.d_2.U(composer, modifierD5, setModifier3);
                         v.x_2 columnScope = v.x_2.a;
                         Z.o_2 modifierBackground3 = androidx.compose.foundation.a.b(k3.y_2.I(c_2.j(companion,
-                                42), A.e_2.a), g0.t.c(card.color, zBooleanValue ? 1.0F : 0.18F), shape);
+                                42), A.e_2.a), g0.t.c(card.tint, zBooleanValue ? 1.0F : 0.18F), shape);
                         w0.H boxPolicy3 = v.n_2.e(centerAlignment, false);
                         int hash5 = composer.P;
                         N.m0_2 localMap5 = composer.m();
@@ -230,7 +230,7 @@ public final class ComposeContentLambda implements v3.g_2 {
                             LayoutHelpers.applyKeyHash(hash5, composer, hash5, setKeyHash3);
                         }
                         N.d_2.U(composer, modifierD6, setModifier3);
-                        long iconTint = zBooleanValue ? g0.t.c : card.color;
+                        long iconTint = zBooleanValue ? g0.t.c : card.tint;
                         Z.o_2 iconSize = c_2.j(companion, 22);
                         K.j_2.a(card.icon, null, iconSize, iconTint, composer, 432, 0);
                         composer.p(true);

@@ -20,12 +20,12 @@ public final class ConditionalInvoke2 implements v3.a {
             case 0:
                 // inProgress is read at call time. The action runs only while it is false, in both
                 // variants alike.
-                if (!this.offer.inProgress) {
+                if (!this.offer.busy) {
                     this.action.a();
                 }
                 return j3.n_2.a;
             default:
-                if (!this.offer.inProgress) {
+                if (!this.offer.busy) {
                     this.action.a();
                 }
                 return j3.n_2.a;

@@ -9,7 +9,7 @@ import runtime.UiComposer;
 
 /**
  * Composable content that re-runs one of two layouts with the same captured arguments. switchId 0
- * selects ScreenRouter.AppScaffold and any other value selects RailBackHandler.RailLayout.
+ * selects HomeScreenKt.AppScaffold and any other value selects RailBackHandler.RailLayout.
  */
 public final class ContentLambda2 implements ComposableContent {
     public final int switchId;
@@ -34,7 +34,7 @@ public final class ContentLambda2 implements ComposableContent {
         switch (switchId) {
             case 0: {
                 UiComposer composer = (UiComposer) o1;
-                ScreenRouter.AppScaffold(this.viewModel, this.strings, this.navState, this.content, composer,
+                HomeScreenKt.AppScaffold(this.viewModel, this.strings, this.navState, this.content, composer,
                         RecomposeFlags.update(this.flags | 1));
                 return UnitValue.INSTANCE;
             }

@@ -89,12 +89,12 @@ public final class ContentLambda5 implements Function2 {
                 // Each case sets bit 0 of the captured flags before they pass through
                 // updateChangedFlags.
                 int mask = flags | 1;
-                SystemUiHelper.access$FeatureList((CategoryViewModel)first, (Localizer)detail, (List)second, (MediaEntry)third, (Function1)fourth, composer, N.d_2.updateChangedFlags(mask));
+                SystemUiHelper.FeatureList((CategoryViewModel)first, (Localizer)detail, (List)second, (MediaEntry)third, (Function1)fourth, composer, N.d_2.updateChangedFlags(mask));
                 break;
             }
             case 1: {
                 int mask = flags | 1;
-                SystemUiHelper.access$FeatureRow((CategoryViewModel)first, (Localizer)detail, (HomeRow)second, (Function1)fourth, (Function1)third, composer, N.d_2.updateChangedFlags(mask));
+                SystemUiHelper.FeatureRow((CategoryViewModel)first, (Localizer)detail, (HomeRow)second, (Function1)fourth, (Function1)third, composer, N.d_2.updateChangedFlags(mask));
                 break;
             }
             case 2: {

@@ -40,7 +40,7 @@ public final class ContentRouter implements v3.e_2 {
                 if (enabled) {
                     ((N.p_2)magicObject).T(-358170259);
                     // Live falls back to MainScreen rather than HomeScreen when disabled.
-                    BrowseScreens.BrowseContent(this.viewModel, this.navigator, StreamKind.LIVE, (N.p_2)magicObject, 392);
+                    HomeScreenKt.BrowseContent(this.viewModel, this.navigator, StreamKind.LIVE, (N.p_2)magicObject, 392);
                 }
                 else {
                     ((N.p_2)magicObject).T(-358168996);
@@ -54,7 +54,7 @@ public final class ContentRouter implements v3.e_2 {
                 final StreamKind movie = StreamKind.MOVIE;
                 if (enabled) {
                     ((N.p_2)magicObject).T(-358166514);
-                    BrowseScreens.BrowseContent(this.viewModel, this.navigator, movie, (N.p_2)magicObject, 392);
+                    HomeScreenKt.BrowseContent(this.viewModel, this.navigator, movie, (N.p_2)magicObject, 392);
                 }
                 else {
                     ((N.p_2)magicObject).T(-358165200);
@@ -68,7 +68,7 @@ public final class ContentRouter implements v3.e_2 {
                 final StreamKind series = StreamKind.SERIES;
                 if (enabled) {
                     ((N.p_2)magicObject).T(-358162097);
-                    BrowseScreens.BrowseContent(this.viewModel, this.navigator, series, (N.p_2)magicObject, 392);
+                    HomeScreenKt.BrowseContent(this.viewModel, this.navigator, series, (N.p_2)magicObject, 392);
                 }
                 else {
                     ((N.p_2)magicObject).T(-358160751);
@@ -86,7 +86,7 @@ public final class ContentRouter implements v3.e_2 {
                 ((N.p_2)magicObject).T(-358155907);
                 if (enabled) {
                     ((N.p_2)magicObject).T(-358155589);
-                    BrowseScreens.HomeContent(this.viewModel, this.navigator, (N.p_2)magicObject, 8);
+                    HomeScreenKt.HomeContent(this.viewModel, this.navigator, (N.p_2)magicObject, 8);
                 }
                 else {
                     ((N.p_2)magicObject).T(-358154884);

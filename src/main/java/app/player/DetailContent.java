@@ -85,7 +85,7 @@ public final class DetailContent implements ComposableScaffoldContent {
                 composer_.endGroup(false);
                 Object shared = Localizer.SHARED;
                 CardListKt.TrialOfferCard((TrialOffer) item, (Localizer) strings_, (boolean) notCompact, (boolean) false, null,
-                        null, (boolean) false, (Modifier) null, (Action) remembered,
+                        null, (boolean) false, null, (Action) remembered,
                         (Composer) composer_, 64, (int) 248);
             } else {
                 composer_.startReplaceGroup(-759345834);

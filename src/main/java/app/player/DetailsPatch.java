@@ -37,7 +37,7 @@ public final class DetailsPatch {
         // a rating of 0.
         String str3 = this.genre;
         // blank or missing values keep what the item already has
-        return MediaEntry.copy$default(mediaEntry, (String) null, (String) null, (String) null, this.backdrop != null ? this.backdrop : mediaEntry.backdrop, str2, E3.g_2.f0(str3) ? mediaEntry.genres : str3, this.rating > 0.0f ? this.rating : mediaEntry.rating, E3.g_2.f0(this.year) ? mediaEntry.dateLabel : this.year, E3.g_2.f0(this.duration) ? mediaEntry.duration : this.duration, (String) null, this.trailer != null ? this.trailer : mediaEntry.trailerUrl, 94271);
+        return MediaEntry.copy(mediaEntry, (String) null, (String) null, (String) null, this.backdrop != null ? this.backdrop : mediaEntry.backdrop, str2, E3.g_2.f0(str3) ? mediaEntry.genres : str3, this.rating > 0.0f ? this.rating : mediaEntry.rating, E3.g_2.f0(this.year) ? mediaEntry.dateLabel : this.year, E3.g_2.f0(this.duration) ? mediaEntry.duration : this.duration, (String) null, this.trailer != null ? this.trailer : mediaEntry.trailerUrl, 94271);
     }
 
     @Override

@@ -117,7 +117,7 @@ public final class FavoriteListItemLambda extends w3.k_2 implements v3.g_2 {
             boolean zH2 = composer.h(playerViewModel) | composer.f(mediaEntry);
             Object cached3 = composer.K();
             if (zH2 || cached3 == empty) {
-                cached3 = new EntryAction(playerViewModel, mediaEntry, 5);
+                cached3 = new ActionRunner2(playerViewModel, mediaEntry, 5);
                 composer.d0(cached3);
             }
             v3.a action3 = (v3.a) cached3;
@@ -133,7 +133,7 @@ public final class FavoriteListItemLambda extends w3.k_2 implements v3.g_2 {
             boolean zH3 = composer.h(playerViewModel) | composer.f(mediaEntry);
             Object cached4 = composer.K();
             if (zH3 || cached4 == empty) {
-                cached4 = new EntryAction(playerViewModel, mediaEntry, 6);
+                cached4 = new ActionRunner2(playerViewModel, mediaEntry, 6);
                 composer.d0(cached4);
             }
             v3.a action4 = (v3.a) cached4;

@@ -1,6 +1,6 @@
 package app.player;
 
-import data.Repository;
+import app.iptv.XtreamClient;
 
 /**
  * Coroutine body that fetches with the credentials captured at creation.
@@ -28,7 +28,7 @@ public final class FetchItemCoroutine extends p3.i_2 implements v3.e_2 {
     @Override
     public final Object j(Object obj) {
         c3.e_2.Q(obj);
-        Repository repository = this.$itemDetail.repository;
+        XtreamClient repository = this.$itemDetail.repository;
         // j has no suspension point. It returns fetch's result for the stored user and password
         // directly.
         Credentials credentials = this.$ultimeHiddenApiSelection;

@@ -41,7 +41,7 @@ public final class FilterChipRow implements v3.f_2 {
             // The click action is rebuilt only when content changed or nothing was stored yet.
             // Otherwise the stored FilterTabClick is reused.
             if (keyChanged || value == N.l_2.a) {
-                value = new FilterTabClick(contentValue, 7);
+                value = new ToggleFilterAction(contentValue, 7);
                 composer.d0(value);
             }
             v3.a action = (v3.a) value;

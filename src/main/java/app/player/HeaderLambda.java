@@ -41,13 +41,13 @@ public final class HeaderLambda implements Function2 {
                 ((Integer)value2).intValue();
                 // Bit 0 of the flags is set before updateChangedFlags.
                 int mask = flags | 1;
-                SystemUiHelper.access$DetailOverview(viewModel, item, entry, colors, modifier, composer, N.d_2.updateChangedFlags(mask));
+                SystemUiHelper.DetailOverview(viewModel, item, entry, colors, modifier, composer, N.d_2.updateChangedFlags(mask));
                 break;
             }
             default: {
                 ((Integer)value2).intValue();
                 int mask = flags | 1;
-                SystemUiHelper.access$DetailOverview(viewModel, item, entry, colors, modifier, composer, N.d_2.updateChangedFlags(mask));
+                SystemUiHelper.DetailOverview(viewModel, item, entry, colors, modifier, composer, N.d_2.updateChangedFlags(mask));
                 break;
             }
         }

@@ -130,7 +130,7 @@ public final class ItemContentLambda extends Lambda implements Function4 {
                     // The no-op focus callback depends on nothing, so once stored it is never
                     // replaced.
                     if (rememberedValue == N.l_2.a) {
-                        rememberedValue = NoOpCallback.instance;
+                        rememberedValue = NoOpCallback.INSTANCE;
                         composer.d0(rememberedValue);
                     }
                     Function1 onFocus = (Function1) rememberedValue;

@@ -44,7 +44,7 @@ public final class ItemLambda implements Function2 {
         int token = mask | 1;
         // Flags get bit 0 set before updateChangedFlags. count passes unchanged as the final
         // argument.
-        CardListKt.access$ItemCard(this.state, this.title, this.model, focused, selected, updated, this.visible, composer, N.d_2.updateChangedFlags(token), this.count);
+        CardListKt.ItemCard(this.state, this.title, this.model, focused, selected, updated, this.visible, composer, N.d_2.updateChangedFlags(token), this.count);
         return Unit.INSTANCE;
     }
 }

@@ -52,7 +52,7 @@ public final class ItemRowLambda extends Lambda implements Function4 {
             // live streams use the first height, everything else the second
             float height = entry.kind == StreamKind.LIVE ? this.focusedHeight : this.height;
             Dp size = new Dp(height);
-            HomeScreenKt.access$PosterCard(this.viewModel, entry, size, this.onClick, composer, 8);
+            HomeScreenKt.PosterCard(this.viewModel, entry, size, this.onClick, composer, 8);
             composer.end(false);
         }
         return Unit.INSTANCE;

@@ -46,7 +46,7 @@ public final class LazyColumnContent implements v3.c_2 {
                             new V.a(1918823324, new RowContent(playerViewModel, localizer, mediaEntry, 0), true), 3);
                     List list = (List) this.filtered;
                     listScope.a0(list.size(), null, new IndexLambda(8, list), new V.a(-632812321,
-                            new RowItemsLambda(list, playerViewModel, localizer, (v3.c_2) this.renderer), true));
+                            new ItemContentLambda(list, playerViewModel, localizer, (v3.c_2) this.renderer), true));
                     return j3.n_2.a;
                 }
             case 1:
@@ -76,7 +76,7 @@ public final class LazyColumnContent implements v3.c_2 {
                     List list = (List) this.filtered;
                     N.b0_2 state = (N.b0_2) this.renderer;
                     listScope.a0(list.size(), null, new IndexLambda(18, list), new V.a(-632812321,
-                            new EntryListItems(list, playerViewModel, localizer, state, 1), true));
+                            new RowItemsLambda(list, playerViewModel, localizer, state, 1), true));
                     return j3.n_2.a;
                 }
             default:

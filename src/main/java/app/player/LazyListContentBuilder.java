@@ -45,7 +45,7 @@ public final class LazyListContentBuilder implements v3.c_2 {
                 ItemContentLambda itemContentLambda = new ItemContentLambda(list, categoryViewModel, localizer, playbackConfig);
                 LazyRow.a0(size, keys, indexLambda, new V.a(-632812321, itemContentLambda, true));
                 // Channels are given null instead of a key source, unlike the items above.
-                List channels = homeRow.channels;
+                List channels = homeRow.items;
                 int channelCount = channels.size();
                 IndexLambda channelIndexLambda = new IndexLambda(10, channels);
                 v3.c_2 function1 = (v3.c_2) this.$block;

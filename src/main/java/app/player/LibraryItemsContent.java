@@ -57,7 +57,7 @@ public final class LibraryItemsContent implements v3.f_2 {
                     if (changed || remembered == empty) {
                         // The second argument tells tabs apart. Variants 0 through 6 pass 1, 2, 4,
                         // 5, 6, 8 and 9, and default passes 10.
-                        remembered = new FilterTabClick(onSelect, 1);
+                        remembered = new ToggleFilterAction(onSelect, 1);
                         $composer.d0(remembered);
                     }
                     v3.a action = (v3.a) remembered;
@@ -80,7 +80,7 @@ public final class LibraryItemsContent implements v3.f_2 {
                     boolean changed = $composer.f(onSelect);
                     Object remembered = $composer.K();
                     if (changed || remembered == empty) {
-                        remembered = new FilterTabClick(onSelect, 2);
+                        remembered = new ToggleFilterAction(onSelect, 2);
                         $composer.d0(remembered);
                     }
                     v3.a action = (v3.a) remembered;
@@ -105,7 +105,7 @@ public final class LibraryItemsContent implements v3.f_2 {
                     if (changed || remembered == empty) {
                         // The label and filter match variant 0, but the code is 4, so only the
                         // code separates the clicks of these two pills.
-                        remembered = new FilterTabClick(onSelect, 4);
+                        remembered = new ToggleFilterAction(onSelect, 4);
                         $composer.d0(remembered);
                     }
                     v3.a action = (v3.a) remembered;
@@ -128,7 +128,7 @@ public final class LibraryItemsContent implements v3.f_2 {
                     boolean changed = $composer.f(onSelect);
                     Object remembered = $composer.K();
                     if (changed || remembered == empty) {
-                        remembered = new FilterTabClick(onSelect, 5);
+                        remembered = new ToggleFilterAction(onSelect, 5);
                         $composer.d0(remembered);
                     }
                     v3.a action = (v3.a) remembered;
@@ -151,7 +151,7 @@ public final class LibraryItemsContent implements v3.f_2 {
                     boolean changed = $composer.f(onSelect);
                     Object remembered = $composer.K();
                     if (changed || remembered == empty) {
-                        remembered = new FilterTabClick(onSelect, 6);
+                        remembered = new ToggleFilterAction(onSelect, 6);
                         $composer.d0(remembered);
                     }
                     v3.a action = (v3.a) remembered;
@@ -174,7 +174,7 @@ public final class LibraryItemsContent implements v3.f_2 {
                     boolean changed = $composer.f(onSelect);
                     Object remembered = $composer.K();
                     if (changed || remembered == empty) {
-                        remembered = new FilterTabClick(onSelect, 8);
+                        remembered = new ToggleFilterAction(onSelect, 8);
                         $composer.d0(remembered);
                     }
                     v3.a action = (v3.a) remembered;
@@ -200,7 +200,7 @@ public final class LibraryItemsContent implements v3.f_2 {
                     boolean changed = $composer.f(onSelect);
                     Object remembered = $composer.K();
                     if (changed || remembered == empty) {
-                        remembered = new FilterTabClick(onSelect, 9);
+                        remembered = new ToggleFilterAction(onSelect, 9);
                         $composer.d0(remembered);
                     }
                     v3.a action = (v3.a) remembered;
@@ -224,7 +224,7 @@ public final class LibraryItemsContent implements v3.f_2 {
                     boolean changed = $composer.f(onSelect);
                     Object remembered = $composer.K();
                     if (changed || remembered == empty) {
-                        remembered = new FilterTabClick(onSelect, 10);
+                        remembered = new ToggleFilterAction(onSelect, 10);
                         $composer.d0(remembered);
                     }
                     v3.a action = (v3.a) remembered;

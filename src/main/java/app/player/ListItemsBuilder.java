@@ -48,7 +48,7 @@ public final class ListItemsBuilder implements v3.c_2 {
                 w3.j_2.e(gridScope, "$this$LazyVerticalGrid");
                 List items = (List) first;
                 int size = items.size();
-                ItemContentType contentType = new ItemContentType(0, items);
+                IndexLambda contentType = new IndexLambda(0, items);
                 ItemContentLambda2 itemContent = new ItemContentLambda2(items, (CategoryViewModel) second, (v3.c_2) third, 0);
                 // No key selector is given here. Case 1 uses the same shape but supplies a key
                 // from its items.
@@ -59,14 +59,14 @@ public final class ListItemsBuilder implements v3.c_2 {
                 w3.j_2.e(gridScope2, "$this$LazyVerticalGrid");
                 F3.q_2 keySelector = new F3.q_2(3);
                 List items2 = (List) first;
-                gridScope2.b.a(items2.size(), new x.h_2(new B.V_2(keySelector, 18, items2), x.i_2.l, new ItemContentType(4, items2), new V.a(699646206, new ItemContentLambda2(items2, (CategoryViewModel) second, (Localizer) third, 1), true)));
+                gridScope2.b.a(items2.size(), new x.h_2(new B.V_2(keySelector, 18, items2), x.i_2.l, new IndexLambda(4, items2), new V.a(699646206, new ItemContentLambda2(items2, (CategoryViewModel) second, (Localizer) third, 1), true)));
                 return unit;
             case 2:
                 w.g_2 listScope = (w.g_2) arg;
                 w3.j_2.e(listScope, "$this$LazyRow");
                 List items3 = (List) first;
                 int size2 = items3.size();
-                ItemContentType contentType2 = new ItemContentType(5, items3);
+                IndexLambda contentType2 = new IndexLambda(5, items3);
                 ItemContentLambda2 itemContent2 = new ItemContentLambda2(items3, (Localizer) second, (N.f0_2) third, 2);
                 // Cases 2 to 4 register rows or columns with a null key. Only case 6 passes a key.
                 listScope.a0(size2, null, contentType2, new V.a(-632812321, itemContent2, true));
@@ -76,7 +76,7 @@ public final class ListItemsBuilder implements v3.c_2 {
                 w3.j_2.e(listScope2, "$this$LazyRow");
                 List items4 = (List) first;
                 int size3 = items4.size();
-                ItemContentType contentType3 = new ItemContentType(7, items4);
+                IndexLambda contentType3 = new IndexLambda(7, items4);
                 ItemContentLambda2 itemContent3 = new ItemContentLambda2(items4, (CategoryViewModel) second, (ScreenSpec) third, 3);
                 listScope2.a0(size3, null, contentType3, new V.a(-632812321, itemContent3, true));
                 return unit;
@@ -85,7 +85,7 @@ public final class ListItemsBuilder implements v3.c_2 {
                 w3.j_2.e(listScope3, "$this$LazyColumn");
                 List items5 = (List) first;
                 int size4 = items5.size();
-                ItemContentType contentType4 = new ItemContentType(14, items5);
+                IndexLambda contentType4 = new IndexLambda(14, items5);
                 ItemContentLambda2 itemContent4 = new ItemContentLambda2(items5, (v3.a) second, (Localizer) third, 4);
                 listScope3.a0(size4, null, contentType4, new V.a(-632812321, itemContent4, true));
                 return unit;
@@ -94,7 +94,7 @@ public final class ListItemsBuilder implements v3.c_2 {
                 // text held in third.
                 String query = (String) arg;
                 ((CategoryViewModel) second).searchQuery.setValue(query);
-                float rowItemWidth = PlayerScreensKt.RowItemWidth;
+                float rowItemWidth = HomeScreenKt.RowItemWidth;
                 ((N.b0_2) first).setValue(Boolean.FALSE);
                 ((N.b0_2) third).setValue("");
                 return unit;
@@ -104,7 +104,7 @@ public final class ListItemsBuilder implements v3.c_2 {
                 F3.q_2 keySelector2 = new F3.q_2(13);
                 List items6 = (List) first;
                 int size5 = items6.size();
-                ItemContentType contentType5 = new ItemContentType(22, items6);
+                IndexLambda contentType5 = new IndexLambda(22, items6);
                 ItemContentLambda2 itemContent5 = new ItemContentLambda2(items6, (EpisodeGroup) second, (v3.c_2) third, 5);
                 listScope4.a0(size5, new B.V_2(keySelector2, 21, items6), contentType5, new V.a(-632812321, itemContent5, true));
                 return unit;

@@ -161,7 +161,7 @@ public abstract class MaterialDefaults {
     if (scope != null) {
       // The restart keeps the original changed and defaults words, so omitted parameters are
       // resolved again on every re-run.
-      scope.d = new ChipButtonRestart(label, icon, onClick, chipModifier, changed, defaults, 1);
+      scope.d = new TitleContent(label, icon, onClick, chipModifier, changed, defaults, 1);
     }
   }
 
@@ -188,7 +188,7 @@ public abstract class MaterialDefaults {
     }
     N.r0_2 scope = composer.t();
     if (scope != null) {
-      scope.d = new TitleRestart(text, modifier, changed, 1);
+      scope.d = new ScreenContentLambda(text, modifier, changed, 1);
     }
   }
 
@@ -220,7 +220,7 @@ public abstract class MaterialDefaults {
     }
     N.r0_2 scope = composer.t();
     if (scope != null) {
-      scope.d = new ModifierRestart(modifier, changed, 0);
+      scope.d = new ContentWrapper3(modifier, changed, 0);
     }
   }
 
@@ -401,7 +401,7 @@ public abstract class MaterialDefaults {
         }
       }
       composer.q();
-      DeviceInfo deviceInfo = (DeviceInfo) composer.k(LocalDeviceInfo);
+      ScreenSpec deviceInfo = (ScreenSpec) composer.k(LocalDeviceInfo);
       composer.T(-554655354);
       Object sourceValue = composer.K();
       if (sourceValue == empty) {
@@ -521,7 +521,7 @@ public abstract class MaterialDefaults {
         boolean clickActionChanged = composer.f(click);
         Object keyValue = composer.K();
         if (clickActionChanged || keyValue == empty) {
-          keyValue = new KeyClickHandler(click, 1);
+          keyValue = new KeyPressHandler(click, 1);
           composer.d0(keyValue);
         }
         v3.c_2 onKey = (v3.c_2) keyValue;
@@ -535,7 +535,7 @@ public abstract class MaterialDefaults {
       boolean notTvChanged = composer.g(notTv);
       Object propertiesValue = composer.K();
       if (notTvChanged || propertiesValue == empty) {
-        propertiesValue = new FocusableProperties(notTv);
+        propertiesValue = new FocusPropertiesLambda2(notTv);
         composer.d0(propertiesValue);
       }
       v3.c_2 focusProperties = (v3.c_2) propertiesValue;
@@ -626,13 +626,13 @@ public abstract class MaterialDefaults {
           selected ? g0.t.b : g0.t.c, selected ? g0.t.b : g0.t.c, selected ? g0.t.c : g0.t.f,
           selected ? HighlightColor : g0.t.f, 1.04F, g0.t.f, null,
           androidx.compose.foundation.layout.a.b(18, 0.0F, 2),
-          V.b_2.c(213347105, new SelectableLabelContent(selected, label, 2), composer), composer,
+          V.b_2.c(213347105, new TvTextContent(selected, label, 2), composer), composer,
           dirtyAll >> 3 & 0xe, 221616, 8204);
       tabModifier = companion;
     }
     N.r0_2 scope = composer.t();
     if (scope != null) {
-      scope.d = new LabeledButtonRestart(label, onClick, tabModifier, selected, changed, defaults);
+      scope.d = new ControlLambda(label, onClick, tabModifier, selected, changed, defaults);
     }
   }
 
@@ -669,7 +669,7 @@ public abstract class MaterialDefaults {
     }
     N.r0_2 scope = composer.t();
     if (scope != null) {
-      scope.d = new TextActionRestart(label, onClick, modifier, changed, 5);
+      scope.d = new DelegatingComposeInvoker(label, onClick, modifier, changed, 5);
     }
   }
 
@@ -780,7 +780,7 @@ public abstract class MaterialDefaults {
       int focusChanged = (dirtyAll & 0x380000) == 1048576 ? 1 : 0;
       Object focusHandlerValue = composer.K();
       if (focusChanged != 0 || focusHandlerValue == empty) {
-        focusHandlerValue = new FocusChangeHandler(focusCallback, focused, 1);
+        focusHandlerValue = new ToggleHandler(focusCallback, focused, 1);
         composer.d0(focusHandlerValue);
       }
       v3.c_2 onFocusChanged = (v3.c_2) focusHandlerValue;
@@ -869,7 +869,7 @@ public abstract class MaterialDefaults {
    * reaches W3.d_2.l as 4.3 with bounds 0 and 5; 4.2 goes in unchanged; 0 or below never reaches
    * it and yields "4.0".
    */
-  public static final String formatRating(MediaItem item) {
+  public static final String formatRating(MediaEntry item) {
     w3.j_2.e(item, "item");
     Locale locale = Locale.US;
     float rating = item.rating;
@@ -1006,7 +1006,7 @@ public abstract class MaterialDefaults {
     }
     N.r0_2 scope = composer.t();
     if (scope != null) {
-      scope.d = new ChipRestart(label, icon, onClick, modifier, containerColor, contentColor, focusedContainerColor,
+      scope.d = new MediaListContent(label, icon, onClick, modifier, containerColor, contentColor, focusedContainerColor,
           focusedContentColor, borderColor, focusedBorderColor, focusedScale, height, trailing, changed, changed1,
           defaults);
     }
@@ -1039,7 +1039,7 @@ public abstract class MaterialDefaults {
     }
     N.r0_2 scope = composer.t();
     if (scope != null) {
-      scope.d = new TextActionRestart(title, actions, onDismiss, changed, 6);
+      scope.d = new DelegatingComposeInvoker(title, actions, onDismiss, changed, 6);
     }
   }
 
@@ -1084,7 +1084,7 @@ public abstract class MaterialDefaults {
     }
     N.r0_2 scope = composer.t();
     if (scope != null) {
-      scope.d = new ContentRestart(content, changed, 0);
+      scope.d = new ContentLambda3(content, changed, 0);
     }
   }
 
@@ -1253,7 +1253,7 @@ public abstract class MaterialDefaults {
       u.k_2 interactionSource = (u.k_2) sourceValue;
       composer.p(false);
       N.b0_2 pressed = k3.y_2.K(interactionSource, composer);
-      boolean isTv = ((DeviceInfo) composer.k(LocalDeviceInfo)).isTv;
+      boolean isTv = ((ScreenSpec) composer.k(LocalDeviceInfo)).isTv;
       // Password is masked unless revealed, or while focused on TV.
       int masked;
       if (password && !revealPassword && (!isTv || !(Boolean) focused.getValue())) {
@@ -1270,7 +1270,7 @@ public abstract class MaterialDefaults {
         boolean pressedChanged = composer.f(pressed);
         Object pressEffect = composer.K();
         if (pressedChanged || pressEffect == empty) {
-          pressEffect = new PressEditEffect(pressed, editing, null);
+          pressEffect = new RememberedFlagSync(pressed, editing, null);
           composer.d0(pressEffect);
         }
         v3.e_2 pressBlock = (v3.e_2) pressEffect;
@@ -1290,7 +1290,7 @@ public abstract class MaterialDefaults {
       }
       Object stopValue = B.p_2.C(composer, false, 1141174487);
       if (stopValue == empty) {
-        stopValue = new StateAction(editing, 27);
+        stopValue = new MenuStateResetter(editing, 27);
         composer.d0(stopValue);
       }
       v3.a stopEditing = (v3.a) stopValue;
@@ -1310,7 +1310,7 @@ public abstract class MaterialDefaults {
       int activationChanged = activationBits == 32 ? 1 : 0;
       Object focusHandlerValue = composer.K();
       if (activationChanged != 0 || focusHandlerValue == empty) {
-        focusHandlerValue = new FieldFocusHandler(requireActivation, focused, editing);
+        focusHandlerValue = new AutoPlaySync(requireActivation, focused, editing);
         composer.d0(focusHandlerValue);
       }
       v3.c_2 onFocus = (v3.c_2) focusHandlerValue;
@@ -1325,7 +1325,7 @@ public abstract class MaterialDefaults {
           | (moveDownBits == 4 ? 1 : 0);
       Object keyHandlerValue = composer.K();
       if (keyChanged != 0 || keyHandlerValue == empty) {
-        keyHandlerValue = new FieldKeyHandler(requireActivation, stopEditing, moveUp, moveDown, editing);
+        keyHandlerValue = new KeyEventHandler(requireActivation, stopEditing, moveUp, moveDown, editing);
         composer.d0(keyHandlerValue);
       }
       v3.c_2 onKey = (v3.c_2) keyHandlerValue;
@@ -1345,7 +1345,7 @@ public abstract class MaterialDefaults {
         boolean managerChanged = composer.h(navigationFocusManager);
         Object navigationValue = composer.K();
         if (managerChanged || navigationValue == empty) {
-          navigationValue = new FocusMoveKeyHandler(navigationFocusManager);
+          navigationValue = new FocusKeyHandler(navigationFocusManager);
           composer.d0(navigationValue);
         }
         v3.c_2 onNavigationKey = (v3.c_2) navigationValue;
@@ -1499,7 +1499,7 @@ public abstract class MaterialDefaults {
     }
     N.r0_2 scope = composer.t();
     if (scope != null) {
-      scope.d = new TextFieldRestart(value, onValueChange, placeholder, fieldModifier, leadingIcon, password,
+      scope.d = new PlayerControlsLambda(value, onValueChange, placeholder, fieldModifier, leadingIcon, password,
           keyboardType, imeAction, imeHandler, moveUp, moveDown, requireActivation, revealPassword, changed,
           changed1, defaults);
     }
@@ -1509,7 +1509,7 @@ public abstract class MaterialDefaults {
     return (Boolean) editing.getValue();
   }
 
-  public static final void PosterImage(MediaItem item, Z.o_2 modifier, ArtworkType type, boolean showTitle, int size,
+  public static final void PosterImage(MediaEntry item, Z.o_2 modifier, ArtworkType type, boolean showTitle, int size,
       N.p_2 composer, int changed, int defaults) {
     w3.j_2.e(item, "item");
     composer.V(-1410424897);
@@ -1561,8 +1561,8 @@ public abstract class MaterialDefaults {
       }
       composer.q();
       int ordinal = type.ordinal();
-      String url = item.posterUrl;
-      String backdrop = item.backdropUrl;
+      String url = item.cover;
+      String backdrop = item.backdrop;
       // Ordinal 0 prefers posterUrl and falls back to backdropUrl. Ordinal 1 prefers backdropUrl
       // and falls back to posterUrl. Any other ordinal throws. A URL accepted by E3.g_2.f0 counts
       // as absent.
@@ -1602,7 +1602,7 @@ public abstract class MaterialDefaults {
         composer.p(false);
         N.r0_2 scope = composer.t();
         if (scope != null) {
-          scope.d = new PosterImageRestart(item, modifier, type, showTitle, size, changed, defaults, 0);
+          scope.d = new ContentWrapper2(item, modifier, type, showTitle, size, changed, defaults, 0);
         }
         return;
       }
@@ -1625,7 +1625,7 @@ public abstract class MaterialDefaults {
     }
     N.r0_2 scope = composer.t();
     if (scope != null) {
-      scope.d = new PosterImageRestart(item, modifier, type, showTitle, size, changed, defaults, 1);
+      scope.d = new ContentWrapper2(item, modifier, type, showTitle, size, changed, defaults, 1);
     }
   }
 
@@ -1652,7 +1652,7 @@ public abstract class MaterialDefaults {
     }
     N.r0_2 scope = composer.t();
     if (scope != null) {
-      scope.d = new LogoRestart(modifier, compact, changed, defaults);
+      scope.d = new ToggleContent(modifier, compact, changed, defaults);
     }
   }
 
@@ -1666,7 +1666,7 @@ public abstract class MaterialDefaults {
     }
     N.r0_2 scope = composer.t();
     if (scope != null) {
-      scope.d = new IconSizeRestart(size, changed);
+      scope.d = new SpacedContent(size, changed);
     }
   }
 
@@ -1690,11 +1690,11 @@ public abstract class MaterialDefaults {
     }
     N.r0_2 scope = composer.t();
     if (scope != null) {
-      scope.d = new ModifierRestart(modifier, changed, 1);
+      scope.d = new ContentWrapper3(modifier, changed, 1);
     }
   }
 
-  public static final void ChannelLogo(MediaItem item, Z.o_2 modifier, long fontSize, N.p_2 composer, int changed) {
+  public static final void ChannelLogo(MediaEntry item, Z.o_2 modifier, long fontSize, N.p_2 composer, int changed) {
     w3.j_2.e(item, "item");
     composer.V(-2041513428);
     int dirty;
@@ -1712,7 +1712,7 @@ public abstract class MaterialDefaults {
     if ((dirty & 0x93) == 146 && composer.B()) {
       composer.O();
     } else {
-      String url = item.posterUrl;
+      String url = item.cover;
       // Only posterUrl is used here; there is no backdrop fallback as in PosterImage.
       if (url == null || E3.g_2.f0(url)) {
         url = null;
@@ -1760,8 +1760,8 @@ public abstract class MaterialDefaults {
         X2.i_2 request = requestBuilder.a();
         Z.o_2 padded = androidx.compose.foundation.layout.a.h(androidx.compose.foundation.layout.c_2.c, 6);
         w0.K_2 contentScale = w0.i_2.b;
-        V.a loading = V.b_2.c(2066834973, new LogoSlotContent(item, fontSize, 0), composer);
-        V.a fallback = V.b_2.c(687723603, new LogoSlotContent(item, fontSize, 1), composer);
+        V.a loading = V.b_2.c(2066834973, new ImageColorSlot(item, fontSize, 0), composer);
+        V.a fallback = V.b_2.c(687723603, new ImageColorSlot(item, fontSize, 1), composer);
         N2.p_2.a(request, item.title, padded, loading, fallback, contentScale, composer, 1597824);
         composer.p(false);
       }
@@ -1769,7 +1769,7 @@ public abstract class MaterialDefaults {
     }
     N.r0_2 scope = composer.t();
     if (scope != null) {
-      scope.d = new ChannelLogoRestart(item, modifier, fontSize, changed);
+      scope.d = new ItemRecomposer(item, modifier, fontSize, changed);
     }
   }
 
@@ -1812,7 +1812,7 @@ public abstract class MaterialDefaults {
     }
     N.r0_2 scope = composer.t();
     if (scope != null) {
-      scope.d = new HeaderRestart(title, shownSubtitle, modifier, changed, 2);
+      scope.d = new LabelComposable(title, shownSubtitle, modifier, changed, 2);
     }
   }
 
@@ -1867,7 +1867,7 @@ public abstract class MaterialDefaults {
     }
     N.r0_2 scope = composer.t();
     if (scope != null) {
-      scope.d = new LabeledButtonRestart(label, selected, onClick, chipModifier, changed, defaults);
+      scope.d = new ControlLambda(label, selected, onClick, chipModifier, changed, defaults);
     }
   }
 
@@ -1923,7 +1923,7 @@ public abstract class MaterialDefaults {
         count = null;
       }
       composer.T(-913905426);
-      boolean isTv = ((DeviceInfo) composer.k(LocalDeviceInfo)).isTv;
+      boolean isTv = ((ScreenSpec) composer.k(LocalDeviceInfo)).isTv;
       Z.g_2 alignment = Z.b_2.m;
       // TV and touch use separate layouts. The TV branch closes its group and registers restart
       // index 0 before returning; the touch path registers index 1 below.
@@ -1939,12 +1939,12 @@ public abstract class MaterialDefaults {
         FocusSurface(onClick, sized, null, null, shape, containerColor, white, white, g0.t.b,
             !selected ? ui.graphics.L_2.d(4282137660L) : highlight, white, 1.03F, 0L, alignment,
             androidx.compose.foundation.layout.a.b(16, 0.0F, 2),
-            V.b_2.c(-352142181, new MenuItemContent(2, count, label, selected), composer), composer,
+            V.b_2.c(-352142181, new TvSectionContent(2, count, label, selected), composer), composer,
             dirty >> 6 & 0xe | 0x6d80000, 224310, 4108);
         composer.p(false);
         N.r0_2 scope = composer.t();
         if (scope != null) {
-          scope.d = new MenuItemRestart(label, selected, onClick, itemModifier, icon, count, changed, defaults, 0);
+          scope.d = new ChipRowRecomposer(label, selected, onClick, itemModifier, icon, count, changed, defaults, 0);
         }
         return;
       }
@@ -1958,12 +1958,12 @@ public abstract class MaterialDefaults {
       // HintColor content.
       FocusSurface(onClick, sized, null, null, shape, containerColor, white, selected ? white : HintColor, g0.t.b,
           0L, g0.t.f, 1.02F, 0L, alignment, androidx.compose.foundation.layout.a.c(4, 0.0F, 12, 0.0F, 10),
-          V.b_2.c(542841302, new CompactMenuItemContent(selected, icon, label, count), composer), composer,
+          V.b_2.c(542841302, new PlanCardContent(selected, icon, label, count), composer), composer,
           dirty >> 6 & 0xe | 0x6180000, 224310, 4620);
     }
     N.r0_2 scope = composer.t();
     if (scope != null) {
-      scope.d = new MenuItemRestart(label, selected, onClick, itemModifier, icon, count, changed, defaults, 1);
+      scope.d = new ChipRowRecomposer(label, selected, onClick, itemModifier, icon, count, changed, defaults, 1);
     }
   }
 
@@ -2037,11 +2037,11 @@ public abstract class MaterialDefaults {
     }
     N.r0_2 scope = composer.t();
     if (scope != null) {
-      scope.d = new PlaceholderRestart(title, seed, modifier, showTitle, changed);
+      scope.d = new SheetContentLambda(title, seed, modifier, showTitle, changed);
     }
   }
 
-  public static final void KindLabel(MediaItem item, Localizer strings, N.p_2 composer, int changed) {
+  public static final void KindLabel(MediaEntry item, Localizer strings, N.p_2 composer, int changed) {
     w3.j_2.e(item, "item");
     composer.V(-750693461);
     int dirty;
@@ -2150,7 +2150,7 @@ public abstract class MaterialDefaults {
     }
     N.r0_2 scope = composer.t();
     if (scope != null) {
-      scope.d = new CodeButtonRestart(code, label, onClick, buttonModifier, changed, defaults, 1);
+      scope.d = new ScreenContent(code, label, onClick, buttonModifier, changed, defaults, 1);
     }
   }
 
@@ -2216,11 +2216,11 @@ public abstract class MaterialDefaults {
     }
     N.r0_2 scope = composer.t();
     if (scope != null) {
-      scope.d = new BadgeRestart(text, badgeModifier, changed, defaults);
+      scope.d = new TitledSectionContent(text, badgeModifier, changed, defaults);
     }
   }
 
-  public static final void MetadataRow(MediaItem item, Z.o_2 modifier, boolean compact, N.p_2 composer,
+  public static final void MetadataRow(MediaEntry item, Z.o_2 modifier, boolean compact, N.p_2 composer,
       int changed) {
     w3.j_2.e(item, "item");
     composer.V(-51261172);
@@ -2234,7 +2234,7 @@ public abstract class MaterialDefaults {
       // Picks the first year from 1900 to 2099, e.g. "2019-05-03" shows "2019". Without a match,
       // the whole releaseDate is shown unless E3.g_2.f0 accepts it.
       E3.e_2 yearPattern = new E3.e_2("(19|20)\\d{2}");
-      String year = item.releaseDate;
+      String year = item.dateLabel;
       A2.y_2 match = E3.e_2.a(yearPattern, year);
       if (match != null) {
         year = ((Matcher) match.k).group();
@@ -2307,13 +2307,13 @@ public abstract class MaterialDefaults {
       }
       composer.p(false);
       composer.T(2024476361);
-      if (!E3.g_2.f0(item.badge)) {
+      if (!E3.g_2.f0(item.genres)) {
         // borderWidth is also the badge's vertical padding.
         float borderWidth = 1;
         Z.o_2 badgeModifier = androidx.compose.foundation.layout.a.i(
             c3.e_2.t(companion, borderWidth, ui.graphics.L_2.c(1509949439), A.e_2.b(4)), 6, borderWidth);
         long fontSize = q0.c_2.K(12);
-        K.N_2.a(item.badge, badgeModifier, HintColor, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 1, 0,
+        K.N_2.a(item.genres, badgeModifier, HintColor, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 1, 0,
             null, null, composer, 3456, 3072, 122864);
       }
       composer.p(false);
@@ -2323,7 +2323,7 @@ public abstract class MaterialDefaults {
     }
     N.r0_2 scope = composer.t();
     if (scope != null) {
-      scope.d = new MetadataRestart(item, rowModifier, compact, changed);
+      scope.d = new FunctionLambda(item, rowModifier, compact, changed);
     }
   }
 
@@ -2359,13 +2359,13 @@ public abstract class MaterialDefaults {
       Object backValue = composer.K();
       N.V_2 empty = N.l_2.a;
       if (dismissChanged != 0 || backValue == empty) {
-        backValue = new BackAction(onDismiss, 2);
+        backValue = new KeyPressHandler(onDismiss, 2);
         composer.d0(backValue);
       }
       v3.a onBack = (v3.a) backValue;
       composer.p(false);
       d.d_2.a(false, onBack, composer, 0, 1);
-      DeviceInfo deviceInfo = (DeviceInfo) composer.k(LocalDeviceInfo);
+      ScreenSpec deviceInfo = (ScreenSpec) composer.k(LocalDeviceInfo);
       composer.T(1787351518);
       Object requesterValue = composer.K();
       e0.o_2 focusRequester = (e0.o_2) (requesterValue == empty ? B.p_2.B(composer) : requesterValue);
@@ -2463,7 +2463,7 @@ public abstract class MaterialDefaults {
     }
     N.r0_2 scope = composer.t();
     if (scope != null) {
-      scope.d = new DialogRestart(onDismiss, width, content, changed, defaults);
+      scope.d = new ContentLambda4(onDismiss, width, content, changed, defaults);
     }
   }
 
@@ -2532,13 +2532,13 @@ public abstract class MaterialDefaults {
       long white = g0.t.c;
       FocusSurface(onClick, sized, null, null, shape, containerColor, white, white, g0.t.b, 0L, g0.t.f, 1.02F, 0L,
           Z.b_2.m, androidx.compose.foundation.layout.a.b(16, 0.0F, 2),
-          V.b_2.c(-1796975163, new OptionRowContent(rowIcon, label, selected), composer), composer,
+          V.b_2.c(-1796975163, new TvSurfaceContent5(rowIcon, label, selected), composer), composer,
           dirtyAll >> 3 & 0xe | 0x6d80000, 224310, 4620);
       enabled = false;
     }
     N.r0_2 scope = composer.t();
     if (scope != null) {
-      scope.d = new OptionRowRestart(label, onClick, rowModifier, selected, rowIcon, enabled, changed, defaults);
+      scope.d = new ShelfLambda(label, onClick, rowModifier, selected, rowIcon, enabled, changed, defaults);
     }
   }
 
@@ -2561,11 +2561,11 @@ public abstract class MaterialDefaults {
     }
     N.r0_2 scope = composer.t();
     if (scope != null) {
-      scope.d = new TextRestart(changed, 1, text);
+      scope.d = new RecomposeWrapper(changed, 1, text);
     }
   }
 
-  public static final void PosterCard(MediaItem item, v3.a onClick, Z.o_2 modifier, T0.e_2 width,
+  public static final void PosterCard(MediaEntry item, v3.a onClick, Z.o_2 modifier, T0.e_2 width,
       v3.a onLongClick, v3.a onFocused, N.p_2 composer, int changed, int defaults) {
     w3.j_2.e(item, "item");
     w3.j_2.e(onClick, "onClick");
@@ -2675,7 +2675,7 @@ public abstract class MaterialDefaults {
       int focusChanged = (0x70000 & dirtyAll) == 131072 ? 1 : 0;
       Object focusHandlerValue = composer.K();
       if (focusChanged != 0 || focusHandlerValue == empty) {
-        focusHandlerValue = new FocusChangeHandler(focusCallback, focused, 0);
+        focusHandlerValue = new ToggleHandler(focusCallback, focused, 0);
         composer.d0(focusHandlerValue);
       }
       v3.c_2 onFocusChanged = (v3.c_2) focusHandlerValue;
@@ -2692,7 +2692,7 @@ public abstract class MaterialDefaults {
       composer.T(213695135);
       // The title line appears only when showPosterTitles is set. Its color and weight follow the
       // local focus flag.
-      if (((DeviceInfo) composer.k(LocalDeviceInfo)).showPosterTitles) {
+      if (((ScreenSpec) composer.k(LocalDeviceInfo)).showPosterTitles) {
         v.b_2.b(composer, androidx.compose.foundation.layout.c_2.f(companion, 8));
         long titleColor = ((Boolean) focusedState.getValue()).booleanValue() ? white : SubtitleColor;
         long fontSize = q0.c_2.K(13);
@@ -2706,7 +2706,7 @@ public abstract class MaterialDefaults {
     }
     N.r0_2 scope = composer.t();
     if (scope != null) {
-      scope.d = new PosterCardRestart(item, onClick, cardModifier, cardWidth, longClick, focusCallback, changed,
+      scope.d = new SectionContent(item, onClick, cardModifier, cardWidth, longClick, focusCallback, changed,
           defaults);
     }
   }
@@ -2753,11 +2753,11 @@ public abstract class MaterialDefaults {
     }
     N.r0_2 scope = composer.t();
     if (scope != null) {
-      scope.d = new ChipButtonRestart(label, icon, onClick, chipModifier, changed, defaults, 0);
+      scope.d = new TitleContent(label, icon, onClick, chipModifier, changed, defaults, 0);
     }
   }
 
-  public static final void RatingPill(MediaItem item, Z.o_2 modifier, N.p_2 composer, int changed) {
+  public static final void RatingPill(MediaEntry item, Z.o_2 modifier, N.p_2 composer, int changed) {
     w3.j_2.e(item, "item");
     composer.V(197407735);
     int dirty;
@@ -2805,7 +2805,7 @@ public abstract class MaterialDefaults {
     }
     N.r0_2 scope = composer.t();
     if (scope != null) {
-      scope.d = new ItemRestart(item, modifier, changed, 1);
+      scope.d = new BadgeLambda(item, modifier, changed, 1);
     }
   }
 
@@ -2836,11 +2836,11 @@ public abstract class MaterialDefaults {
       boolean isTv = (Boolean) remembered;
       composer.p(false);
       v.b_2.a(androidx.compose.foundation.layout.c_2.c, null, false,
-          V.b_2.c(-401692437, new RootContent(isTv, content), composer), composer, 3078, 6);
+          V.b_2.c(-401692437, new BoxWithConstraintsLambda(isTv, content), composer), composer, 3078, 6);
     }
     N.r0_2 scope = composer.t();
     if (scope != null) {
-      scope.d = new ContentRestart(content, changed, 1);
+      scope.d = new ContentLambda3(content, changed, 1);
     }
   }
 
@@ -2902,7 +2902,7 @@ public abstract class MaterialDefaults {
       long white = g0.t.c;
       long black = g0.t.b;
       long transparent = g0.t.f;
-      V.a content = V.b_2.c(-391347069, new IconContent(size, icon, contentDescription), composer);
+      V.a content = V.b_2.c(-391347069, new SurfaceLambda(size, icon, contentDescription), composer);
       // The containerColor slot already sits at bits 16 to 18 in both methods, so dirty & 0x70000
       // passes it through unshifted. Defaults 25100 (bits 2, 3, 9, 13, 14) let FocusSurface
       // replace the 0L borderColor and the null alignment and padding.
@@ -2912,7 +2912,7 @@ public abstract class MaterialDefaults {
     }
     N.r0_2 scope = composer.t();
     if (scope != null) {
-      scope.d = new IconButtonRestart(icon, contentDescription, onClick, buttonModifier, size, containerColor, changed,
+      scope.d = new ImageCardContent(icon, contentDescription, onClick, buttonModifier, size, containerColor, changed,
           defaults);
     }
   }

@@ -27,6 +27,10 @@ public final class MediaEntry {
    public final String directUrl;
    public final String trailerUrl;
    public final boolean adult;
+   /** mediaId, title and added under the names most callers read. */
+   public final String id;
+   public final String name;
+   public final long addedAt;
 
    public MediaEntry(String id, String title, StreamKind kind, String categoryId, String categoryName,
                      String cover, String backdrop, String plot, String genres, float rating,
@@ -59,10 +63,21 @@ public final class MediaEntry {
       this.directUrl = directUrl;
       this.trailerUrl = trailerUrl;
       this.adult = adult;
+      this.id = id;
+      this.name = title;
+      this.addedAt = added;
    }
 
    public final String getMediaId() {
       return mediaId;
+   }
+
+   public final String getKey() {
+      return this.mediaId;
+   }
+
+   public final StreamKind getType() {
+      return this.kind;
    }
 
    public final StreamKind getKind() {

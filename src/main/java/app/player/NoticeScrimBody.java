@@ -49,7 +49,7 @@ public final class NoticeScrimBody implements v3.f_2 {
             // The confirm action is rebuilt only when the view model changed or nothing was
             // remembered.
             if (changed || rememberedValue == N.l_2.a) {
-                rememberedValue = new ViewModelAction(categoryViewModel, 17);
+                rememberedValue = new ChannelSearch(categoryViewModel, 17);
                 composer.d0(rememberedValue);
             }
             composer.p(false);

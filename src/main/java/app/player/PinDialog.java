@@ -84,7 +84,7 @@ public final class PinDialog implements TvSurfaceContentFunction {
          Object cforOnChange = c.nextSlot();
          Object tmp0;
          if (cforOnChange == ComposerEmptyHolder.EMPTY) {
-            tmp0 = new StateUpdater(pinState, 28);
+            tmp0 = new StateUpdater2(pinState, 28);
             c.updateValue(tmp0);
          } else {
             tmp0 = cforOnChange;

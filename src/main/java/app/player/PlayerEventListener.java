@@ -278,13 +278,13 @@ public final class PlayerEventListener implements PlayerListener {
             // same URL.
             if (live && retryLimit.getIntValue() >= 2 && !blocked) {
                 // Switch the stream to an extension that has not failed yet
-                String failedExtension = MediaPlayers.extensionOf((String) currentUrl.getValue());
+                String failedExtension = MediaPlayers.getFileExtension((String) currentUrl.getValue());
                 Set failedUrls = this.failedUrls;
                 // The current extension is added to failedUrls, so this listener does not pick it
                 // again.
                 failedUrls.add(failedExtension);
                 String url = (String) currentUrl.getValue();
-                String currentExtension = MediaPlayers.extensionOf(url);
+                String currentExtension = MediaPlayers.getFileExtension(url);
                 Iterator iterator = MediaPlayers.streamExtensions.iterator();
                 Object next;
                 String candidate;
@@ -330,7 +330,7 @@ public final class PlayerEventListener implements PlayerListener {
                 if (retryUrl != null) {
                     currentUrl.setValue(retryUrl);
                     // Recorded so that state 3 can save the extension once playback succeeds.
-                    this.extensions[0] = MediaPlayers.extensionOf(retryUrl);
+                    this.extensions[0] = MediaPlayers.getFileExtension(retryUrl);
                 }
             }
 
@@ -350,7 +350,7 @@ public final class PlayerEventListener implements PlayerListener {
                         this.retryLimit, this.currentUrl, this.errorMessage, null);
                 Launcher.launch(this.scope, null, null, task, 3);
             } else {
-                MediaPlayers.playStream(this.player, url, position, live, this.config.mime);
+                MediaPlayers.loadMediaItem(this.player, url, position, live, this.config.mime);
             }
 
             return;

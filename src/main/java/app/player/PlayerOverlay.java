@@ -232,7 +232,7 @@ public final class PlayerOverlay implements v3.f_2 {
                 boolean backChanged = composer.h(favorites);
                 Object backCallback = composer.K();
                 if (backChanged || backCallback == emptyValue) {
-                    backCallback = new ViewActions(favorites, 25);
+                    backCallback = new ChannelSearch(favorites, 25);
                     composer.d0(backCallback);
                 }
                 v3.a onBack = (v3.a) backCallback;
@@ -296,7 +296,7 @@ public final class PlayerOverlay implements v3.f_2 {
             // The now-playing line is drawn only when a program is present. Its text is the now
             // label, the program title and the subtitle, joined by a middle dot.
             if (program != null) {
-                K.N_2.a(strings.get("now_label") + ": " + program.title + " \u00b7 " + program.subtitle, null, MaterialDefaults.SubtitleColor, q0.c_2.K(13), null, null, null,
+                K.N_2.a(strings.get("now_label") + ": " + program.title + " \u00b7 " + program.timeRange, null, MaterialDefaults.SubtitleColor, q0.c_2.K(13), null, null, null,
                         0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 3456, 3120, 120818);
             }
             composer.p(false);
@@ -450,7 +450,7 @@ public final class PlayerOverlay implements v3.f_2 {
                 v3.c_2 onSeek = (v3.c_2) seekCallback;
                 Object seekEndCallback = B.p_2.C(composer, false, 1154898081);
                 if (seekEndCallback == emptyValue) {
-                    seekEndCallback = new SeekStateAction(2, seekTarget);
+                    seekEndCallback = new NavigationAction(2, seekTarget);
                     composer.d0(seekEndCallback);
                 }
                 v3.a onSeekEnd = (v3.a) seekEndCallback;

@@ -198,7 +198,7 @@ public abstract class PlayerScreenKt {
                             index = -1;
                             break;
                         }
-                        if (EpgEntry.isCurrent((EpgEntry) iterator.next())) {
+                        if (EpgEntry.isAiring((EpgEntry) iterator.next())) {
                             break;
                         }
                         index++;
@@ -373,8 +373,8 @@ public abstract class PlayerScreenKt {
                 // program.start and program.end are compared with epoch seconds here, so both must
                 // be in seconds, not milliseconds.
                 long nowSeconds = System.currentTimeMillis() / 1000;
-                long end = program.end;
-                long begin = program.start;
+                long end = program.endEpoch;
+                long begin = program.startEpoch;
                 // The float cast before dividing keeps the fraction. Example: start 1_000, end
                 // 4_600, now 2_800 give 1_800 / 3_600 = 0.5. The span has 1 as its floor, so end ≤
                 // start divides by 1. The result is then bounded to 0..1, so an ended programme
@@ -424,7 +424,7 @@ public abstract class PlayerScreenKt {
                 v.b_2.b(composer, androidx.compose.foundation.layout.c_2.m(companion, smallGap));
                 long descriptionColor = MaterialDefaults.SubtitleColor;
                 long descriptionSize = q0.c_2.K(12);
-                K.N_2.a(program.description, null, descriptionColor, descriptionSize, null, null, null, 0L, null, null,
+                K.N_2.a(program.timeRange, null, descriptionColor, descriptionSize, null, null, null, 0L, null, null,
                         0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
                 composer.p(true);
             }
@@ -533,7 +533,7 @@ public abstract class PlayerScreenKt {
             if (playerSlot == empty) {
                 // Built once for this slot, so later changes to vm.playerConfig() or config.tv do
                 // not rebuild the player. The last argument is true only when config.tv is false.
-                playerSlot = MediaPlayers.create(context, vm.playerConfig(), false, !config.tv);
+                playerSlot = MediaPlayers.createPlayer(context, vm.playerConfig(), false, !config.tv);
                 composer.d0(playerSlot);
             }
             ExoPlayer player = (ExoPlayer) playerSlot;
@@ -656,7 +656,7 @@ public abstract class PlayerScreenKt {
                 // another group leaves it as it is. The local group below always reads
                 // route.group, so the two can differ. ActionRunner and AccountLoader share this
                 // one array.
-                EpisodeGroup[] created = {route.group};
+                EpisodeGroup[] created = {route.now};
                 composer.d0(created);
                 groupSlot = created;
             }
@@ -692,7 +692,7 @@ public abstract class PlayerScreenKt {
             composer.s();
             z0.N0_2 keyboard = (z0.N0_2) composer.k(z0.j0_2.c());
             // route.group, not groupHolder, feeds hasChannels, the episode and the key handler.
-            EpisodeGroup group = route.group;
+            EpisodeGroup group = route.now;
             Episode episode = CategoryViewModel.resolveEpisode(group);
             boolean hasChannels;
             // Channel switching applies only to live playback with more than one item. A null
@@ -721,7 +721,7 @@ public abstract class PlayerScreenKt {
                     Object candidate;
                     if (iterator.hasNext()) {
                         candidate = iterator.next();
-                        if (!EpgEntry.isCurrent((EpgEntry) candidate)) {
+                        if (!EpgEntry.isAiring((EpgEntry) candidate)) {
                             continue;
                         }
                     } else {
@@ -837,7 +837,7 @@ public abstract class PlayerScreenKt {
             }
             v3.e_2 refreshBlock = (v3.e_2) refreshSlot;
             composer.s();
-            N.d_2.g(url, route.sessionKey, refreshBlock, composer);
+            N.d_2.g(url, route.now, refreshBlock, composer);
             composer.T(123672649);
             boolean loaderInvalid = composer.h(route) | composer.f(switchSource) | composer.h(groupHolder)
                     | composer.h(attemptedUrls) | composer.h(lastUrl) | composer.h(player);
@@ -1160,7 +1160,7 @@ public abstract class PlayerScreenKt {
             composer.s();
             androidx.compose.animation.a.b((Boolean) controlsVisible.getValue(), fillMax, o.s_2.a(null, 3),
                     o.s_2.b(null, 3), null,
-                    V.b_2.c(289703565, new ControlsOverlay(config, group, currentProgram, strings, liveState,
+                    V.b_2.c(289703565, new PlayerOverlay(config, group, currentProgram, strings, liveState,
                             panelOpen, hasChannels, vm, route, panelType, controlsFocus, player, durationMs,
                             seekPreview, positionMs, interactionCount, playPauseAction, panelFocus, episode, firstLoad,
                             menuExpanded), composer),
@@ -1273,7 +1273,7 @@ public abstract class PlayerScreenKt {
                 boolean exitInvalid = composer.h(vm);
                 Object exitSlot = composer.K();
                 if (exitInvalid || exitSlot == empty) {
-                    exitSlot = new ViewActions(vm, 24);
+                    exitSlot = new ChannelSearch(vm, 24);
                     composer.d0(exitSlot);
                 }
                 v3.a onExit = (v3.a) exitSlot;
@@ -1323,7 +1323,7 @@ public abstract class PlayerScreenKt {
             boolean backHandlerInvalid = composer.f(onBack);
             Object backHandlerSlot = composer.K();
             if (backHandlerInvalid || backHandlerSlot == empty) {
-                backHandlerSlot = new ContentWrapper(onBack, 1);
+                backHandlerSlot = onBack;
                 composer.d0(backHandlerSlot);
             }
             v3.a backHandler = (v3.a) backHandlerSlot;
@@ -1334,7 +1334,7 @@ public abstract class PlayerScreenKt {
         }
         N.r0_2 scope = composer.t();
         if (scope != null) {
-            scope.f(new ContentWrapper2(vm, route, strings, changed));
+            scope.f(new DelegatingComposeInvoker(vm, route, strings, changed));
         }
     }
 
@@ -1446,7 +1446,7 @@ public abstract class PlayerScreenKt {
         }
         N.r0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new RecomposeAction(label, onClick, actualModifier, selected, actualIcon, changed, defaults, 3);
+            scope.d = new ContentWrapper(label, onClick, actualModifier, selected, actualIcon, changed, defaults, 3);
         }
     }
 
@@ -1576,7 +1576,7 @@ public abstract class PlayerScreenKt {
                     | (dismissBits == 1048576 ? 1 : 0) | (positionBits == 4 ? 1 : 0) | (finishBits == 131072 ? 1 : 0);
             Object keySlot = composer.K();
             if (keyInvalid != 0 || keySlot == empty) {
-                SeekKeyHandler seekKeyHandler = new SeekKeyHandler(position, seekDirection, lastKeyTime, duration,
+                KeyEventHandler2 seekKeyHandler = new KeyEventHandler2(position, seekDirection, lastKeyTime, duration,
                         onChange, onDismiss, dragFraction, onFinish);
                 composer.d0(seekKeyHandler);
                 keySlot = seekKeyHandler;
@@ -1817,7 +1817,7 @@ public abstract class PlayerScreenKt {
         }
         N.r0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new SeekBarRecompose(position, duration, active, modifier, onChange, onFinish, onDismiss,
+            scope.d = new SectionFrame(position, duration, active, modifier, onChange, onFinish, onDismiss,
                     changed);
         }
     }

@@ -55,7 +55,7 @@ public final class PlayerSource implements MarkerInterface {
 
     @Override
     public String toString() {
-        return TextBuilders.finish(new StringBuilder("Player(url=").append(this.url)
+        return LayoutHelpers.appendBoth(new StringBuilder("Player(url=").append(this.url)
                 .append(", title=").append(this.title)
                 .append(", live=").append(this.live).append(", startMs=")
                 .append(startMs).append(", now=").append(now)

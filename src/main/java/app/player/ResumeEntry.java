@@ -66,11 +66,11 @@ public final class ResumeEntry {
     @Override
     public final int hashCode() {
         int idHash = this.id.hashCode() * 31;
-        int hash = common.HashCodes.combine(common.HashCodes.combine((this.kind.hashCode() + idHash) * 31, 31, this.itemId),
+        int hash = hashing.HashCodes.hashString(hashing.HashCodes.hashString((this.kind.hashCode() + idHash) * 31, 31, this.itemId),
                 31, this.title);
         String cover = this.cover;
-        int hash2 = common.HashCodes.combine(
-                common.HashCodes.combine((hash + (cover == null ? 0 : cover.hashCode())) * 31, 31, this.categoryId), 31,
+        int hash2 = hashing.HashCodes.hashString(
+                hashing.HashCodes.hashString((hash + (cover == null ? 0 : cover.hashCode())) * 31, 31, this.categoryId), 31,
                 this.ext);
         Episode episode = this.episode;
         int hash3 = (hash2 + (episode != null ? episode.hashCode() : 0)) * 31;

@@ -44,7 +44,7 @@ public final class RowContent implements ComposableScaffoldContent {
                     Object shared = Localizer.SHARED;
                     // Passes the fixed flags 3144 whatever flags the caller supplied. Only the
                     // boolean differs between the two card modes.
-                    PlayerScreensKt.MediaCard(viewModel, strings, item, false, composer_, 3144);
+                    HomeScreenKt.MediaCard(viewModel, strings, item, false, composer_, 3144);
                 }
                 return Unit.INSTANCE;
             } else {
@@ -52,7 +52,7 @@ public final class RowContent implements ComposableScaffoldContent {
                     composer_.skipToGroupEnd();
                 } else {
                     Object shared = Localizer.SHARED;
-                    PlayerScreensKt.MediaCard(viewModel, strings, item, true, composer_, 3144);
+                    HomeScreenKt.MediaCard(viewModel, strings, item, true, composer_, 3144);
                 }
                 return Unit.INSTANCE;
             }

@@ -60,7 +60,7 @@ public final class RowContentLambda implements Function2 {
         int middlePadding = flags3;
         // flags gets bit 0 and flags2 passes unchanged, each through its own updateChangedFlags.
         // flags3 goes raw as the last argument.
-        CardListKt.access$RowContent(viewModel, item, title, subtitle, onClick, onLongClick, colors, onFocus, colors2, colors3, middle, composer, N.d_2.updateChangedFlags(mask), N.d_2.updateChangedFlags(mask2), middlePadding);
+        CardListKt.RowContent(viewModel, item, title, subtitle, onClick, onLongClick, colors, onFocus, colors2, colors3, middle, composer, N.d_2.updateChangedFlags(mask), N.d_2.updateChangedFlags(mask2), middlePadding);
         return Unit.INSTANCE;
     }
 }

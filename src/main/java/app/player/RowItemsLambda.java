@@ -59,7 +59,7 @@ public final class RowItemsLambda extends w3.k_2 implements v3.g_2 {
                     // The updater is created only when K returns the N.l_2.a marker, then stored
                     // with d0 and reused on later calls.
                     if (value == composerEmptyMarker) {
-                        value = new RowStateUpdater(state, 0);
+                        value = new SelectedItemSetter(state, 0);
                         composer.d0(value);
                     }
                     v3.c_2 function1 = (v3.c_2) value;
@@ -93,7 +93,7 @@ public final class RowItemsLambda extends w3.k_2 implements v3.g_2 {
                     composer2.T(2090802411);
                     Object value2 = composer2.K();
                     if (value2 == composerEmptyMarker) {
-                        value2 = new RowStateUpdater(state, 1);
+                        value2 = new SelectedItemSetter(state, 1);
                         composer2.d0(value2);
                     }
                     v3.c_2 function12 = (v3.c_2) value2;

@@ -38,7 +38,7 @@ public final class ScreenBridge implements v3.e_2 {
                 return j3.n_2.a;
             default:
                 int updatedChanged2 = N.d_2.Y(this.changed | 1);
-                PlayerScreensKt.BrowseContent(this.viewModel, this.localizer, this.streamKind, composer, updatedChanged2);
+                HomeScreenKt.BrowseContent(this.viewModel, this.localizer, this.streamKind, composer, updatedChanged2);
                 return j3.n_2.a;
         }
     }

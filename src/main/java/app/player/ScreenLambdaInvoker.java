@@ -19,10 +19,10 @@ public final class ScreenLambdaInvoker implements v3.e_2 {
         switch (this.$r8$classId) {
             case 0:
                 // Bit 1 is set on $$changed before it is passed through N.d_2.Y.
-                app.ui.screens.CardListKt.CardList(N.d_2.Y(this.$$changed | 1), composer);
+                app.ui.screens.CardListKt.CardList(composer, N.d_2.Y(this.$$changed | 1));
                 break;
             default:
-                app.ui.SystemUiHelper.SystemBars(N.d_2.Y(this.$$changed | 1), composer);
+                app.ui.SystemUiHelper.SystemBars(composer, N.d_2.Y(this.$$changed | 1));
                 break;
         }
         return j3.n_2.a;

@@ -9,12 +9,54 @@ public final class ScreenSpec {
     public final boolean tv;
     public final float width;
     public final float height;
+    /** Derived from the four fields above, under the names callers read. */
+    public final boolean isTv;
+    public final boolean tvMode;
+    public final boolean isPortrait;
+    /** Phones (compact, not TV) use the browse screens. */
+    public final boolean enabled;
+    public final boolean showPosterTitles;
 
     public ScreenSpec(boolean compact, boolean tv, float width, float height) {
         this.compact = compact;
         this.tv = tv;
         this.width = width;
         this.height = height;
+        this.isTv = tv;
+        this.tvMode = tv;
+        this.isPortrait = height > width;
+        this.enabled = compact && !tv;
+        this.showPosterTitles = !tv;
+    }
+
+    public final boolean getCompact() {
+        return this.compact;
+    }
+
+    /** D-pad focus handling (TV). */
+    public final boolean dpadNavigation() {
+        return this.tv;
+    }
+
+    public final float getHorizontalPadding() {
+        return getContentPadding();
+    }
+
+    public final float horizontalPadding() {
+        return getContentPadding();
+    }
+
+    public final float endPadding() {
+        return getContentPadding();
+    }
+
+    /** Width of a poster card in a row: 120 on compact screens, else 160. */
+    public final float itemWidth() {
+        return this.compact ? 120 : 160;
+    }
+
+    public final boolean useSmallText() {
+        return this.compact;
     }
 
     public final boolean isCompact() {

@@ -1,6 +1,6 @@
 package app.player;
 
-import app.util.HashCodes;
+import hashing.HashCodes;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -49,7 +49,7 @@ public final class Seed {
 
     @Override public final int hashCode() {
         // title must be non-null here, even though equals accepts null titles.
-        return Float.floatToIntBits(this.rating) + HashCodes.combine(HashCodes.combine(HashCodes.combine(title.hashCode() * 31, 31, cat), 31, genres), 31, plot);
+        return Float.floatToIntBits(this.rating) + HashCodes.hashString(HashCodes.hashString(HashCodes.hashString(title.hashCode() * 31, 31, cat), 31, genres), 31, plot);
     }
 
     @Override public final String toString() {

@@ -146,7 +146,7 @@ public final class SubscriptionScreen implements v3.e_2 {
                     viewModel,
                     localizer,
                     state,
-                    V.b_2.c(-1897614521, new FallbackContent(state, viewModel, localizer), composer),
+                    V.b_2.c(-1897614521, new ContentRouter(state, viewModel, localizer), composer),
                     composer,
                     3080
                 );
@@ -159,7 +159,7 @@ public final class SubscriptionScreen implements v3.e_2 {
             // The indicator depends only on loadingState, not on uiState, so it can appear on top
             // of any content, including LoadingContent.
             if ((Boolean) viewModel.loadingState.getValue()) {
-                SystemUiHelper.LoadingIndicator(0, composer);
+                SystemUiHelper.LoadingIndicator(composer, 0);
             }
             composer.p(false);
             TrialOffer currentOffer = viewModel.getTrialOffer();
@@ -201,7 +201,7 @@ public final class SubscriptionScreen implements v3.e_2 {
                     if (changed2 || rememberedValue2 == empty) {
                         // The number given to ViewActions selects its action: 7 for TV, 8 and 9
                         // for compact, 10 for the scrim dialog, 11 for the notice.
-                        rememberedValue2 = new ViewActions(viewModel, 7);
+                        rememberedValue2 = new ChannelSearch(viewModel, 7);
                         composer.d0(rememberedValue2);
                     }
                     v3.a onDismiss = (v3.a) rememberedValue2;
@@ -214,7 +214,7 @@ public final class SubscriptionScreen implements v3.e_2 {
                     boolean changed3 = composer.h(viewModel);
                     Object rememberedValue3 = composer.K();
                     if (changed3 || rememberedValue3 == empty) {
-                        rememberedValue3 = new ViewActions(viewModel, 8);
+                        rememberedValue3 = new ChannelSearch(viewModel, 8);
                         composer.d0(rememberedValue3);
                     }
                     v3.a firstAction = (v3.a) rememberedValue3;
@@ -223,7 +223,7 @@ public final class SubscriptionScreen implements v3.e_2 {
                     boolean changed4 = composer.h(viewModel);
                     Object rememberedValue4 = composer.K();
                     if (changed4 || rememberedValue4 == empty) {
-                        rememberedValue4 = new ViewActions(viewModel, 9);
+                        rememberedValue4 = new ChannelSearch(viewModel, 9);
                         composer.d0(rememberedValue4);
                     }
                     v3.a secondAction = (v3.a) rememberedValue4;
@@ -236,7 +236,7 @@ public final class SubscriptionScreen implements v3.e_2 {
                     boolean changed5 = composer.h(viewModel);
                     Object rememberedValue5 = composer.K();
                     if (changed5 || rememberedValue5 == empty) {
-                        rememberedValue5 = new ViewActions(viewModel, 10);
+                        rememberedValue5 = new ChannelSearch(viewModel, 10);
                         composer.d0(rememberedValue5);
                     }
                     v3.a onDismiss = (v3.a) rememberedValue5;
@@ -251,12 +251,12 @@ public final class SubscriptionScreen implements v3.e_2 {
             // of the offer dialogs above.
             if (((Boolean) trialState.getValue() || viewModel.isTrialActive()) && viewModel.getTrialOffer() == null) {
                 // trial compares the user's plan with the literal "trial".
-                boolean trial = w3.j_2.a(viewModel.getUiState().user.plan, "trial");
+                boolean trial = w3.j_2.a(viewModel.getUiState().account.accessKind, "trial");
                 composer.T(-2037844445);
                 boolean changed6 = composer.h(viewModel);
                 Object rememberedValue6 = composer.K();
                 if (changed6 || rememberedValue6 == empty) {
-                    rememberedValue6 = new ViewActions(viewModel, 11);
+                    rememberedValue6 = new ChannelSearch(viewModel, 11);
                     composer.d0(rememberedValue6);
                 }
                 v3.a onDismiss = (v3.a) rememberedValue6;

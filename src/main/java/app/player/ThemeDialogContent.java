@@ -147,7 +147,7 @@ public final class ThemeDialogContent implements v3.f_2 {
                     } else {
                         overlay = null;
                     }
-                    CardListKt.OfferDetails(this.theme, this.strings, false, landscape, overlay, new T0.e_2(imageSize), compact, null, (v3.a) this.onClick, composer, 384, 128);
+                    CardListKt.TrialOfferCard(this.theme, this.strings, false, landscape, overlay, new T0.e_2(imageSize), compact, null, (v3.a) this.onClick, composer, 384, 128);
                     composer.T(-979349353);
                     if (!landscape) {
                         v.b_2.b(composer, androidx.compose.foundation.layout.c_2.f(base, 8));
@@ -178,7 +178,7 @@ public final class ThemeDialogContent implements v3.f_2 {
                     Object firstAction = composer2.K();
                     final N.V_2 empty = N.l_2.a;
                     if (changedFirst || firstAction == empty) {
-                        firstAction = new ViewModelAction(stopPlayers, 12);
+                        firstAction = new ChannelSearch(stopPlayers, 12);
                         composer2.d0(firstAction);
                     }
                     final v3.a first = (v3.a) firstAction;
@@ -187,7 +187,7 @@ public final class ThemeDialogContent implements v3.f_2 {
                     final boolean changedSecond = composer2.h(stopPlayers);
                     Object secondAction = composer2.K();
                     if (changedSecond || secondAction == empty) {
-                        secondAction = new ViewModelAction(stopPlayers, 13);
+                        secondAction = new ChannelSearch(stopPlayers, 13);
                         composer2.d0(secondAction);
                     }
                     final v3.a second = (v3.a) secondAction;

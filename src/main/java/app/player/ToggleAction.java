@@ -27,7 +27,7 @@ public final class ToggleAction implements Action {
         CategoryViewModel viewModel = this.viewModel;
         if (replace) {
             CategoryViewModel.playWithQueue(viewModel, (MediaEntry) selection.getValue(), null,
-                    ScreenRouter.sameCategoryItems(viewModel, (MediaEntry) selection.getValue()), 2);
+                    HomeScreenKt.sameCategoryItems(viewModel, (MediaEntry) selection.getValue()), 2);
         } else {
             viewModel.select((MediaEntry) selection.getValue());
         }

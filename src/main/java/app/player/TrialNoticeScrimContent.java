@@ -1,6 +1,6 @@
 package app.player;
 
-import common.NoticeKt;
+import app.ui.screens.CardListKt;
 
 /**
  * Scrim body for the trial notice: a notice card, plus a spacer and a full-width button when no
@@ -48,7 +48,7 @@ public final class TrialNoticeScrimContent implements v3.f_2 {
                 // The action is rebuilt only when the view model changed or nothing was remembered
                 // yet; otherwise the same instance is reused.
                 if (changedScrim || rememberedScrim == composerEmptyMarker) {
-                    rememberedScrim = new ViewModelAction(categoryViewModel, 14);
+                    rememberedScrim = new ChannelSearch(categoryViewModel, 14);
                     composer.d0(rememberedScrim);
                 }
                 scrimAction = (v3.a) rememberedScrim;
@@ -63,13 +63,13 @@ public final class TrialNoticeScrimContent implements v3.f_2 {
             boolean changed = composer.h(categoryViewModel);
             Object rememberedValue = composer.K();
             if (changed || rememberedValue == composerEmptyMarker) {
-                rememberedValue = new ViewModelAction(categoryViewModel, 15);
+                rememberedValue = new ChannelSearch(categoryViewModel, 15);
                 composer.d0(rememberedValue);
             }
             v3.a noticeAction = (v3.a) rememberedValue;
             composer.p(false);
             // scrimAction is null here whenever the scrim is hidden.
-            NoticeKt.NoticeCard(this.colors, this.strings, z, this.showScrim, scrimAction, null, false, this.typography, noticeAction, composer, 12582912, 96);
+            CardListKt.TrialOfferCard(this.colors, this.strings, z, this.showScrim, scrimAction, null, false, this.typography, noticeAction, composer, 12582912, 96);
             // With no scrim, the card has no scrim action, so a "soon_ok" button wired to action
             // 16 follows it.
             if (!this.showScrim) {
@@ -80,7 +80,7 @@ public final class TrialNoticeScrimContent implements v3.f_2 {
                 boolean changed2 = composer.h(categoryViewModel);
                 Object rememberedValue2 = composer.K();
                 if (changed2 || rememberedValue2 == composerEmptyMarker) {
-                    rememberedValue2 = new ViewModelAction(categoryViewModel, 16);
+                    rememberedValue2 = new ChannelSearch(categoryViewModel, 16);
                     composer.d0(rememberedValue2);
                 }
                 composer.p(false);

@@ -29,7 +29,7 @@ public final class TvSectionContent implements v3.g_2 {
     /**
      * Fixes kind at 0, the only layout that reads content as an Episode.
      */
-    public TvSectionContent(Episode episode, boolean z, Localizer translator) {
+    public TvSectionContent(EpgEntry episode, boolean z, Localizer translator) {
         this.kind = 0;
         this.content = episode;
         this.selected = z;
@@ -77,10 +77,10 @@ public final class TvSectionContent implements v3.g_2 {
                         LayoutHelpers.emitGroup(i2, composer, i2, composeUiNodeSetter);
                     }
                     N.d_2.U(composer, materialize, y0.i_2.c);
-                    Episode episode = (Episode) this.content;
+                    EpgEntry episode = (EpgEntry) this.content;
                     // The time takes the same composer.k(K.d_2.a) color as the title, passed
                     // through g0.t.c with 0.7f.
-                    K.N_2.a(episode.time, androidx.compose.foundation.layout.c_2.m(modifierCompanion, 100), g0.t.c(((g0.t) composer.k(K.d_2.a)).a, 0.7f), q0.c_2.K(12), null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 3120, 3072, 122864);
+                    K.N_2.a(episode.timeRange, androidx.compose.foundation.layout.c_2.m(modifierCompanion, 100), g0.t.c(((g0.t) composer.k(K.d_2.a)).a, 0.7f), q0.c_2.K(12), null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 3120, 3072, 122864);
                     K.N_2.a(episode.title, LayoutHelpers.withFraction(modifierCompanion, 1.0f), ((g0.t) composer.k(K.d_2.a)).a, q0.c_2.K(14), null, z ? M0.k_2.o : M0.k_2.m, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 3072, 3120, 120784);
                     // T here and p(false) after the if run on every pass, whatever z is. Keep them
                     // paired around the conditional.

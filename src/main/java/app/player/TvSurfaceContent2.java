@@ -34,15 +34,15 @@ public final class TvSurfaceContent2 implements v3.g_2 {
                     } else {
                         ResumeEntry content = (ResumeEntry) value;
                         String id = content.id;
-                        String posterUrl = content.posterUrl;
+                        String posterUrl = content.cover;
                         Episode episode = content.episode;
                         String imageUrl;
                         // Prefer the episode image, fall back to the poster
-                        if (episode == null || (imageUrl = episode.thumbnailUrl) == null) {
+                        if (episode == null || (imageUrl = episode.cover) == null) {
                             imageUrl = posterUrl;
                         }
                         String title = content.title;
-                        StreamKind type = content.type;
+                        StreamKind type = content.kind;
                         // Only id, title, type, poster and image are filled in. The other fields
                         // are null, zero or false.
                         MaterialDefaults.PosterImage(new MediaEntry(id, title, type, null, null, posterUrl, imageUrl, null, null, 0.0F, null, null, 0L, null, null, null,
@@ -81,7 +81,7 @@ public final class TvSurfaceContent2 implements v3.g_2 {
                             LayoutHelpers.setCompositeKeyHash(compoundKeyHash, composer, compoundKeyHash, setKeyHash);
                         }
                         N.d_2.U(composer, materialized, y0.i_2.c);
-                        MenuOption option = (MenuOption) value;
+                        SettingCard option = (SettingCard) value;
                         N.z_2 localContentColor = K.d_2.a;
                         long contentColor = ((g0.t) composer.k(localContentColor)).a;
                         M0.k_2 titleWeight = M0.k_2.q;

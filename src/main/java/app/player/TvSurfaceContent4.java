@@ -38,7 +38,7 @@ public final class TvSurfaceContent4 implements v3.g_2 {
                 if ((changed & 129) == 128 && composer.B()) {
                     composer.O();
                 } else {
-                    long color = this.selected ? PlayerScreensKt.AccentColor : g0.t.c;
+                    long color = this.selected ? HomeScreenKt.AccentColor : g0.t.c;
                     // Half of size, e.g. 40 gives 20.
                     Z.o_2 modifier = androidx.compose.foundation.layout.c_2.j(Z.l_2.a, this.size * 0.5f);
                     m0.f_2 icon = this.icon;

@@ -89,7 +89,7 @@ public final class ViewFactoryLambda implements UnaryFunction {
                 Localizer strings = (Localizer) this.fourth;
                 Trailer trailer = (Trailer) this.second;
                 CategoryViewModel viewModel = (CategoryViewModel) this.third;
-                view.setWebViewClient(new TrailerWebViewClient(context, trailer, viewModel, strings));
+                view.setWebViewClient(new CatalogWebViewClient(context, trailer, viewModel, strings));
                 Map headers = MapUtils.mapOf(new NavigationCallbacks("Referer", "https://www.youtube-nocookie.com/"));
                 view.loadUrl((String) this.first, headers);
                 return view;

@@ -108,7 +108,7 @@ import app.player.ActionRunnable;
 import app.player.MediaEntry;
 import app.player.StreamKind;
 import app.player.ViewFactoryLambda;
-import app.player.ViewActions;
+import app.player.ChannelSearch;
 import app.player.SelectFirstItemJob;
 import app.player.DelayedCleanup;
 import app.player.PickRandomItemJob;
@@ -161,7 +161,7 @@ import runtime.MutableValue;
 import runtime.RestartScope;
 import runtime.RuntimeToken;
 import app.player.ActionLambda;
-import app.player.PlayerScreensKt;
+import app.player.HomeScreenKt;
 import app.player.TvIconLabelContent;
 import app.player.TvSurfaceContent2;
 import app.ui.screens.SearchScreenUtils;
@@ -1015,7 +1015,7 @@ public abstract class ModifierUtils {
         if (E3.n_2.N(account.status, "inactive")) {
             return localizer.get("access_inactive");
         }
-        String str2 = account.type;
+        String str2 = account.accessKind;
         return w3.j_2.a(str2, "trial") ? localizer.get("access_trial") : (w3.j_2.a(str2, "plan") && E3.n_2.N(account.status, "active")) ? localizer.get("access_plan") : w3.j_2.a(str2, "plan") ? localizer.get("access_plan_plain") : "";
     }
 
@@ -1077,7 +1077,7 @@ public abstract class ModifierUtils {
     }
 
     public static final String getLimitLabel(CategoryViewModel categoryViewModel, Localizer localizer) {
-        String str = categoryViewModel.getUserInfo().details.limit;
+        String str = categoryViewModel.getUserInfo().account.expiration;
         // Only "unlimited" is localized. Any other limit is shown as stored.
         return w3.j_2.a(str, "unlimited") ? localizer.get("unlimited") : str;
     }
@@ -2112,7 +2112,7 @@ public abstract class ModifierUtils {
                             // A resume entry counts for a non-series title only when its type and
                             // key match and it has no episodeKey. Entries pointing at an episode
                             // fall through to "watch".
-                            if (resumeEntry.type == entry.getType() && w3.j_2.a(resumeEntry.key, entry.getKey()) && resumeEntry.episodeKey == null) {
+                            if (resumeEntry.kind == entry.getType() && w3.j_2.a(resumeEntry.itemId, entry.getKey()) && resumeEntry.episode == null) {
                                 playLabel = s.get("continue_btn");
                                 break labelChosen;
                             }
@@ -2339,7 +2339,7 @@ public abstract class ModifierUtils {
                 if (backChanged || rememberedBack == empty) {
                     // The compact back action is built with argument 0 and the non-compact one at
                     // 426 with 1. Keep each value with its branch.
-                    rememberedBack = new ViewActions(vm, 0);
+                    rememberedBack = new ChannelSearch(vm, 0);
                     composer.d0(rememberedBack);
                 }
                 v3.a onBack = (v3.a) rememberedBack;
@@ -2356,7 +2356,7 @@ public abstract class ModifierUtils {
                 boolean backChanged = composer.h(vm);
                 Object rememberedBack = composer.K();
                 if (backChanged || rememberedBack == empty) {
-                    rememberedBack = new ViewActions(vm, 1);
+                    rememberedBack = new ChannelSearch(vm, 1);
                     composer.d0(rememberedBack);
                 }
                 v3.a onBack = (v3.a) rememberedBack;
@@ -2679,7 +2679,7 @@ public abstract class ModifierUtils {
         if (viewModel.isDemo()) {
             return localizer.get("status_demo");
         }
-        String raw = viewModel.getState().info.status;
+        String raw = viewModel.getState().account.status;
         // A raw status that passes the f0 check, or equals "active" in any case, shows as the
         // localized "active". Any other value is shown unchanged. Demo mode wins over both.
         return E3.g_2.f0(raw) || raw.equalsIgnoreCase("active") ? localizer.get("active") : raw;
@@ -2705,7 +2705,7 @@ public abstract class ModifierUtils {
             // With no episode cover, the backdrop falls back to the entry's own backdrop, so the
             // image always has a source.
             String backdrop = cover == null ? entry.backdrop : cover;
-            MediaEntry entryWithEpisodeArt = MediaEntry.copy$default(entry, episodeId, episode.title, cover, backdrop, null,
+            MediaEntry entryWithEpisodeArt = MediaEntry.copy(entry, episodeId, episode.title, cover, backdrop, null,
                     null, 0.0F, null, null, null, null, 130972);
             Z.l_2 companion = Z.l_2.a;
             FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
@@ -3466,7 +3466,7 @@ public abstract class ModifierUtils {
             String expiry = getLimitLabel(viewModel, lang);
             j3.g_2 expiryRow = new j3.g_2(expiryLabel, expiry);
             String connectionLabel = lang.lookup("info_conn");
-            j3.g_2 connectionRow = new j3.g_2(connectionLabel, account.connection);
+            j3.g_2 connectionRow = new j3.g_2(connectionLabel, account.connections);
             String formatLabel = lang.lookup("info_format");
             String format = getOutputFormatLabel(lang, viewModel.outputFormat());
             j3.g_2 formatRow = new j3.g_2(formatLabel, format);
@@ -3863,7 +3863,7 @@ public abstract class ModifierUtils {
             String expiry = getLimitLabel(viewModel, lang);
             j3.g_2 expiryRow = new j3.g_2(expiryLabel, expiry);
             String connectionLabel = lang.lookup("info_conn");
-            for (j3.g_2 row : (List<j3.g_2>) l_2.d0(new j3.g_2[]{userRow, accessRow, statusRow, expiryRow, new j3.g_2(connectionLabel, account.connection)})) {
+            for (j3.g_2 row : (List<j3.g_2>) l_2.d0(new j3.g_2[]{userRow, accessRow, statusRow, expiryRow, new j3.g_2(connectionLabel, account.connections)})) {
                 String label = (String) row.j;
                 String value = (String) row.k;
                 Z.l_2 baseModifier = Z.l_2.a;
@@ -4934,12 +4934,12 @@ public abstract class ModifierUtils {
             Object closeAction = $composer.rememberedValue();
             ComposerEmptyMarker empty = ComposerEmptyHolder.Empty;
             if (viewModelChanged || closeAction == empty) {
-                closeAction = new ViewActions(viewModel, 26);
+                closeAction = new ChannelSearch(viewModel, 26);
                 $composer.updateRememberedValue(closeAction);
             }
             Action onClose = (Action) closeAction;
             $composer.endReplaceGroup();
-            PlayerScreensKt.IconButton(closeIcon, closeLabel, closeSize, false, onClose, $composer, 384, 8);
+            HomeScreenKt.IconButton(closeIcon, closeLabel, closeSize, false, onClose, $composer, 384, 8);
             // Closes the header row. Every node opened above needs exactly one endNode, in reverse
             // order of opening.
             $composer.endNode();
@@ -4955,7 +4955,7 @@ public abstract class ModifierUtils {
                 boolean changed = $composer.changedInstance(viewModel);
                 Object rememberedValue = $composer.rememberedValue();
                 if (changed || rememberedValue == empty) {
-                    rememberedValue = new ViewActions(viewModel, 27);
+                    rememberedValue = new ChannelSearch(viewModel, 27);
                     $composer.updateRememberedValue(rememberedValue);
                 }
                 Action onBannerClick = (Action) rememberedValue;
@@ -5248,7 +5248,7 @@ public abstract class ModifierUtils {
             // A new player is built for every URL, and the same one is reused across
             // recompositions with that URL.
             if (urlChanged || playerValue == empty) {
-                PlayerImpl created = MediaPlayers.create(context, viewModel.getPlayerConfig(), true, false);
+                PlayerImpl created = MediaPlayers.createPlayer(context, viewModel.getPlayerConfig(), true, false);
                 playerValue = created;
                 // The player starts paused and muted; nothing here starts playback.
                 created.setPlayWhenReady(false);
@@ -5342,7 +5342,7 @@ public abstract class ModifierUtils {
             float padding = compact ? 10 : regularPadding;
             EdgePadding contentPadding = new EdgePadding(padding, padding, padding, padding);
             lambdas.ComposableLambda content = ComposableLambdas.composableLambda(1895613, new OptionCardContent(compact, card), composer);
-            MaterialDefaults.FocusSurface(onClick, sized, null, null, shape, containerColor, contentColor, 0L, focusedContainerColor, accentColor, focusedContentColor, 1.04F, card.selected, alignment, contentPadding, content, composer, 102236160, 196662, 140);
+            MaterialDefaults.FocusSurface(onClick, sized, null, null, shape, containerColor, contentColor, 0L, focusedContainerColor, accentColor, focusedContentColor, 1.04F, false, alignment, contentPadding, content, composer, 102236160, 196662, 140);
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {

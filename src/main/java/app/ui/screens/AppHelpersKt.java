@@ -42,27 +42,34 @@ import ui.graphics.T_2;
 
 import app.ui.X_2;
 
-import app.player.ButtonRowRestart;
+import app.player.LazyListContent;
+import app.player.MenuStateResetter;
+import app.player.ActionRunnable;
+import app.player.CategoryRowContent;
+import app.player.ChannelSearch;
+import app.player.ComposableSection;
+import app.player.ComposeLambda;
+import app.player.ComposeRestartBlock;
+import app.player.ContentLambda;
+import app.player.FunctionLambda;
+import app.player.ItemListContent;
+import app.player.LabelComposable;
+import app.player.PageLoadAction;
+import app.player.ScreenLambda;
+import app.player.SearchModal;
+import app.player.SectionContent;
+import app.player.StateUpdater2;
+import app.player.TvLambda;
+import app.player.TvSurfaceContent3;
+import app.player.TvTextContent;
+import app.player.ViewFactoryLambda;
 import app.player.Catalog;
 import app.player.Category;
-import app.player.CategoryHeaderLabel;
-import app.player.CategoryPanelContent;
-import app.player.CategorySelectCallback;
-import app.player.ChannelActions;
-import app.player.ChannelCardContent;
-import app.player.ChannelCardRestart;
-import app.player.ChannelItemContent;
-import app.player.ChannelListPanelRestart;
 import app.player.ChannelLoader;
 import app.player.ChannelRowItems;
-import app.player.ChannelRowListRestart;
-import app.player.ChannelSelectAction;
-import app.player.ChipContent;
 import app.player.LayoutHelpers;
 import app.player.DayCell;
-import app.player.EmbedViewFactory;
 import app.player.EpgEntry;
-import app.player.EpgListRestart;
 import app.player.FocusRequestEffect;
 import app.player.LabelContent;
 import app.player.ListItemsBuilder;
@@ -72,20 +79,14 @@ import app.player.MediaEntry;
 import app.player.MediaPlayers;
 import app.player.PlayerPrepareCoroutine;
 import app.player.PlayerViewFactory;
-import app.player.PreviewRestart;
-import app.player.ScreenRestart;
 import app.player.ScreenSpec;
 import app.player.ScrollToSelectedEffect;
 import app.player.StateUpdater;
 import app.player.StreamKind;
-import app.player.TextStateSetter;
-import app.player.ToggleRestart;
 import app.player.Trailer;
 import app.player.TrailerCheckEffect;
-import app.player.TrailerScreenRestart;
 import app.player.MaterialDefaults;
 import app.player.AppOffer;
-import app.player.ViewActions;
 import app.player.ViewModelCallback;
 
 import app.ui.screens.f_2;
@@ -846,7 +847,7 @@ public abstract class AppHelpersKt {
             // The panel is 560 wide on TV screens and 520 elsewhere. dirtyAll >> 15 & 0xe moves
             // onDismiss's slot (bits 16-18) into the callee's first slot.
             MaterialDefaults.OverlayDialog(onDismiss, screen.isTv ? 560 : 520,
-                    V.b_2.c(1780527098, new CategoryPanelContent(screen, loc, showAll != 0, listState, currentFilter,
+                    V.b_2.c(1780527098, new SearchModal(screen, loc, showAll != 0, listState, currentFilter,
                             onFilterChange, highlighted, totalChannels, showFavorites != 0, filtered, topOptions,
                             groupedCategories, queryState), composer),
                     composer, dirtyAll >> 15 & 0xe | 0x180, 0);
@@ -855,7 +856,7 @@ public abstract class AppHelpersKt {
         // changed, not from dirtyAll.
         r0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ChannelListPanelRestart(loc, categories, groupedCategories, totalChannels, currentFilter,
+            scope.d = new SectionContent(loc, categories, groupedCategories, totalChannels, currentFilter,
                     onDismiss, onFilterChange, changed);
         }
     }
@@ -924,7 +925,7 @@ public abstract class AppHelpersKt {
             // click parameter.
             MaterialDefaults.FocusSurface(onTitleClick, buttonModifier, null, null, shape, surface, g0.t.c, 0L, g0.t.b, 0L, g0.t.f,
                     1.02F, 0L, Z.b_2.m, androidx.compose.foundation.layout.a.b(14, 0.0F, 2),
-                    V.b_2.c(-90293233, new CategoryHeaderLabel(loc, title, count), composer),
+                    V.b_2.c(-90293233, new CategoryRowContent(loc, title, count), composer),
                     composer, 0xe & dirtyAll >> 15 | 0x6180000, 224310, 4748);
             v.b_2.b(composer, androidx.compose.foundation.layout.c_2.m(modifierCompanion, 8));
             // dirtyAll >> 12 & 0x380 moves onSearchClick's slot (bits 19-21) into bits 7-9, the
@@ -935,7 +936,7 @@ public abstract class AppHelpersKt {
         }
         r0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ButtonRowRestart(loc, title, count, searchActive, modifier, onTitleClick, onSearchClick, changed);
+            scope.d = new ComposableSection(loc, title, count, searchActive, modifier, onTitleClick, onSearchClick, changed);
         }
     }
 
@@ -978,7 +979,7 @@ public abstract class AppHelpersKt {
                 composer.p(false);
                 r0_2 scope = composer.t();
                 if (scope != null) {
-                    scope.d = new ChannelRowListRestart(vm, loc, channels, selected, modifier, contentPadding, onSelect,
+                    scope.d = new ScreenLambda(vm, loc, channels, selected, modifier, contentPadding, onSelect,
                             changed, 0);
                 }
                 return;
@@ -1036,7 +1037,7 @@ public abstract class AppHelpersKt {
                     | ((dirtyAll & 0x70) == 32 || (dirtyAll & 0x40) != 0 && composer.h(loc));
             Object itemsValue = composer.K();
             if (itemsChanged || itemsValue == empty) {
-                ChannelRowItems items = new ChannelRowItems(channels, vm, selected, selectedIndex, focusRequester,
+                LazyListContent items = new LazyListContent(channels, vm, selected, selectedIndex, focusRequester,
                         screen, onSelect, loc);
                 composer.d0(items);
                 itemsValue = items;
@@ -1052,7 +1053,7 @@ public abstract class AppHelpersKt {
         }
         r0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ChannelRowListRestart(vm, loc, channels, selected, modifier, contentPadding, onSelect, changed,
+            scope.d = new ScreenLambda(vm, loc, channels, selected, modifier, contentPadding, onSelect, changed,
                     1);
         }
     }
@@ -1109,12 +1110,12 @@ public abstract class AppHelpersKt {
             composer.p(false);
             MaterialDefaults.FocusSurface(onClick, cardModifier, onLongClick, onFocusChanged, shape, background, g0.t.c, 0L, g0.t.b,
                     0L, g0.t.f, 1.02F, 0L, alignment, null,
-                    V.b_2.c(-1566991146, new ChannelItemContent(isSelected, index, channel), composer), composer,
+                    V.b_2.c(-1566991146, new TvSurfaceContent3(isSelected, index, channel), composer), composer,
                     dirty >> 15 & 0xe | 0x6180000 | dirty >> 12 & 0x380, 199734, 21120);
         }
         r0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ButtonRowRestart(index, channel, isSelected, modifier, onFocus, onClick, onLongClick, changed);
+            scope.d = new ComposableSection(index, channel, isSelected, modifier, onFocus, onClick, onLongClick, changed);
         }
     }
 
@@ -1433,7 +1434,7 @@ public abstract class AppHelpersKt {
         }
         r0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ToggleRestart(day, selected, onClick, changed, 0);
+            scope.d = new FunctionLambda(day, selected, onClick, changed, 0);
         }
     }
 
@@ -1493,7 +1494,7 @@ public abstract class AppHelpersKt {
                 composer.p(false);
                 r0_2 scope = composer.t();
                 if (scope != null) {
-                    scope.d = new EpgListRestart(loc, programs, modifier, onProgramClick, changed, 0);
+                    scope.d = new ItemListContent(loc, programs, modifier, onProgramClick, changed, 0);
                 }
                 return;
             }
@@ -1517,7 +1518,7 @@ public abstract class AppHelpersKt {
         }
         r0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new EpgListRestart(loc, programs, modifier, onProgramClick, changed, 1);
+            scope.d = new ItemListContent(loc, programs, modifier, onProgramClick, changed, 1);
         }
     }
 
@@ -1548,12 +1549,12 @@ public abstract class AppHelpersKt {
             long contentColor = g0.t.c;
             MaterialDefaults.FocusSurface(onClick, chipModifier, null, null, shape, background, contentColor, contentColor, g0.t.b,
                     0L, g0.t.f, 1.08F, MaterialDefaults.AccentColor, null, null,
-                    V.b_2.c(592533488, new ChipContent(checked, label, 0), composer), composer,
+                    V.b_2.c(592533488, new TvTextContent(checked, label, 0), composer), composer,
                     dirty >> 6 & 0xe | 0x6d80030, 196662, 25100);
         }
         r0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ToggleRestart(checked, label, onClick, changed);
+            scope.d = new FunctionLambda(checked, label, onClick, changed);
         }
     }
 
@@ -1850,7 +1851,7 @@ public abstract class AppHelpersKt {
             Object clickValue = composer.K();
             V_2 empty = N.l_2.a;
             if (clickChanged || clickValue == empty) {
-                clickValue = new ChannelSelectAction(channel, vm, channels, 1);
+                clickValue = new PageLoadAction(channel, vm, channels, 1);
                 composer.d0(clickValue);
             }
             v3.a onClick = (v3.a) clickValue;
@@ -1861,7 +1862,7 @@ public abstract class AppHelpersKt {
                     | (vmBits != 4 && ((dirtyAll & 8) == 0 || !composer.h(vm)) ? 0 : 1);
             Object longClickValue = composer.K();
             if (longClickChanged != 0 || longClickValue == empty) {
-                longClickValue = new ChannelActions(channel, vm, 12);
+                longClickValue = new ActionRunnable(channel, vm, 12);
                 composer.d0(longClickValue);
             }
             v3.a onLongClick = (v3.a) longClickValue;
@@ -1870,12 +1871,12 @@ public abstract class AppHelpersKt {
             // slot.
             MaterialDefaults.FocusSurface(onClick, modifier, onLongClick, null, shape, background, 0L, 0L, 0L, borderColor,
                     contentColor, 1.01F, 0L, null, null,
-                    V.b_2.c(153039451, new ChannelCardContent(channelDetail, vm, channel, loc, program, 0), composer),
+                    V.b_2.c(153039451, new TvLambda(channelDetail, vm, channel, loc, program, 0), composer),
                     composer, dirtyAll >> 12 & 0x70 | 0x30000, 196662, 29128);
         }
         r0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ChannelCardRestart(vm, loc, channel, channelDetail, program, modifier, framed, channels,
+            scope.d = new ContentLambda(vm, loc, channel, channelDetail, program, modifier, framed, channels,
                     changed);
         }
     }
@@ -2093,7 +2094,7 @@ public abstract class AppHelpersKt {
                 programsValue = dayPrograms;
                 for (Object item : allPrograms) {
                     EpgEntry entry = (EpgEntry) item;
-                    if (E3.g_2.f0(entry.date) || entry.date.equals((String) selectedDay.getValue())) {
+                    if (E3.g_2.f0(entry.dayKey) || entry.dayKey.equals((String) selectedDay.getValue())) {
                         dayPrograms.add(item);
                     }
                 }
@@ -2114,7 +2115,7 @@ public abstract class AppHelpersKt {
                     break;
                 }
                 current = programIterator.next();
-            } while (!EpgEntry.isCurrent((EpgEntry) current));
+            } while (!EpgEntry.isAiring((EpgEntry) current));
             EpgEntry currentProgram = (EpgEntry) current;
             if (currentProgram == null) {
                 currentProgram = (EpgEntry) k3.k_2.p0(programs);
@@ -2199,13 +2200,13 @@ public abstract class AppHelpersKt {
                 // rebuilt.
                 Object pickerToggle = composer.K();
                 if (pickerToggle == empty) {
-                    pickerToggle = new StateUpdater(categoryPickerVisible, 4);
+                    pickerToggle = new MenuStateResetter(categoryPickerVisible, 4);
                     composer.d0(pickerToggle);
                 }
                 v3.a onTitleClick = (v3.a) pickerToggle;
                 Object searchToggle = B.p_2.C(composer, false, 1197415453);
                 if (searchToggle == empty) {
-                    searchToggle = new StateUpdater(searchVisible, 5);
+                    searchToggle = new MenuStateResetter(searchVisible, 5);
                     composer.d0(searchToggle);
                 }
                 v3.a onSearchClick = (v3.a) searchToggle;
@@ -2218,7 +2219,7 @@ public abstract class AppHelpersKt {
                     composer.T(1197418385);
                     Object setterValue = composer.K();
                     if (setterValue == empty) {
-                        setterValue = new TextStateSetter(queryState, 10);
+                        setterValue = new StateUpdater2(queryState, 10);
                         composer.d0(setterValue);
                     }
                     v3.c_2 onQueryChange = (v3.c_2) setterValue;
@@ -2296,13 +2297,13 @@ public abstract class AppHelpersKt {
                 composer.T(-678455277);
                 Object pickerToggle = composer.K();
                 if (pickerToggle == empty) {
-                    pickerToggle = new StateUpdater(categoryPickerVisible, 6);
+                    pickerToggle = new MenuStateResetter(categoryPickerVisible, 6);
                     composer.d0(pickerToggle);
                 }
                 v3.a onTitleClick = (v3.a) pickerToggle;
                 Object searchToggle = B.p_2.C(composer, false, -678454660);
                 if (searchToggle == empty) {
-                    searchToggle = new StateUpdater(searchVisible, 7);
+                    searchToggle = new MenuStateResetter(searchVisible, 7);
                     composer.d0(searchToggle);
                 }
                 v3.a onSearchClick = (v3.a) searchToggle;
@@ -2316,7 +2317,7 @@ public abstract class AppHelpersKt {
                     composer.T(-678451472);
                     Object setterValue = composer.K();
                     if (setterValue == empty) {
-                        setterValue = new TextStateSetter(queryState, 11);
+                        setterValue = new StateUpdater2(queryState, 11);
                         composer.d0(setterValue);
                     }
                     v3.c_2 onQueryChange = (v3.c_2) setterValue;
@@ -2381,7 +2382,7 @@ public abstract class AppHelpersKt {
                         | (vmBits == 4 || (dirtyAll & 8) != 0 && composer.h(vm)) | composer.h(visibleChannels);
                 Object epgClickValue = composer.K();
                 if (epgClickChanged || epgClickValue == empty) {
-                    epgClickValue = new ChannelSelectAction(selected, vm, visibleChannels, 0);
+                    epgClickValue = new PageLoadAction(selected, vm, visibleChannels, 0);
                     composer.d0(epgClickValue);
                 }
                 v3.a onProgramClick = (v3.a) epgClickValue;
@@ -2399,7 +2400,7 @@ public abstract class AppHelpersKt {
                 composer.T(1031489814);
                 Object dismissValue = composer.K();
                 if (dismissValue == empty) {
-                    dismissValue = new StateUpdater(categoryPickerVisible, 3);
+                    dismissValue = new MenuStateResetter(categoryPickerVisible, 3);
                     composer.d0(dismissValue);
                 }
                 v3.a onDismiss = (v3.a) dismissValue;
@@ -2410,7 +2411,7 @@ public abstract class AppHelpersKt {
                 int pickerVmChanged = vmBits != 4 && ((dirtyAll & 8) == 0 || !composer.h(vm)) ? 0 : changedFlag;
                 Object filterValue = composer.K();
                 if (pickerVmChanged != 0 || filterValue == empty) {
-                    filterValue = new CategorySelectCallback(vm, categoryPickerVisible, 0);
+                    filterValue = new StateUpdater(vm, categoryPickerVisible, 0);
                     composer.d0(filterValue);
                 }
                 v3.c_2 onFilterChange = (v3.c_2) filterValue;
@@ -2423,7 +2424,7 @@ public abstract class AppHelpersKt {
         }
         r0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ScreenRestart(vm, loc, changed, 8);
+            scope.d = new ComposeRestartBlock(vm, loc, changed, 8);
         }
     }
 
@@ -2488,7 +2489,7 @@ public abstract class AppHelpersKt {
                 composer.p(false);
                 r0_2 scope = composer.t();
                 if (scope != null) {
-                    scope.d = new PreviewRestart(url, title, modifier, changed, 0);
+                    scope.d = new LabelComposable(url, title, modifier, changed, 0);
                 }
                 return;
             }
@@ -2500,7 +2501,7 @@ public abstract class AppHelpersKt {
             Object playerValue = composer.K();
             V_2 empty = N.l_2.a;
             if (titleChanged != 0 || playerValue == empty) {
-                playerValue = MediaPlayers.create(context, title, true, false);
+                playerValue = MediaPlayers.createPlayer(context, title, true, false);
                 composer.d0(playerValue);
             }
             ExoPlayer player = (ExoPlayer) playerValue;
@@ -2552,7 +2553,7 @@ public abstract class AppHelpersKt {
         }
         r0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new PreviewRestart(url, title, modifier, changed, 1);
+            scope.d = new LabelComposable(url, title, modifier, changed, 1);
         }
     }
 
@@ -2591,7 +2592,7 @@ public abstract class AppHelpersKt {
             boolean backChanged = composer.h(vm);
             Object backValue = composer.K();
             if (backChanged || backValue == empty) {
-                backValue = new ViewActions(vm, 28);
+                backValue = new ChannelSearch(vm, 28);
                 composer.d0(backValue);
             }
             v3.a onBack = (v3.a) backValue;
@@ -2620,7 +2621,7 @@ public abstract class AppHelpersKt {
                 composer.p(false);
                 r0_2 scope = composer.t();
                 if (scope != null) {
-                    scope.d = new TrailerScreenRestart(vm, route, loc, changed, 0);
+                    scope.d = new ComposeLambda(vm, route, loc, changed, 0);
                 }
                 return;
             }
@@ -2661,7 +2662,7 @@ public abstract class AppHelpersKt {
             boolean factoryChanged = (dirty & 0x70) == 32 | composer.h(vm) | composer.h(loc) | composer.f(embedUrl);
             Object factoryValue = composer.K();
             if (factoryChanged || factoryValue == empty) {
-                EmbedViewFactory viewFactory = new EmbedViewFactory(embedUrl, route, vm, loc, 2);
+                ViewFactoryLambda viewFactory = new ViewFactoryLambda(embedUrl, route, vm, loc, 2);
                 composer.d0(viewFactory);
                 factoryValue = viewFactory;
             }
@@ -2679,7 +2680,7 @@ public abstract class AppHelpersKt {
             boolean closeChanged = composer.h(vm);
             Object closeValue = composer.K();
             if (closeChanged || closeValue == empty) {
-                closeValue = new ViewActions(vm, 29);
+                closeValue = new ChannelSearch(vm, 29);
                 composer.d0(closeValue);
             }
             v3.a onClose = (v3.a) closeValue;
@@ -2695,7 +2696,7 @@ public abstract class AppHelpersKt {
         }
         r0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new TrailerScreenRestart(vm, route, loc, changed, 1);
+            scope.d = new ComposeLambda(vm, route, loc, changed, 1);
         }
     }
 

@@ -1,0 +1,389 @@
+@file:JvmName("HomeScreenKt")
+
+package app.player
+
+import androidx.compose.foundation.background
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.interaction.MutableInteractionSource
+import androidx.compose.foundation.interaction.collectIsFocusedAsState
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.fillMaxHeight
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.layout.width
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.LazyListScope
+import androidx.compose.foundation.lazy.LazyRow
+import androidx.compose.foundation.lazy.grid.GridCells
+import androidx.compose.foundation.lazy.grid.LazyVerticalGrid
+import androidx.compose.foundation.lazy.grid.items
+import androidx.compose.foundation.lazy.items
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Home
+import androidx.compose.material.icons.filled.List
+import androidx.compose.material.icons.filled.PlayArrow
+import androidx.compose.material.icons.filled.Settings
+import androidx.compose.material.icons.filled.Star
+import androidx.compose.material3.Icon
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.setValue
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.vector.ImageVector
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.text.style.TextOverflow
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.sp
+import app.continuewatching.ContinueItem
+
+// The browse screens: home rows, the live / movie / series grids with their category list, the
+// tab scaffold of phones, and the small cards, buttons and titles they are made of.
+
+/** Width of a poster card in a row, in dp. */
+const val RowItemWidth = 132f
+
+/** The accent (selected label) colour, packed. */
+@JvmField
+val AccentColor: Long = MaterialDefaults.AccentColor
+
+/** The tabs, in order: route, label key and icon. */
+internal val Tabs: List<Triple<MarkerInterface, String, ImageVector>> = listOf(
+    Triple(HomeRoute, "home", Icons.Default.Home),
+    Triple(LiveRoute, "live", Icons.Default.PlayArrow),
+    Triple(MoviesRoute, "movies", Icons.Default.Star),
+    Triple(SeriesRoute, "series", Icons.Default.List),
+    Triple(SettingsRoute, "settings", Icons.Default.Settings),
+)
+
+/** Phones: the screen above a bottom bar of tabs. */
+@Composable
+fun AppScaffold(vm: CategoryViewModel, strings: Localizer, navState: MarkerInterface?, content: @Composable () -> Unit) {
+    Column(Modifier.fillMaxSize()) {
+        Box(Modifier.weight(1f).fillMaxWidth()) { content() }
+        Row(
+            modifier = Modifier
+                .fillMaxWidth()
+                .background(CardFill)
+                .padding(vertical = 6.dp),
+            horizontalArrangement = Arrangement.SpaceEvenly,
+        ) {
+            Tabs.forEach { (route, key, icon) ->
+                val selected = navState === route
+                Column(
+                    modifier = Modifier
+                        .clickable { vm.showSection(route) }
+                        .padding(horizontal = 8.dp, vertical = 4.dp),
+                    horizontalAlignment = Alignment.CenterHorizontally,
+                ) {
+                    Icon(icon, null, Modifier.size(22.dp), tint = if (selected) Accent else TextSecondary)
+                    Text(strings.lookup(key), color = if (selected) Color.White else TextSecondary, fontSize = 11.sp)
+                }
+            }
+        }
+    }
+}
+
+/** The rows of the home screen built from the catalogue: newest movies, series, live channels. */
+fun homeRows(vm: CategoryViewModel, strings: Localizer): List<HomeRow> = listOfNotNull(
+    vm.movieItems().sortedByDescending { it.added }.take(20).takeIf { it.isNotEmpty() }
+        ?.let { HomeRow(strings.lookup("recent_movies_row"), it, false, emptyList<Any>(), 0) },
+    vm.seriesItems().take(20).takeIf { it.isNotEmpty() }
+        ?.let { HomeRow(strings.lookup("series_row"), it, false, emptyList<Any>(), 0) },
+    vm.getChannels().filterIsInstance<MediaEntry>().take(20).takeIf { it.isNotEmpty() }
+        ?.let { HomeRow(strings.lookup("live_row"), it, true, emptyList<Any>(), 0) },
+)
+
+/** The rows of the phone home: continue watching, newest movies, series, live channels. */
+fun phoneRows(vm: CategoryViewModel, strings: Localizer): List<PhoneRow> = listOfNotNull(
+    vm.resumeList().takeIf { it.isNotEmpty() }?.let { PhoneRow(strings.lookup("continue_row"), emptyList<Any>(), it, null, 0) },
+) + homeRows(vm, strings).map { PhoneRow(it.title, it.items, emptyList<Any>(), null, 0) }
+
+/** Home: the tabs of the kinds and the rows (continue watching first). */
+@Composable
+fun HomeContent(vm: CategoryViewModel, strings: Localizer) {
+    val rows = phoneRows(vm, strings)
+    LazyColumn(
+        modifier = Modifier.fillMaxSize(),
+        contentPadding = PaddingValues(vertical = 20.dp),
+        verticalArrangement = Arrangement.spacedBy(22.dp),
+    ) {
+        item(key = "tabs") { CategoryTabs(vm, strings) }
+        if (rows.isEmpty()) {
+            item(key = "empty") { EmptyState(strings.lookup("empty_home"), strings.lookup("empty_home_sub"), Modifier.fillMaxWidth()) }
+        }
+        items(rows, key = { it.title }) { row -> RowSection(vm, strings, row) { vm.openEntry(it) } }
+    }
+}
+
+/** Buttons to the live, movie and series tabs. */
+@Composable
+fun CategoryTabs(vm: CategoryViewModel, strings: Localizer) {
+    LazyRow(
+        contentPadding = PaddingValues(horizontal = RowItemWidth.dp / 6),
+        horizontalArrangement = Arrangement.spacedBy(10.dp),
+    ) {
+        items(Tabs.subList(1, 4), key = { it.second }) { (route, key, _) ->
+            ShellButton(strings.lookup(key)) { vm.showSection(route) }
+        }
+    }
+}
+
+/** A home row: title (with "see all" when it has more), resume cards and entry cards; onOpen opens. */
+@Composable
+fun RowSection(vm: CategoryViewModel, strings: Localizer, row: PhoneRow, onOpen: (MediaEntry) -> Unit) {
+    Column(Modifier.fillMaxWidth()) {
+        val more = row.more
+        if (more != null) SectionHeader(row.title, strings) { more.invoke() } else SectionTitle(row.title)
+        LazyRow(
+            contentPadding = PaddingValues(horizontal = 22.dp),
+            horizontalArrangement = Arrangement.spacedBy(12.dp),
+        ) {
+            items(row.resume.filterIsInstance<ResumeEntry>(), key = { "r:" + it.id }) { entry ->
+                ContinueItem(vm, strings, entry)
+            }
+            items(row.items.filterIsInstance<MediaEntry>(), key = { it.mediaId }) { entry ->
+                PosterTile(entry.title, entry.cover, RowItemWidth.dp, onLongClick = { vm.onEntryMenu(entry) }) { onOpen(entry) }
+            }
+        }
+    }
+}
+
+/** A row or section title. */
+@Composable
+fun SectionTitle(text: String) {
+    Text(
+        text,
+        modifier = Modifier.padding(horizontal = 22.dp, vertical = 8.dp),
+        color = Color.White,
+        fontSize = 18.sp,
+        fontWeight = FontWeight.SemiBold,
+    )
+}
+
+/** A section title with "see all" (onSeeAll) at its end. */
+@Composable
+fun SectionHeader(text: String, strings: Localizer, onSeeAll: () -> Unit) {
+    Row(Modifier.fillMaxWidth().padding(end = 22.dp), verticalAlignment = Alignment.CenterVertically) {
+        Box(Modifier.weight(1f)) { SectionTitle(text) }
+        ShellButton(strings.lookup("see_all"), onClick = onSeeAll)
+    }
+}
+
+/** A category button: its name and, when positive, its count; marked when selected. */
+@Composable
+fun LabeledButton(title: String, count: Int, selected: Boolean, onClick: () -> Unit) {
+    ShellButton(if (count > 0) "$title  $count" else title, selected, onClick = onClick)
+}
+
+/** A round icon button with a label for screen readers, scaled up when focused. */
+@Composable
+fun IconButton(icon: m0.f_2, label: String, scale: Float, selected: Boolean = false, onClick: () -> Unit) {
+    val interaction = remember { MutableInteractionSource() }
+    val focused by interaction.collectIsFocusedAsState()
+    Box(
+        modifier = Modifier
+            .size((40 * if (focused) scale else 1f).dp)
+            .background(if (focused || selected) Accent else CardFill, RoundedCornerShape(50))
+            .clickable(interactionSource = interaction, indication = null, onClick = onClick),
+        contentAlignment = Alignment.Center,
+    ) {
+        Icon(icon.real, label, Modifier.size(22.dp), tint = Color.White)
+    }
+}
+
+/** A chip with an icon and a text; disabled chips do nothing. */
+@Composable
+fun ActionChip(text: String, icon: m0.f_2?, enabled: Boolean, onClick: () -> Unit) {
+    Row(
+        modifier = Modifier
+            .background(CardFill, RoundedCornerShape(20.dp))
+            .clickable(enabled = enabled, onClick = onClick)
+            .padding(horizontal = 14.dp, vertical = 8.dp),
+        verticalAlignment = Alignment.CenterVertically,
+    ) {
+        if (icon != null) {
+            Icon(icon.real, null, Modifier.size(18.dp), tint = if (enabled) Color.White else TextMuted)
+            Spacer(Modifier.width(6.dp))
+        }
+        Text(text, color = if (enabled) Color.White else TextMuted, fontSize = 14.sp)
+    }
+}
+
+/** A poster card of the given width (dp; null: RowItemWidth); a click hands the entry to onClick (null: opens it). */
+@Composable
+fun PosterCard(vm: CategoryViewModel, entry: MediaEntry, width: T0.e_2?, onClick: ((MediaEntry) -> Unit)?) {
+    PosterTile(entry.title, entry.cover, (width?.j ?: RowItemWidth).dp, onLongClick = { vm.onEntryMenu(entry) }) {
+        if (onClick != null) onClick(entry) else vm.openEntry(entry)
+    }
+}
+
+/** A card of an entry: a 16:9 still when wide (live), else a poster; opens the entry. */
+@Composable
+fun MediaCard(vm: CategoryViewModel, strings: Localizer, entry: MediaEntry, wide: Boolean) {
+    PosterTile(
+        title = entry.title,
+        image = if (wide) entry.backdrop?.takeIf { it.isNotBlank() } ?: entry.cover else entry.cover,
+        width = if (wide) 220.dp else RowItemWidth.dp,
+        wide = wide,
+        onLongClick = { vm.onEntryMenu(entry) },
+    ) { vm.openEntry(entry) }
+}
+
+/** A text that can be picked, accent-coloured when selected. */
+@Composable
+fun SelectableLabel(strings: Localizer, text: String, selected: Boolean, onClick: () -> Unit) {
+    Text(
+        text,
+        modifier = Modifier
+            .clickable(onClick = onClick)
+            .padding(horizontal = 10.dp, vertical = 6.dp),
+        color = if (selected) Color(AccentColor.toULong()) else TextSecondary,
+        fontSize = 15.sp,
+        fontWeight = if (selected) FontWeight.SemiBold else FontWeight.Normal,
+    )
+}
+
+/** A screen's title bar with back (onBack) and, when enabled, search (onSearch). */
+@Composable
+fun TopBar(title: String, strings: Localizer, enabled: Boolean, onBack: () -> Unit, onSearch: () -> Unit) {
+    Row(
+        Modifier
+            .fillMaxWidth()
+            .padding(horizontal = 16.dp, vertical = 10.dp),
+        verticalAlignment = Alignment.CenterVertically,
+        horizontalArrangement = Arrangement.spacedBy(12.dp),
+    ) {
+        ShellButton(strings.lookup("back"), onClick = onBack)
+        Text(title, Modifier.weight(1f), Color.White, 20.sp, fontWeight = FontWeight.Bold, maxLines = 1, overflow = TextOverflow.Ellipsis)
+        if (enabled) ShellButton(strings.lookup("search"), onClick = onSearch)
+    }
+}
+
+/**
+ * Search results: per section (title → entries) its header and cards, in columns columns; an empty
+ * query asks for one, no results say so.
+ */
+@Composable
+fun SearchResults(
+    strings: Localizer,
+    sections: List<*>,
+    items: Map<*, *>,
+    columns: Int,
+    query: String,
+    title: String,
+    onClick: (MediaEntry) -> Unit,
+    onLongClick: (MediaEntry) -> Unit,
+) {
+    when {
+        query.isBlank() -> EmptyState(strings.lookup("search_hint"), null, Modifier.fillMaxWidth())
+        items.values.all { (it as? List<*>).isNullOrEmpty() } -> EmptyState(strings.lookup("browse_none"), null, Modifier.fillMaxWidth())
+        else -> Column(Modifier.fillMaxWidth()) {
+            SectionTitle(title)
+            sections.forEach { section ->
+                val entries = (items[section] as? List<*>)?.filterIsInstance<MediaEntry>().orEmpty()
+                if (entries.isNotEmpty()) {
+                    SectionTitle(section.toString())
+                    entries.chunked(columns.coerceAtLeast(1)).forEach { line ->
+                        Row(Modifier.padding(horizontal = 22.dp, vertical = 6.dp), horizontalArrangement = Arrangement.spacedBy(12.dp)) {
+                            line.forEach { entry ->
+                                PosterTile(entry.title, entry.cover, RowItemWidth.dp, onLongClick = { onLongClick(entry) }) { onClick(entry) }
+                            }
+                        }
+                    }
+                }
+            }
+        }
+    }
+}
+
+/** Entries of the same kind and category as entry (entry included): the play queue of a channel. */
+fun sameCategoryItems(vm: CategoryViewModel, entry: MediaEntry): List<MediaEntry> {
+    val source = when (entry.kind) {
+        StreamKind.LIVE -> vm.getChannels().filterIsInstance<MediaEntry>()
+        StreamKind.SERIES -> vm.seriesItems()
+        else -> vm.movieItems()
+    }
+    return source.filter { it.categoryId == entry.categoryId }
+}
+
+/** Poster rows of items in a LazyColumn, columns per row; key prefixes the row keys. */
+fun LazyListScope.posterGrid(vm: CategoryViewModel, items: List<*>, columns: Int, key: String, onClick: (MediaEntry) -> Unit) {
+    val rows = items.filterIsInstance<MediaEntry>().chunked(columns.coerceAtLeast(1))
+    items(rows.size, key = { "$key:$it" }) { index ->
+        Row(Modifier.padding(horizontal = 22.dp, vertical = 6.dp), horizontalArrangement = Arrangement.spacedBy(12.dp)) {
+            rows[index].forEach { entry ->
+                PosterTile(entry.title, entry.cover, RowItemWidth.dp, onLongClick = { vm.onEntryMenu(entry) }) { onClick(entry) }
+            }
+        }
+    }
+}
+
+/** Category buttons in rows of columns in a LazyColumn; a click hands the category id on. */
+fun LazyListScope.catalogGrid(vm: CategoryViewModel, categories: List<*>, columns: Int, key: String, onSelect: (String?) -> Unit) {
+    val rows = categories.filterIsInstance<Category>().chunked(columns.coerceAtLeast(1))
+    items(rows.size, key = { "$key:$it" }) { index ->
+        Row(Modifier.padding(horizontal = 22.dp, vertical = 5.dp), horizontalArrangement = Arrangement.spacedBy(10.dp)) {
+            rows[index].forEach { category ->
+                ShellButton(category.name, modifier = Modifier.weight(1f)) { onSelect(category.id) }
+            }
+        }
+    }
+}
+
+/** Live, movies or series: the category list beside the cards of the chosen category. */
+@Composable
+fun BrowseContent(vm: CategoryViewModel, strings: Localizer, kind: StreamKind) {
+    val live = kind == StreamKind.LIVE
+    val all = when (kind) {
+        StreamKind.LIVE -> vm.getChannels().filterIsInstance<MediaEntry>()
+        StreamKind.SERIES -> vm.seriesItems()
+        else -> vm.movieItems()
+    }
+    val categories = vm.categories(kind).filterIsInstance<Category>()
+    var selected by remember(kind) { mutableStateOf<String?>(null) }
+    val shown = if (selected == null) all else all.filter { it.categoryId == selected }
+    Row(Modifier.fillMaxSize()) {
+        LazyColumn(
+            modifier = Modifier
+                .width(240.dp)
+                .fillMaxHeight()
+                .background(Color(0x66000000)),
+            contentPadding = PaddingValues(12.dp),
+            verticalArrangement = Arrangement.spacedBy(4.dp),
+        ) {
+            item(key = "all") { LabeledButton(strings.lookup("all"), all.size, selected == null) { selected = null } }
+            items(categories, key = { it.id }) { category ->
+                LabeledButton(category.name, 0, selected == category.id) { selected = category.id }
+            }
+        }
+        if (shown.isEmpty()) {
+            EmptyState(strings.lookup("browse_empty"), null, Modifier.weight(1f).fillMaxHeight())
+        } else {
+            LazyVerticalGrid(
+                columns = GridCells.Adaptive(if (live) 200.dp else RowItemWidth.dp),
+                modifier = Modifier.weight(1f),
+                contentPadding = PaddingValues(20.dp),
+                horizontalArrangement = Arrangement.spacedBy(12.dp),
+                verticalArrangement = Arrangement.spacedBy(16.dp),
+            ) {
+                items(shown, key = { it.mediaId }) { entry ->
+                    MediaCard(vm, strings, entry, live)
+                }
+            }
+        }
+    }
+}

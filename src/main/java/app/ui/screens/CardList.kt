@@ -1,0 +1,523 @@
+@file:JvmName("CardListKt")
+
+package app.ui.screens
+
+import android.graphics.BitmapFactory
+import android.util.Base64
+import androidx.compose.foundation.Image
+import androidx.compose.foundation.background
+import androidx.compose.foundation.border
+import androidx.compose.foundation.combinedClickable
+import androidx.compose.foundation.interaction.MutableInteractionSource
+import androidx.compose.foundation.interaction.collectIsFocusedAsState
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.aspectRatio
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.layout.width
+import androidx.compose.foundation.layout.widthIn
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.LazyRow
+import androidx.compose.foundation.lazy.grid.GridCells
+import androidx.compose.foundation.lazy.grid.LazyVerticalGrid
+import androidx.compose.foundation.lazy.grid.items
+import androidx.compose.foundation.lazy.items
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.foundation.text.BasicTextField
+import androidx.compose.foundation.text.KeyboardOptions
+import androidx.compose.material3.CircularProgressIndicator
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.setValue
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.focus.FocusRequester
+import androidx.compose.ui.focus.focusProperties
+import androidx.compose.ui.focus.focusRequester
+import androidx.compose.ui.focus.onFocusChanged
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.ImageBitmap
+import androidx.compose.ui.graphics.SolidColor
+import androidx.compose.ui.graphics.asImageBitmap
+import androidx.compose.ui.input.key.Key
+import androidx.compose.ui.platform.ClipboardManager
+import androidx.compose.ui.platform.LocalClipboardManager
+import androidx.compose.ui.text.AnnotatedString
+import androidx.compose.ui.text.TextStyle
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.text.input.KeyboardType
+import androidx.compose.ui.text.input.PasswordVisualTransformation
+import androidx.compose.ui.text.input.VisualTransformation
+import androidx.compose.ui.text.style.TextOverflow
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.sp
+import app.player.Accent
+import app.player.ActionsMenuState
+import app.player.CardFill
+import app.player.CategoryViewModel
+import app.player.Localizer
+import app.player.MaterialDefaults
+import app.player.MediaEntry
+import app.player.PosterTile
+import app.player.RowItemWidth
+import app.player.ScreenSpec
+import app.player.ScrimBox
+import app.player.ShellButton
+import app.player.TextMuted
+import app.player.TextSecondary
+import app.player.TrialOffer
+import java.io.Closeable
+
+// Lists of cards, the loading screen, the overlays over the screen, the account form and the
+// offer (PIX) card with its parts. Also small key and list helpers the Java code uses.
+
+/** A row of grey cards standing in for a row that is still loading. */
+@Composable
+fun CardList() {
+    Row(
+        modifier = Modifier.padding(horizontal = 24.dp),
+        horizontalArrangement = Arrangement.spacedBy(12.dp),
+    ) {
+        repeat(6) {
+            Box(
+                Modifier
+                    .width(RowItemWidth.dp)
+                    .aspectRatio(2f / 3f)
+                    .background(CardFill, RoundedCornerShape(10.dp)),
+            )
+        }
+    }
+}
+
+/** The favourites ("my list") as a list of cards. */
+@Composable
+fun CardList(vm: CategoryViewModel, strings: Localizer) {
+    val entries = favoriteEntries(vm)
+    if (entries.isEmpty()) {
+        app.player.EmptyState(strings.lookup("my_list"), strings.lookup("browse_empty"), Modifier.fillMaxSize())
+        return
+    }
+    LazyColumn(
+        contentPadding = PaddingValues(24.dp),
+        verticalArrangement = Arrangement.spacedBy(10.dp),
+    ) {
+        items(entries, key = { it.mediaId }) { entry ->
+            ShellButton(entry.title, modifier = Modifier.fillMaxWidth()) { vm.openEntry(entry) }
+        }
+    }
+}
+
+/** The newest movies in one row. */
+@Composable
+fun CardRow(vm: CategoryViewModel, strings: Localizer) {
+    val entries = vm.movieItems().sortedByDescending { it.added }.take(20)
+    Column {
+        Text(strings.lookup("recent_movies_row"), Modifier.padding(horizontal = 24.dp), Color.White, 18.sp, fontWeight = FontWeight.SemiBold)
+        Spacer(Modifier.height(10.dp))
+        LazyRow(contentPadding = PaddingValues(horizontal = 24.dp), horizontalArrangement = Arrangement.spacedBy(12.dp)) {
+            items(entries, key = { it.mediaId }) { entry ->
+                PosterTile(entry.title, entry.cover, RowItemWidth.dp, onLongClick = { vm.onEntryMenu(entry) }) { vm.openEntry(entry) }
+            }
+        }
+    }
+}
+
+/** The favourites as a poster grid. */
+@Composable
+fun CardGrid(vm: CategoryViewModel, strings: Localizer) {
+    val entries = favoriteEntries(vm)
+    if (entries.isEmpty()) {
+        app.player.EmptyState(strings.lookup("my_list"), strings.lookup("browse_empty"), Modifier.fillMaxSize())
+        return
+    }
+    LazyVerticalGrid(
+        columns = GridCells.Adaptive(RowItemWidth.dp),
+        contentPadding = PaddingValues(24.dp),
+        horizontalArrangement = Arrangement.spacedBy(12.dp),
+        verticalArrangement = Arrangement.spacedBy(16.dp),
+    ) {
+        items(entries, key = { it.mediaId }) { entry ->
+            PosterTile(entry.title, entry.cover, RowItemWidth.dp, onLongClick = { vm.onEntryMenu(entry) }) { vm.openEntry(entry) }
+        }
+    }
+}
+
+private fun favoriteEntries(vm: CategoryViewModel): List<MediaEntry> {
+    val ids = vm.favoriteIds()
+    return (vm.getChannels().filterIsInstance<MediaEntry>() + vm.movieItems() + vm.seriesItems()).filter { it.mediaId in ids }
+}
+
+/** While the catalogue loads: the brand line, a spinner and grey rows. */
+@Composable
+fun LoadingContent(vm: CategoryViewModel, strings: Localizer) {
+    Column(
+        modifier = Modifier.fillMaxSize().padding(vertical = 32.dp),
+        verticalArrangement = Arrangement.spacedBy(24.dp),
+    ) {
+        Row(Modifier.padding(horizontal = 24.dp), verticalAlignment = Alignment.CenterVertically) {
+            CircularProgressIndicator(Modifier.size(26.dp), color = Accent, strokeWidth = 3.dp)
+            Spacer(Modifier.width(14.dp))
+            Text(strings.lookup("sync_live"), color = TextSecondary, fontSize = 15.sp)
+        }
+        CardList()
+        CardList()
+    }
+}
+
+/** Over every screen: the action menu of a long-pressed entry (open / favourite). */
+@Composable
+fun OverlayContent(vm: CategoryViewModel, strings: Localizer) {
+    val entry = vm.activeDialog() as? MediaEntry ?: return
+    val favorite = vm.favoriteIds().contains(entry.mediaId)
+    val state = remember(entry, favorite) {
+        ActionsMenuState(entry.title, listOf(strings.lookup("play_now"), strings.lookup(if (favorite) "remove_fav" else "add_fav")))
+    }
+    ActionsMenu(
+        state,
+        strings,
+        onSelect = { if (state.chosen == 0) vm.onPrimaryAction() else vm.onSecondaryAction() },
+        onDismiss = { vm.dismiss() },
+    )
+}
+
+/**
+ * The account form: lead text, user and password fields (the password can be shown), the error of
+ * the last try and the enter button. onSubmit logs in; focus goes on the user field.
+ */
+@Composable
+fun DetailPanel(
+    vm: CategoryViewModel,
+    strings: Localizer,
+    user: String,
+    pass: String,
+    onUserChange: (String) -> Unit,
+    onPassChange: (String) -> Unit,
+    focus: e0.o_2,
+    onSubmit: () -> Unit,
+    title: String? = null,
+    lead: String? = null,
+    modifier: Modifier? = null,
+) {
+    var reveal by remember { mutableStateOf(false) }
+    var missing by remember { mutableStateOf(false) }
+    val busy = vm.busy.value == true
+    val spec = MaterialDefaults.LocalPlaybackConfig.real.current as ScreenSpec
+    Column(
+        modifier = (modifier ?: Modifier).widthIn(max = 460.dp),
+        verticalArrangement = Arrangement.spacedBy(12.dp),
+    ) {
+        Text(title ?: strings.lookup("enter"), color = Color.White, fontSize = 24.sp, fontWeight = FontWeight.Bold)
+        Text(lead ?: strings.lookup("login_lead"), color = TextSecondary, fontSize = 14.sp)
+        FormField(user, onUserChange, strings.lookup("username"), false, Modifier.focusRequester(focus.real))
+        FormField(pass, onPassChange, strings.lookup("password"), !reveal)
+        Row(horizontalArrangement = Arrangement.spacedBy(10.dp)) {
+            ShellButton(strings.lookup(if (busy) "pay_checking_btn" else "enter"), selected = true) {
+                missing = user.isBlank() || pass.isBlank()
+                if (!missing && !busy) onSubmit()
+            }
+            ShellButton(strings.lookup(if (reveal) "hide_pass" else "show_pass")) { reveal = !reveal }
+        }
+        val error = if (missing) strings.lookup("field_required") else vm.errorText.value
+        if (!error.isNullOrEmpty()) {
+            Text(error, color = Color(MaterialDefaults.HighlightColor.toULong()), fontSize = 14.sp)
+        }
+        if (spec.tv) {
+            Text(strings.lookup("tv_type_hint"), color = TextMuted, fontSize = 12.sp)
+        }
+    }
+}
+
+@Composable
+private fun FormField(value: String, onValueChange: (String) -> Unit, placeholder: String, hidden: Boolean, modifier: Modifier = Modifier) {
+    val interaction = remember { MutableInteractionSource() }
+    val focused by interaction.collectIsFocusedAsState()
+    BasicTextField(
+        value = value,
+        onValueChange = onValueChange,
+        modifier = modifier
+            .fillMaxWidth()
+            .height(48.dp)
+            .background(CardFill, RoundedCornerShape(10.dp))
+            .border(2.dp, if (focused) Accent else Color.Transparent, RoundedCornerShape(10.dp))
+            .padding(horizontal = 14.dp),
+        singleLine = true,
+        textStyle = TextStyle(color = Color.White, fontSize = 16.sp),
+        cursorBrush = SolidColor(Accent),
+        visualTransformation = if (hidden) PasswordVisualTransformation() else VisualTransformation.None,
+        keyboardOptions = KeyboardOptions(keyboardType = if (hidden) KeyboardType.Password else KeyboardType.Text),
+        interactionSource = interaction,
+        decorationBox = { field ->
+            Box(Modifier.fillMaxSize(), contentAlignment = Alignment.CenterStart) {
+                if (value.isEmpty()) Text(placeholder, color = TextMuted, fontSize = 16.sp)
+                field()
+            }
+        },
+    )
+}
+
+/** The account form as a dialog: confirm logs in with the two fields, dismiss closes it. */
+@Composable
+fun showDialog(
+    vm: CategoryViewModel,
+    strings: Localizer,
+    user: String,
+    pass: String,
+    onUserChange: (String) -> Unit,
+    onPassChange: (String) -> Unit,
+    focus: e0.o_2,
+    onConfirm: () -> Unit,
+    onDismiss: () -> Unit,
+) {
+    ScrimBox(onDismiss) {
+        Box(
+            Modifier
+                .align(Alignment.Center)
+                .background(Color(MaterialDefaults.BackgroundColor.toULong()), RoundedCornerShape(18.dp))
+                .padding(24.dp),
+        ) {
+            DetailPanel(vm, strings, user, pass, onUserChange, onPassChange, focus, onConfirm)
+        }
+    }
+}
+
+/**
+ * The PIX offer: title and lead (trial or plan), amount, the QR code, the copy-paste code, the
+ * payment status and the "I paid" / close buttons. Wide puts the QR beside the text.
+ */
+@Composable
+fun TrialOfferCard(
+    offer: TrialOffer,
+    strings: Localizer,
+    wide: Boolean,
+    compact: Boolean = false,
+    onClose: (() -> Unit)? = null,
+    qrSize: T0.e_2? = null,
+    showCode: Boolean = false,
+    focus: e0.o_2? = null,
+    onPaid: () -> Unit,
+) {
+    val size = qrSize?.j ?: if (compact) 180f else 220f
+    val text: @Composable () -> Unit = {
+        Column(verticalArrangement = Arrangement.spacedBy(8.dp)) {
+            OfferHeader(j3.g_2(offer.amount, offer.plan), strings.lookup(if (offer.renewal) "plan_title" else "trial_title"), offer, compact = compact)
+            Text(strings.lookup(if (offer.renewal) "plan_lead" else "trial_lead"), color = TextSecondary, fontSize = 14.sp)
+            if (showCode || !wide) {
+                TextRow(null, strings, offer.code ?: "", LocalClipboardManager.current, 14f, false)
+            }
+            if (offer.busy) {
+                Text(strings.lookup("pay_checking"), color = TextMuted, fontSize = 13.sp)
+            }
+            Row(horizontalArrangement = Arrangement.spacedBy(10.dp)) {
+                ShellButton(
+                    strings.lookup(if (offer.busy) "pay_checking_btn" else "trial_paid"),
+                    selected = true,
+                    modifier = if (focus != null) Modifier.focusRequester(focus.real) else Modifier,
+                    onClick = onPaid,
+                )
+                if (onClose != null) ShellButton(strings.lookup("close"), onClick = onClose)
+            }
+        }
+    }
+    if (wide) {
+        Row(horizontalArrangement = Arrangement.spacedBy(24.dp), verticalAlignment = Alignment.CenterVertically) {
+            OfferPanel(null, strings, offer.qr ?: "", LocalClipboardManager.current, size, true)
+            Box(Modifier.weight(1f)) { text() }
+        }
+    } else {
+        Column(verticalArrangement = Arrangement.spacedBy(12.dp)) {
+            text()
+            OfferPanel(null, strings, offer.qr ?: "", LocalClipboardManager.current, size, false)
+        }
+    }
+}
+
+/** The offer in a column of the given width; onConfirm when paid, onDismiss closes. */
+@Composable
+fun TrialOfferPanel(offer: TrialOffer, strings: Localizer, width: Float, focus: e0.o_2, onConfirm: () -> Unit, onDismiss: () -> Unit) {
+    Box(Modifier.width(width.dp)) {
+        TrialOfferCard(offer, strings, false, true, onDismiss, null, true, focus, onConfirm)
+    }
+}
+
+/** The offer as a card whose QR code has the given size. */
+@Composable
+fun OfferCard(offer: TrialOffer, strings: Localizer, size: Float, focus: e0.o_2, onConfirm: () -> Unit, onDismiss: () -> Unit) {
+    Column(
+        Modifier
+            .background(CardFill, RoundedCornerShape(16.dp))
+            .padding(20.dp),
+    ) {
+        TrialOfferCard(offer, strings, true, false, onDismiss, T0.e_2(size), true, focus, onConfirm)
+    }
+}
+
+/** Title and the amount / plan line of an offer; centered or compact as asked. */
+@Composable
+fun OfferHeader(
+    amount: j3.g_2,
+    title: String,
+    offer: TrialOffer,
+    centered: Boolean = false,
+    large: Boolean = false,
+    compact: Boolean = false,
+    renewal: Boolean = false,
+) {
+    Column(horizontalAlignment = if (centered) Alignment.CenterHorizontally else Alignment.Start) {
+        Text(
+            title,
+            color = Color.White,
+            fontSize = if (compact) 20.sp else if (large) 30.sp else 24.sp,
+            fontWeight = FontWeight.Bold,
+        )
+        val line = listOfNotNull(amount.j?.toString()?.takeIf { it.isNotBlank() }, amount.k?.toString()?.takeIf { it.isNotBlank() })
+        if (line.isNotEmpty()) {
+            Text(line.joinToString("  ·  "), color = if (renewal || offer.renewal) Accent else TextSecondary, fontSize = 16.sp)
+        }
+    }
+}
+
+/** The QR code of an offer (a base64 PNG) at the given size, with the scan hint. */
+@Composable
+fun OfferPanel(image: Any?, strings: Localizer, qr: String, clipboard: Any?, size: Float, hint: Boolean = false) {
+    val bitmap = (image as? ImageBitmap) ?: remember(qr) { decodeQr(qr) }
+    Column(horizontalAlignment = Alignment.CenterHorizontally) {
+        Box(
+            Modifier
+                .size(size.dp)
+                .background(Color.White, RoundedCornerShape(12.dp))
+                .padding(10.dp),
+        ) {
+            if (bitmap != null) Image(bitmap, strings.lookup("trial_hint"), Modifier.fillMaxSize())
+        }
+        if (hint) {
+            Spacer(Modifier.height(8.dp))
+            Text(strings.lookup("trial_hint"), color = TextMuted, fontSize = 12.sp)
+        }
+    }
+}
+
+private fun decodeQr(qr: String): ImageBitmap? = runCatching {
+    val bytes = Base64.decode(qr.substringAfter("base64,"), Base64.DEFAULT)
+    BitmapFactory.decodeByteArray(bytes, 0, bytes.size)?.asImageBitmap()
+}.getOrNull()
+
+/** The copy-paste code in a box, with a button that copies it (trial_copy). */
+@Composable
+fun TextRow(icon: Any?, strings: Localizer, text: String, clipboard: Any?, size: Float, highlighted: Boolean = false) {
+    Row(verticalAlignment = Alignment.CenterVertically, horizontalArrangement = Arrangement.spacedBy(10.dp)) {
+        Text(
+            text,
+            modifier = Modifier
+                .weight(1f, fill = false)
+                .background(if (highlighted) Accent else CardFill, RoundedCornerShape(8.dp))
+                .padding(horizontal = 10.dp, vertical = 8.dp),
+            color = Color.White,
+            fontSize = size.sp,
+            maxLines = 2,
+            overflow = TextOverflow.Ellipsis,
+        )
+        ShellButton(strings.lookup("trial_copy")) {
+            (clipboard as? ClipboardManager)?.setText(AnnotatedString(text))
+        }
+    }
+}
+
+/** A choice card of the offer: the pair's two lines under the title, marked when selected. */
+@Composable
+fun ItemCard(
+    lines: j3.g_2,
+    title: String,
+    offer: TrialOffer,
+    focused: Boolean,
+    selected: Boolean,
+    enabled: Boolean,
+    visible: Boolean = true,
+) {
+    if (!visible) return
+    Column(
+        Modifier
+            .background(if (selected) Accent else CardFill, RoundedCornerShape(12.dp))
+            .border(2.dp, if (focused) Color.White else Color.Transparent, RoundedCornerShape(12.dp))
+            .padding(14.dp),
+    ) {
+        Text(title, color = if (enabled) Color.White else TextMuted, fontSize = 16.sp, fontWeight = FontWeight.SemiBold)
+        lines.j?.let { Text(it.toString(), color = TextSecondary, fontSize = 13.sp) }
+        lines.k?.let { Text(it.toString(), color = TextSecondary, fontSize = 13.sp) }
+        if (offer.busy) Text(offer.status ?: "", color = TextMuted, fontSize = 12.sp)
+    }
+}
+
+@OptIn(androidx.compose.foundation.ExperimentalFoundationApi::class)
+/**
+ * A two-line row (title, subtitle) that D-pad moves leave through the given neighbours (up, down,
+ * left, right); click and long press hand the title on, focus calls onFocus.
+ */
+@Composable
+fun RowContent(
+    vm: CategoryViewModel,
+    strings: Localizer,
+    title: String,
+    subtitle: String,
+    onClick: (Any?) -> Unit,
+    onLongClick: (Any?) -> Unit,
+    up: e0.o_2?,
+    onFocus: () -> Unit,
+    down: e0.o_2? = null,
+    left: e0.o_2? = null,
+    right: e0.o_2? = null,
+) {
+    var focused by remember { mutableStateOf(false) }
+    Column(
+        Modifier
+            .fillMaxWidth()
+            .focusProperties {
+                up?.let { this.up = it.real }
+                down?.let { this.down = it.real }
+                left?.let { this.left = it.real }
+                right?.let { this.right = it.real }
+            }
+            .onFocusChanged {
+                focused = it.isFocused
+                if (it.isFocused) onFocus()
+            }
+            .combinedClickable(onLongClick = { onLongClick(title) }) { onClick(title) }
+            .background(if (focused) Accent else CardFill, RoundedCornerShape(10.dp))
+            .padding(14.dp),
+    ) {
+        Text(title, color = Color.White, fontSize = 16.sp, maxLines = 1, overflow = TextOverflow.Ellipsis)
+        if (subtitle.isNotEmpty()) Text(subtitle, color = TextSecondary, fontSize = 13.sp)
+    }
+}
+
+/** Compose Key of an Android key code, as its packed value. */
+fun keyOf(keyCode: Int): Long = Key(keyCode).keyCode
+
+/** Same as keyOf. */
+fun toKey(keyCode: Int): Long = Key(keyCode).keyCode
+
+/** A one-element list. */
+fun <T> listOf(element: T): List<T> = java.util.Collections.singletonList(element)
+
+/** Closes the stream; a failure while closing after cause is added to cause as suppressed. */
+fun closeWithCause(stream: Closeable?, cause: Throwable?) {
+    when {
+        stream == null -> Unit
+        cause == null -> stream.close()
+        else -> try {
+            stream.close()
+        } catch (closeError: Throwable) {
+            cause.addSuppressed(closeError)
+        }
+    }
+}

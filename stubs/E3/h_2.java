@@ -1,0 +1,12 @@
+// Adapter: stands for R8-merged statics: androidx.savedstate.ViewTreeSavedStateRegistryOwner (savedstate 1.2.1).
+package E3;
+
+public final class h_2 {
+    private h_2() {
+    }
+
+    /** ViewTreeSavedStateRegistryOwner.get(view) */
+    public static androidx.savedstate.SavedStateRegistryOwner o(android.view.View view) {
+        return androidx.savedstate.ViewTreeSavedStateRegistryOwner.get(view);
+    }
+}

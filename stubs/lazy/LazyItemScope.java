@@ -1,0 +1,5 @@
+// Adapter: stands for androidx.compose.foundation.lazy.LazyItemScope (foundation 1.7.6); real scopes reach the app as w.c_2.
+package lazy;
+
+public interface LazyItemScope extends androidx.compose.foundation.lazy.LazyItemScope {
+}
