@@ -55,7 +55,7 @@ public final class p_2 {
     }
 
     /** modifier.then(other) */
-    public static Z.o_2 d(Modifier modifier, Modifier other) {
+    public static modifiers.UiModifier d(Modifier modifier, Modifier other) {
         return Z.o_2.of(Z.o_2.real(modifier).then(Z.o_2.real(other)));
     }
 

@@ -1,5 +1,5 @@
 // Adapter: stands for kotlinx.coroutines.CoroutineScope (kotlinx-coroutines 1.8.1).
 package F3;
 
-public interface CoroutineScope extends w_2 {
+public interface CoroutineScope extends coroutines.TaskScope {
 }

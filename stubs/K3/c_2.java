@@ -1,7 +1,7 @@
 // Adapter: stands for kotlinx.coroutines.internal.ContextScope (kotlinx-coroutines 1.8.1), wrapping a real scope.
 package K3;
 
-public final class c_2 implements scopes.Scope {
+public final class c_2 implements F3.w_2 {
     public final kotlinx.coroutines.CoroutineScope real;
 
     private c_2(kotlinx.coroutines.CoroutineScope real) {
@@ -9,9 +9,9 @@ public final class c_2 implements scopes.Scope {
     }
 
     /** A real scope as the app's scope types (itself when it already is one). */
-    public static scopes.Scope of(Object scope) {
-        if (scope == null || scope instanceof scopes.Scope) {
-            return (scopes.Scope) scope;
+    public static F3.w_2 of(Object scope) {
+        if (scope == null || scope instanceof F3.w_2) {
+            return (F3.w_2) scope;
         }
         return new c_2((kotlinx.coroutines.CoroutineScope) scope);
     }

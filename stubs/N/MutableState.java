@@ -2,7 +2,7 @@
 package N;
 
 public class MutableState extends b0_2 {
-    protected MutableState(androidx.compose.runtime.MutableState real) {
+    protected MutableState(androidx.compose.runtime.State real) {
         super(real);
     }
 }

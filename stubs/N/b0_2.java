@@ -5,7 +5,7 @@ import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function1;
 
 public class b0_2 extends S0_2 implements MutableState {
-    protected b0_2(MutableState real) {
+    protected b0_2(androidx.compose.runtime.State real) {
         super(real);
     }
 

@@ -11,6 +11,7 @@ import androidx.compose.runtime.MovableContentStateReference;
 import androidx.compose.runtime.ProvidedValue;
 import androidx.compose.runtime.RecomposeScope;
 import androidx.compose.runtime.tooling.CompositionData;
+import java.lang.ref.WeakReference;
 import java.util.Collections;
 import java.util.List;
 import java.util.Map;
@@ -27,22 +28,26 @@ import kotlin.jvm.functions.Function2;
  *                               chain N.p_2 <- N.Composer <- runtime.Composer <- runtime.UiComposer <-
  *                               runtime.ComposeContext, so it passes every cast the app makes). One wrapper per
  *                               real composer; a wrapper passed in is returned as it is (its fields refreshed).
+ *                               Kotlin code calling the app's Java composables passes N.p_2.wrap(currentComposer).
  *   N.p_2.unwrap(Object c)   -> the real androidx.compose.runtime.Composer (for handing to library code;
  *                               the wrapper itself is a Composer too and may be passed as well).
  *   N.p_2.wrapArg(Object o)  -> a value the library hands to an app lambda as the app's adapter type (Composer,
- *                               DisposableEffectScope -> N.I, Continuation -> n3.d_2.of, ...), else o.
+ *                               DisposableEffectScope -> N.I, CoroutineScope -> K3.c_2.of, Continuation ->
+ *                               n3.d_2.of, ui/foundation values -> z0.j0_2.app / v.n_2.app), else o.
  *                               The v3.* invoke defaults and V.a/lambdas.TrackedLambda blocks use it
  *                               (wrapLast for the last argument: a Continuation there stays a Continuation).
  * The wrapper delegates every Composer call to the real one and refreshes the fields the app reads
  * (O_3/inserting, P/compoundKeyHash) after each call. rememberedValue() seen by app code (K(), nextSlot(),
  * rememberedValue() called from the app's Java classes) gives the sentinel runtime.Composers.empty (= N.l_2.a) in place
  * of the real Composer.Empty; library code keeps the real Composer.Empty. Likewise k()/consume() seen by app
- * code hand the local's value through wrapArg.
+ * code hand the local's value through wrapArg. startRestartGroup called by library code returns the real
+ * composer, so library composables run on it.
  * Adapters may pass either the wrapper or unwrap(c) to library functions.
  * Node factory/setter arguments (y0.n_2, y0.h_2) must be real kotlin Function0/Function2 objects.
  */
 public class p_2 implements Composer {
-    private static final Map<Composer, runtime.ComposeContext> WRAPPERS = Collections.synchronizedMap(new WeakHashMap<>());
+    /** One wrapper per real composer (weak both ways: the wrapper holds its composer). */
+    private static final Map<Composer, WeakReference<runtime.ComposeContext>> WRAPPERS = Collections.synchronizedMap(new WeakHashMap<>());
 
     public final Composer real;
     /** inserting (obfuscated name; N.Composer and runtime.Composer read it as {@code inserting}). */
@@ -67,13 +72,12 @@ public class p_2 implements Composer {
         runtime.ComposeContext w;
         if (c instanceof runtime.ComposeContext) {
             w = (runtime.ComposeContext) c;
-        } else if (c instanceof p_2) {
-            return wrap(((p_2) c).real);
         } else {
-            w = WRAPPERS.get(c);
+            WeakReference<runtime.ComposeContext> ref = WRAPPERS.get(c);
+            w = ref == null ? null : ref.get();
             if (w == null) {
                 w = new runtime.ComposeContext(c);
-                WRAPPERS.put(c, w);
+                WRAPPERS.put(c, new WeakReference<>(w));
             }
         }
         w.sync();
@@ -194,7 +198,9 @@ public class p_2 implements Composer {
     }
 
     public p_2 V(int key) {
-        return startRestartGroup(key);
+        real.startRestartGroup(key);
+        sync();
+        return this;
     }
 
     public void X() {
@@ -371,11 +377,11 @@ public class p_2 implements Composer {
         sync();
     }
 
+    /** Library code goes on with the real composer from here (its restart group and all it calls). */
     @Override
-    public runtime.ComposeContext startRestartGroup(int key) {
-        real.startRestartGroup(key);
-        sync();
-        return (runtime.ComposeContext) this;
+    public Composer startRestartGroup(int key) {
+        V(key);
+        return calledFromApp() ? this : real;
     }
 
     @Override

@@ -1,5 +1,5 @@
-// Adapter: stands for R8-merged statics: kotlin.ranges.RangesKt (kotlin-stdlib 2.1.20),
-// androidx.compose.ui.res.PainterResources_androidKt (ui 1.7.6).
+// Adapter: stands for R8-merged statics: kotlin.ranges.RangesKt (kotlin-stdlib 2.1.20), PainterResources_androidKt (ui 1.7.6),
+// FontWeight.Companion getters (ui-text 1.7.6) and material-icons caches.
 package W3;
 
 import kotlin.ranges.RangesKt;
@@ -41,5 +41,20 @@ public final class d_2 {
     /** painterResource(id, composer, 0) */
     public static androidx.compose.ui.graphics.painter.Painter I(int id, androidx.compose.runtime.Composer composer) {
         return androidx.compose.ui.res.PainterResources_androidKt.painterResource(id, composer, 0);
+    }
+
+    /** cache of Icons.Rounded.KeyboardArrowDown, filled by the app */
+    public static m0.f_2 e;
+    /** cache of Icons.Rounded.Replay10, filled by the app */
+    public static m0.f_2 g;
+
+    /** FontWeight.Companion.getBold() (which weight is a guess) */
+    public static M0.k_2 w() {
+        return new font.FontWeights(androidx.compose.ui.text.font.FontWeight.Companion.getBold());
+    }
+
+    /** FontWeight.Companion.getExtraBold() (which weight is a guess) */
+    public static M0.k_2 x() {
+        return new font.FontWeights(androidx.compose.ui.text.font.FontWeight.Companion.getExtraBold());
     }
 }

@@ -1,5 +1,5 @@
 // Adapter: stands for R8-merged statics: okhttp3.RequestBody.Companion (okhttp 4.12), kotlin.text.CharsKt (kotlin-stdlib 2.1.20),
-// androidx.compose.runtime.saveable.RememberSaveableKt (runtime-saveable 1.7.6).
+// RememberSaveableKt (runtime-saveable 1.7.6) and material-icons getters/caches (material-icons-core 1.6.0).
 package W3;
 
 public final class l_2 {
@@ -23,5 +23,20 @@ public final class l_2 {
         androidx.compose.runtime.saveable.Saver<Object, Object> values = saver;
         return androidx.compose.runtime.saveable.RememberSaveableKt.rememberSaveable(inputs, values, null, value, composer,
                 changed, mask);
+    }
+
+    /** cache of Outlined.CreditCard, filled by the app */
+    public static m0.f_2 a_2;
+    /** cache of Icons.Rounded.ErrorOutline, filled by the app */
+    public static m0.f_2 d;
+    /** cache of Icons.Rounded.Fullscreen, filled by the app */
+    public static m0.f_2 e;
+    /** cache of Icons.Rounded.Pause, filled by the app */
+    public static m0.f_2 g;
+
+    /** Icons.Rounded.Search */
+    public static m0.f_2 m() {
+        return m0.f_2.of(androidx.compose.material.icons.rounded.SearchKt.getSearch(
+                androidx.compose.material.icons.Icons.Rounded.INSTANCE));
     }
 }

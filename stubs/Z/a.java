@@ -11,16 +11,16 @@ public final class a {
     }
 
     /** materializeModifier(composer, modifier) */
-    public static o_2 d(Composer composer, androidx.compose.ui.Modifier modifier) {
+    public static modifiers.UiModifier d(Composer composer, androidx.compose.ui.Modifier modifier) {
         return o_2.of(ComposedModifierKt.materializeModifier(composer, o_2.real(modifier)));
     }
 
-    public static o_2 materialize(Composer composer, androidx.compose.ui.Modifier modifier) {
+    public static modifiers.UiModifier materialize(Composer composer, androidx.compose.ui.Modifier modifier) {
         return d(composer, modifier);
     }
 
     /** composed(modifier, factory) */
-    public static o_2 b(androidx.compose.ui.Modifier modifier, Function3 factory) {
+    public static modifiers.UiModifier b(androidx.compose.ui.Modifier modifier, Function3 factory) {
         return o_2.of(ComposedModifierKt.composed(o_2.real(modifier), InspectableValueKt.getNoInspectorInfo(), factory));
     }
 }

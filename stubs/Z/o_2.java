@@ -1,12 +1,13 @@
 // Adapter: stands for androidx.compose.ui.Modifier (ui 1.7.6), the modifier chain type.
 // Design note (for every adapter that takes or returns a modifier):
-// - All modifier names are interfaces in one chain on top of the real Modifier:
-//   y0.S_2 < Z.o_2 < Z.Modifier < ui.Modifier < ui.UiModifier < modifier.Modifier < modifiers.UiModifier
-//   < androidx.compose.ui.Modifier. So any app modifier IS a real Modifier.
-// - Adapters declare real `androidx.compose.ui.Modifier` parameters, hand `Z.o_2.real(m)` to the library
-//   (drops our wrapper; the companions become the real Modifier.Companion), and return `Z.o_2.of(result)`
-//   (wraps a real result in o_2.Wrapped, which implements every alias and delegates
-//   foldIn/foldOut/any/all/then/equals/hashCode to the real chain).
+// - All modifier names are interfaces on top of the real Modifier, in one chain (top to bottom):
+//   ui.UiModifier > Z.Modifier > Z.o_2 > ui.Modifier > modifier.Modifier > modifiers.UiModifier (leaf);
+//   y0.S_2 (ModifierNodeElement) also extends Z.o_2. So any app modifier IS a real Modifier.
+// - Adapters declare real `androidx.compose.ui.Modifier` parameters and hand `Z.o_2.real(m)` to the library
+//   (drops our wrapper; the companions become the real Modifier.Companion). They return the leaf type
+//   `modifiers.UiModifier` made by `Z.o_2.of(result)`, so the value fits every alias the app assigns it to.
+//   of() wraps a real result in o_2.Wrapped (implements every alias, delegates foldIn/foldOut/any/all/then/
+//   equals/hashCode to the real chain). then()/b() on any alias also return the leaf type.
 // - The companions (Z.l_2.a, ui.ModifierCompanion.INSTANCE, modifier.ModifierCompanion.INSTANCE,
 //   modifiers.BaseModifier.INSTANCE) are Wrapped around Modifier.Companion.
 package Z;
@@ -16,15 +17,11 @@ import kotlin.jvm.functions.Function2;
 
 public interface o_2 extends Modifier {
 
-    /** then(other) */
-    default o_2 b(androidx.compose.ui.Modifier other) {
-        return of(then(other));
-    }
 
     /** A real modifier as an o_2 (our own values pass unchanged). */
-    static o_2 of(androidx.compose.ui.Modifier m) {
-        if (m instanceof o_2) {
-            return (o_2) m;
+    static modifiers.UiModifier of(androidx.compose.ui.Modifier m) {
+        if (m instanceof modifiers.UiModifier) {
+            return (modifiers.UiModifier) m;
         }
         if (m == androidx.compose.ui.Modifier.Companion) {
             return l_2.a;
@@ -38,7 +35,7 @@ public interface o_2 extends Modifier {
     }
 
     /** A real modifier under every alias. */
-    class Wrapped implements y0.S_2 {
+    class Wrapped implements modifiers.UiModifier, y0.S_2 {
         public final androidx.compose.ui.Modifier inner;
 
         public Wrapped(androidx.compose.ui.Modifier inner) {
@@ -66,7 +63,7 @@ public interface o_2 extends Modifier {
         }
 
         @Override
-        public androidx.compose.ui.Modifier then(androidx.compose.ui.Modifier other) {
+        public modifiers.UiModifier then(androidx.compose.ui.Modifier other) {
             return of(inner.then(real(other)));
         }
 

@@ -2,7 +2,14 @@
 package b1;
 
 import java.io.File;
+import java.lang.reflect.Field;
+import java.lang.reflect.Method;
 import java.util.HashMap;
+import java.util.Map;
+
+import android.content.Context;
+
+import androidx.core.content.FileProvider;
 
 public class d_2 {
     /** mAuthority */
@@ -12,6 +19,27 @@ public class d_2 {
 
     public d_2(String authority) {
         this.a = authority;
+    }
+
+    /** FileProvider.getPathStrategy(context, authority, 0) (private, reached by reflection) */
+    public static d_2 c(Context context, String authority) {
+        try {
+            Method getPathStrategy = FileProvider.class.getDeclaredMethod("getPathStrategy", Context.class,
+                    String.class, int.class);
+            getPathStrategy.setAccessible(true);
+            Object strategy = getPathStrategy.invoke(null, context, authority, 0);
+            Field authorityField = strategy.getClass().getDeclaredField("mAuthority");
+            Field rootsField = strategy.getClass().getDeclaredField("mRoots");
+            authorityField.setAccessible(true);
+            rootsField.setAccessible(true);
+            d_2 result = new d_2((String) authorityField.get(strategy));
+            result.b.putAll((Map<String, File>) rootsField.get(strategy));
+            return result;
+        } catch (java.lang.reflect.InvocationTargetException e) {
+            throw O3.t.<RuntimeException>sneaky(e.getCause());
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     /** belongsToRoot(path, rootPath) */

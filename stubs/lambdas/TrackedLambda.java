@@ -4,9 +4,12 @@ package lambdas;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.FunctionBase;
+import kotlin.jvm.internal.TypeIntrinsics;
 
 public class TrackedLambda implements lambda.ComposableLambda {
     public final ComposableLambdaImpl real;
@@ -21,9 +24,11 @@ public class TrackedLambda implements lambda.ComposableLambda {
         real.update(block(block));
     }
 
-    /** The app's lambda as a real function whose arguments reach it as the app's adapter types. */
+    /** The app's Java lambda as a real function whose arguments reach it as the app's adapter types
+     *  (v3.* lambdas do that themselves; Kotlin lambdas take the library's values as they are). */
     public static Object block(Object fn) {
-        return fn instanceof v3.e_2 || fn instanceof v3.f_2 || fn instanceof v3.g_2 ? fn : new Block(fn);
+        return fn == null || fn instanceof v3.c_2 || fn instanceof v3.e_2 || fn instanceof v3.f_2 || fn instanceof v3.g_2
+                || fn.getClass().isAnnotationPresent(kotlin.Metadata.class) ? fn : new Block(fn);
     }
 
     @Override
@@ -56,11 +61,22 @@ public class TrackedLambda implements lambda.ComposableLambda {
         return e(p1, p2, composer, changed);
     }
 
-    private static final class Block implements Function2, Function3, Function4 {
+    /** Reports the wrapped lambda's arity (FunctionBase), as Kotlin's casts to function types check it. */
+    private static final class Block implements FunctionBase, Function1, Function2, Function3, Function4 {
         private final Object fn;
 
         Block(Object fn) {
             this.fn = fn;
+        }
+
+        @Override
+        public int getArity() {
+            return TypeIntrinsics.getFunctionArity(fn);
+        }
+
+        @Override
+        public Object invoke(Object p1) {
+            return ((Function1) fn).invoke(N.p_2.wrapLast(p1));
         }
 
         @Override

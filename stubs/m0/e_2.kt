@@ -31,9 +31,9 @@ open class e_2(
 
     companion object {
         /** materialPath: addPath(nodes, fill = fill) with the icon defaults (NonZero, butt caps, bevel joins, miter 1). */
-        @JvmStatic fun a(builder: e_2, nodes: List<PathNode>, fill: Any?): e_2 {
+        @JvmStatic fun a(builder: e_2, nodes: List<*>, fill: Any?): e_2 {
             builder.real.addPath(
-                nodes, PathFillType.NonZero, "", ui.graphics.T_2.real(fill), 1f, null, 1f, 1f,
+                nodes.map { if (it is vector.RelativeMoveTo) it.real else it as PathNode }, PathFillType.NonZero, "", ui.graphics.T_2.real(fill), 1f, null, 1f, 1f,
                 StrokeCap.Butt, StrokeJoin.Bevel, 1f,
             )
             return builder

@@ -1,5 +1,5 @@
 // Adapter: stands for androidx.compose.ui.Modifier (ui 1.7.6); alias of Z.o_2 (see its design note).
 package modifier;
 
-public interface Modifier extends modifiers.UiModifier {
+public interface Modifier extends ui.Modifier {
 }

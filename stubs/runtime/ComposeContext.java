@@ -8,7 +8,8 @@ public class ComposeContext extends UiComposer {
     }
 
     public ComposeContext startRestartScope(int key) {
-        return startRestartGroup(key);
+        V(key);
+        return this;
     }
 
     public RestartScope endRestartScope() {

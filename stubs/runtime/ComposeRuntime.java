@@ -15,7 +15,7 @@ public class ComposeRuntime {
 
     /** DisposableEffect(key, effect, composer, 0) */
     public static void disposableEffect(Object key, kotlin.jvm.functions.Function1 effect, N.p_2 composer) {
-        androidx.compose.runtime.EffectsKt.DisposableEffect(key, effect, composer, 0);
+        androidx.compose.runtime.EffectsKt.DisposableEffect(key, (kotlin.jvm.functions.Function1) lambdas.TrackedLambda.block(effect), composer, 0);
     }
 
     /** LaunchedEffect(key, block, composer, 0) */

@@ -2,7 +2,7 @@
 package runtime;
 
 public class MutableState extends N.MutableState {
-    protected MutableState(androidx.compose.runtime.MutableState real) {
+    protected MutableState(androidx.compose.runtime.State real) {
         super(real);
     }
 }

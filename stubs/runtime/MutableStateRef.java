@@ -2,7 +2,7 @@
 package runtime;
 
 public class MutableStateRef extends MutableValue {
-    protected MutableStateRef(androidx.compose.runtime.MutableState real) {
+    protected MutableStateRef(androidx.compose.runtime.State real) {
         super(real);
     }
 }

@@ -2,7 +2,7 @@
 package runtime;
 
 public class MutableValue extends MutableState {
-    protected MutableValue(androidx.compose.runtime.MutableState real) {
+    protected MutableValue(androidx.compose.runtime.State real) {
         super(real);
     }
 }

@@ -2,7 +2,7 @@
 package runtime;
 
 public class StateHolder extends MutableStateRef {
-    protected StateHolder(androidx.compose.runtime.MutableState real) {
+    protected StateHolder(androidx.compose.runtime.State real) {
         super(real);
     }
 }

@@ -11,7 +11,7 @@ public final class w_2 {
     }
 
     /** pointerInput(modifier, key1, block) */
-    public static o_2 a(Modifier modifier, Object key1, Function2 block) {
+    public static modifiers.UiModifier a(Modifier modifier, Object key1, Function2 block) {
         return o_2.of(SuspendingPointerInputFilterKt.pointerInput(o_2.real(modifier), key1, block));
     }
 }

@@ -6,7 +6,7 @@ public final class ComposedModifiers {
     }
 
     /** materializeModifier(composer, modifier) */
-    public static Z.o_2 materialize(androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier) {
+    public static modifiers.UiModifier materialize(androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier) {
         return Z.a.d(composer, modifier);
     }
 }

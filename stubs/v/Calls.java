@@ -63,6 +63,39 @@ public final class Calls {
         }).apply(o);
     }
 
+    /** Calls the app's public static method owner.name (the only one of that name), found when first needed: restart
+     *  lambdas of app functions that live in app files the adapters are compiled without. */
+    public static Object app(String owner, String name, Object... args) {
+        java.lang.reflect.Method m = APP.computeIfAbsent(owner + "." + name, k -> {
+            try {
+                for (java.lang.reflect.Method c : Class.forName(owner).getMethods()) {
+                    if (c.getName().equals(name) && java.lang.reflect.Modifier.isStatic(c.getModifiers())) {
+                        return c;
+                    }
+                }
+            } catch (ClassNotFoundException e) {
+                throw new LinkageError(owner, e);
+            }
+            throw new LinkageError(k);
+        });
+        try {
+            return m.invoke(null, args);
+        } catch (java.lang.reflect.InvocationTargetException e) {
+            Throwable t = e.getCause();
+            if (t instanceof RuntimeException) {
+                throw (RuntimeException) t;
+            }
+            if (t instanceof Error) {
+                throw (Error) t;
+            }
+            throw new RuntimeException(t);
+        } catch (IllegalAccessException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    private static final java.util.Map<String, java.lang.reflect.Method> APP = new java.util.concurrent.ConcurrentHashMap<>();
+
     public static Object call(MethodHandle h, Object... args) {
         try {
             return h.invokeWithArguments(args);

@@ -21,7 +21,7 @@ open class P_2(
         (vertical ?: Arrangement.Top).run { this@arrange.arrange(totalSize, sizes, outPositions) }
 
     /** weight(modifier, weight, fill) */
-    fun g(modifier: Modifier, weight: Float, fill: Boolean): Z.o_2 = Z.o_2.of(x_2.ROW.run { Z.o_2.real(modifier).weight(weight, fill) })
+    fun g(modifier: Modifier, weight: Float, fill: Boolean): modifiers.UiModifier = Z.o_2.of(x_2.ROW.run { Z.o_2.real(modifier).weight(weight, fill) })
 
     override fun toString() = (horizontal ?: vertical ?: "RowScope").toString()
 

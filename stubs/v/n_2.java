@@ -7,6 +7,10 @@ import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.foundation.layout.BoxWithConstraintsScope;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
 import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.animation.AnimatedVisibilityScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.compose.foundation.text.KeyboardActionScope;
 import androidx.compose.foundation.text.selection.TextSelectionColors;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.runtime.Composer;
@@ -30,7 +34,8 @@ public final class n_2 {
 
     /** A library scope as the app's adapter type (anything else unchanged). */
     public static Object app(Object o) {
-        if (o == null || o instanceof r_2 || o instanceof x_2 || o instanceof P_2) {
+        if (o == null || o instanceof r_2 || o instanceof x_2 || o instanceof P_2 || o instanceof w.c_2 || o instanceof w.g_2
+                || o instanceof x.l_2 || o instanceof x.j_2) {
             return o;
         }
         if (o == BoxScopeInstance.INSTANCE) {
@@ -44,6 +49,24 @@ public final class n_2 {
         }
         if (o instanceof BoxWithConstraintsScope) {
             return new t((BoxWithConstraintsScope) o);
+        }
+        if (o instanceof LazyItemScope) {
+            return w.c_2.of(o);
+        }
+        if (o instanceof LazyListScope) {
+            return w.g_2.of(o);
+        }
+        if (o instanceof androidx.compose.foundation.lazy.grid.LazyGridItemScope) {
+            return x.l_2.of(o);
+        }
+        if (o instanceof androidx.compose.foundation.lazy.grid.LazyGridScope) {
+            return x.j_2.of(o);
+        }
+        if (o instanceof AnimatedVisibilityScope) {
+            return new o.j_2((AnimatedVisibilityScope) o);
+        }
+        if (o instanceof KeyboardActionScope) {
+            return new B.j0_2((KeyboardActionScope) o);
         }
         if (o instanceof ColorScheme) {
             return new K.a((ColorScheme) o);

@@ -7,12 +7,12 @@ import androidx.compose.ui.Modifier;
 
 public interface r_2 extends BoxScope {
     /** align(modifier, alignment) */
-    default Z.o_2 a(Modifier modifier, Alignment alignment) {
+    default modifiers.UiModifier a(Modifier modifier, Alignment alignment) {
         return Z.o_2.of(align(Z.o_2.real(modifier), alignment instanceof Z.g_2 ? ((Z.g_2) alignment).real : alignment));
     }
 
     /** Modifier.matchParentSize() */
-    default Z.o_2 b() {
+    default modifiers.UiModifier b() {
         return Z.o_2.of(matchParentSize(Modifier.Companion));
     }
 }

@@ -18,7 +18,7 @@ public class x_2 implements ColumnScope {
     static final RowScope ROW = RowScopeInstance.INSTANCE;
 
     /** weight(modifier, weight, fill) */
-    public Z.o_2 a(Modifier modifier, float weight, boolean fill) {
+    public modifiers.UiModifier a(Modifier modifier, float weight, boolean fill) {
         return Z.o_2.of(weight(modifier, weight, fill));
     }
 

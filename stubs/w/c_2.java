@@ -37,4 +37,14 @@ public class c_2 implements w.LazyItemScope, lazy.LazyItemScope, lazylist.LazyIt
     public Modifier fillParentMaxHeight(Modifier modifier, float fraction) {
         return real.fillParentMaxHeight(Z.o_2.real(modifier), fraction);
     }
+
+    @Override
+    public boolean equals(Object o) {
+        return o instanceof c_2 && ((c_2) o).real.equals(real);
+    }
+
+    @Override
+    public int hashCode() {
+        return real.hashCode();
+    }
 }

@@ -67,4 +67,14 @@ public class g_2 implements lazylist.ItemListScope {
             return Unit.INSTANCE;
         });
     }
+
+    @Override
+    public boolean equals(Object o) {
+        return o instanceof g_2 && ((g_2) o).real.equals(real);
+    }
+
+    @Override
+    public int hashCode() {
+        return real.hashCode();
+    }
 }

@@ -1,9 +1,9 @@
 // Adapter: stands for androidx.compose.ui.layout.MeasurePolicy (ui 1.7.6): a real policy under every app name
-// (w0.H, measure.MeasurePolicy, measure.LayoutPolicy, layout.*Policy ...); of(real) wraps.
+// (the leaf of the chain ending in layout.RowPolicy); of(real) wraps.
 package w0
 
 open class MeasurePolicy(@JvmField val real: androidx.compose.ui.layout.MeasurePolicy) :
-    measure.LayoutPolicy, androidx.compose.ui.layout.MeasurePolicy by real {
+    layout.RowPolicy, androidx.compose.ui.layout.MeasurePolicy by real {
     override fun equals(other: Any?) = real == (if (other is MeasurePolicy) other.real else other)
     override fun hashCode() = real.hashCode()
 

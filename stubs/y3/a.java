@@ -1,4 +1,4 @@
-// Adapter: stands for R8-merged statics: okhttp3.MediaType.Companion (okhttp 4.12).
+// Adapter: stands for R8-merged statics: okhttp3.MediaType.Companion (okhttp 4.12) and material-icons getters/caches (material-icons-core 1.6.0).
 package y3;
 
 public final class a {
@@ -8,5 +8,26 @@ public final class a {
     /** MediaType.get(string) (toMediaType) */
     public static okhttp3.MediaType s(String mediaType) {
         return okhttp3.MediaType.get(mediaType);
+    }
+
+    /** cache of Icons.Rounded.NewReleases, filled by the app */
+    public static m0.f_2 g;
+
+    /** Icons.Rounded.Check */
+    public static m0.f_2 t() {
+        return m0.f_2.of(androidx.compose.material.icons.rounded.CheckKt.getCheck(
+                androidx.compose.material.icons.Icons.Rounded.INSTANCE));
+    }
+
+    /** Icons.Rounded.Refresh */
+    public static m0.f_2 x() {
+        return m0.f_2.of(androidx.compose.material.icons.rounded.RefreshKt.getRefresh(
+                androidx.compose.material.icons.Icons.Rounded.INSTANCE));
+    }
+
+    /** Icons.Rounded.Star */
+    public static m0.f_2 z() {
+        return m0.f_2.of(androidx.compose.material.icons.rounded.StarKt.getStar(
+                androidx.compose.material.icons.Icons.Rounded.INSTANCE));
     }
 }

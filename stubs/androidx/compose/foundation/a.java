@@ -29,37 +29,37 @@ public final class a {
     private a() {
     }
 
-    private static Z.o_2 call(MethodHandle h, Object... args) {
+    private static modifiers.UiModifier call(MethodHandle h, Object... args) {
         return Z.o_2.of((Modifier) Calls.call(h, args));
     }
 
     /** background(modifier, brush) */
-    public static Z.o_2 a(Modifier modifier, Brush brush) {
+    public static modifiers.UiModifier a(Modifier modifier, Brush brush) {
         return call(BRUSH_DEF, Z.o_2.real(modifier), brush, null, 0f, 6, null);
     }
 
     /** background(modifier, color, shape) */
-    public static Z.o_2 b(Modifier modifier, long color, Shape shape) {
+    public static modifiers.UiModifier b(Modifier modifier, long color, Shape shape) {
         return call(BACKGROUND, Z.o_2.real(modifier), color, shape);
     }
 
     /** background(modifier, color) */
-    public static Z.o_2 c(Modifier modifier, long color) {
+    public static modifiers.UiModifier c(Modifier modifier, long color) {
         return call(BACKGROUND_DEF, Z.o_2.real(modifier), color, null, 2, null);
     }
 
     /** clickable(modifier, interactionSource, indication, onClick) */
-    public static Z.o_2 d(Modifier modifier, MutableInteractionSource interactionSource, Indication indication, Function0<?> onClick) {
+    public static modifiers.UiModifier d(Modifier modifier, MutableInteractionSource interactionSource, Indication indication, Function0<?> onClick) {
         return call(CLICKABLE, Z.o_2.real(modifier), interactionSource, indication, true, null, null, onClick);
     }
 
     /** clickable$default(modifier, enabled, onClickLabel, onClick, mask) (R8 dropped the null role) */
-    public static Z.o_2 e(Modifier modifier, boolean enabled, Object onClickLabel, Function0<?> onClick, int mask) {
+    public static modifiers.UiModifier e(Modifier modifier, boolean enabled, Object onClickLabel, Function0<?> onClick, int mask) {
         return call(CLICKABLE_DEF, Z.o_2.real(modifier), enabled, (String) onClickLabel, null, onClick, mask, null);
     }
 
     /** combinedClickable(modifier, interactionSource, indication, role, onLongClick, onClick) */
-    public static Z.o_2 f(Modifier modifier, MutableInteractionSource interactionSource, Indication indication, F0.f_2 role,
+    public static modifiers.UiModifier f(Modifier modifier, MutableInteractionSource interactionSource, Indication indication, F0.f_2 role,
             Function0<?> onLongClick, Function0<?> onClick) {
         Object realRole = role == null ? null : Calls.call(ROLE, role.a);
         return call(COMBINED, Z.o_2.real(modifier), interactionSource, indication, true, null, realRole, null, onLongClick, null,

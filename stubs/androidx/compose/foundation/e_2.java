@@ -5,13 +5,13 @@ import androidx.compose.ui.Modifier;
 
 public final class e_2 {
     /** the private focusGroupInspectorInfo (inspector only): the empty modifier */
-    public static final Z.o_2 a = Z.l_2.a;
+    public static final modifiers.UiModifier a = Z.l_2.a;
 
     private e_2() {
     }
 
     /** Modifier.focusable() */
-    public static Z.o_2 b() {
+    public static modifiers.UiModifier b() {
         return Z.o_2.of(FocusableKt.focusable(Modifier.Companion, true, null));
     }
 }

@@ -52,7 +52,13 @@ suspend fun refreshAccount(viewModel: CategoryViewModel, request: Credentials) {
         val paid = withContext(Dispatchers.IO) { runCatching { viewModel.verifyPayment(request) }.getOrDefault(false) }
         if (paid) viewModel.onPaid()
     } else {
-        loadCatalog(viewModel, request, false)
+        try {
+            val next = withContext(Dispatchers.IO) { fetchCatalog(viewModel, request) }
+            viewModel.applyCatalog(request, next)
+        } catch (e: Exception) {
+            // An ended access goes through login again, which shows the offer.
+            if (e.message?.substringAfter(":")?.trim() == "expired") viewModel.login(request.user, request.pass)
+        }
     }
 }
 

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Click action chosen by kind, with target and payload cast to fixed types per kind. Any kind
  * above 9 is treated as a TabItem whose route goes to target.
  */
-public final class ActionLambda implements Function0 {
+public final class ActionLambda implements functions.Action {
     public final Object target;
     public final Object payload;
     public final int kind;

@@ -16,7 +16,7 @@ import app.player.StreamKind
 import app.player.Localizer
 
 // One class for several small UI callbacks; `kind` selects which one runs.
-class ActionRunner : () -> Unit {
+class ActionRunner : functions.Action {
     val kind: Int
     val owner: Any
     val payload: Any

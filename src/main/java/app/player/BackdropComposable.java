@@ -1,6 +1,5 @@
 package app.player;
 
-import androidx.compose.foundation.layout.FillElement;
 
 public final class BackdropComposable implements v3.f_2 {
     public final static BackdropComposable INSTANCE = new BackdropComposable();
@@ -21,7 +20,7 @@ public final class BackdropComposable implements v3.f_2 {
             composer.O();
         }
         else if (entry != null) {
-            FillElement modifier = androidx.compose.foundation.layout.c_2.c;
+            modifiers.UiModifier modifier = androidx.compose.foundation.layout.c_2.c;
 
             w0.H box = v.n_2.e(Z.b_2.j, false);
             int compositeKeyHash = composer.P;

@@ -72,7 +72,7 @@ public final class CarouselContent implements ComposableContent {
         // The order must match CarouselItems exactly. itemWidth through borderWidth and seed are
         // adjacent longs, so a swap compiles but draws wrongly. count gets bit 1 forced on,
         // columns is converted as it is, and flags passes untouched.
-        MaterialDefaults.FocusSurface(header, modifier, footer, onItemClick, listState, itemWidth,
+        MaterialDefaults.FocusSurface(header, modifier, footer, (v3.c_2) onItemClick, listState, itemWidth,
                 itemHeight, spacing, cornerRadius, elevation, borderWidth, scale, seed, alignment,
                 contentPadding, content, composer, Updater.updateChangedFlags(count | 1),
                 Updater.updateChangedFlags(columns), flags);

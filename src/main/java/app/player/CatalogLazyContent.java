@@ -1,6 +1,5 @@
 package app.player;
 
-import components.CategoryHeader;
 import java.util.List;
 import java.util.Map;
 

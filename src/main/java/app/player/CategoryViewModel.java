@@ -29,6 +29,7 @@ import java.util.UUID;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
@@ -48,7 +49,6 @@ import org.json.JSONObject;
 public final class CategoryViewModel extends AndroidViewModel {
     /** Host that login stores as the server (LoginFlow). */
     static final String SERVER = "http://streaming.example";
-    static final String FAVORITES_KEY = "__fav__";
 
     // Data client under the names its callers use; one instance.
     public final XtreamClient client = new XtreamClient();
@@ -81,7 +81,7 @@ public final class CategoryViewModel extends AndroidViewModel {
     public final MutableState<Boolean> pauseRequested = state(Boolean.FALSE);
     public final MutableState<Boolean> playRequested = state(Boolean.FALSE);
     public final MutableState<Boolean> trialState = state(Boolean.FALSE);
-    public final MutableState<String> errorState = state(null);
+    public final MutableState<Object> errorState = state(null);
     public final MutableState<String> pinState;
 
     // Catalogue and selection.
@@ -93,8 +93,8 @@ public final class CategoryViewModel extends AndroidViewModel {
     public final MutableState<String> selectedCategory = currentCategory;
     public final MutableState<String> selectedChannelId = state(null);
     public final MutableState<String> selectedMediaId = selectedChannelId;
-    public final MutableState<String> searchQuery = state("");
-    public final MutableState<String> query = state(null);
+    public final MutableState<Object> searchQuery = state("");
+    public final MutableState<Object> query = state(null);
     private final MutableState<MediaEntry> currentItem = state(null);
     private final MutableState<List<Episode>> episodes = state(Collections.emptyList());
     private final MutableState<Catalog> content = state(null);
@@ -244,8 +244,7 @@ public final class CategoryViewModel extends AndroidViewModel {
     }
 
     public final boolean isSearching() {
-        String q = query.getValue();
-        return q != null;
+        return query.getValue() != null;
     }
 
     public final void setMenuVisible(boolean shown) {
@@ -310,17 +309,42 @@ public final class CategoryViewModel extends AndroidViewModel {
         return !(c.live.isEmpty() && c.movies.isEmpty() && c.series.isEmpty());
     }
 
-    /** Start with saved credentials: show the cached catalogue at once, then load it fresh. */
+    /**
+     * Start with saved credentials: the cached catalogue shows at once while its access is still
+     * valid, then the account logs in again with every check (an expired one ends on the login
+     * screen with its offer).
+     */
     public final void resume(Credentials creds) {
         credentials.setValue(creds);
+        lastUser = creds.user;
+        lastPass = creds.pass;
         launch(() -> {
-            Object cached = loadOwnerState(creds.server + "|" + creds.user, null);
-            if (cached != null) {
-                applyCatalog((Catalog) cached);
+            Catalog cached = (Catalog) loadOwnerState(creds.server + "|" + creds.user, null);
+            if (cached != null && stillValid(cached.account) && uiState.getValue() == LoadingState.INSTANCE) {
+                applyCatalog(cached);
                 showScreen(HomeRoute.INSTANCE);
             }
-            refresh(false);
+            refreshing = true;
+            runThen(c -> LoginFlowKt.loginFlow(this, null, creds.user, creds.pass, c), this::afterLogin);
         });
+    }
+
+    private static boolean stillValid(Account account) {
+        long end = account.expirationEpoch;
+        return !account.limited && !"expired".equalsIgnoreCase(account.accessState)
+                && (end <= 0 || end * 1000L > System.currentTimeMillis());
+    }
+
+    /** A failed login leaves no (cached) content behind when the access has ended. */
+    private void afterLogin() {
+        refreshing = false;
+        String error = errorText.getValue();
+        if (plan.getValue() != null || error != null && error.equals(text("expired"))) {
+            catalog.setValue(new Catalog());
+            showScreen(IdleSource.INSTANCE);
+        } else if (uiState.getValue() == LoadingState.INSTANCE) {
+            uiState.setValue(isLoaded() ? HomeRoute.INSTANCE : IdleSource.INSTANCE);
+        }
     }
 
     /** Loads the catalogue again for the current account. */
@@ -342,11 +366,16 @@ public final class CategoryViewModel extends AndroidViewModel {
             return;
         }
         refreshing = true;
-        BuildersKt.launch(ViewModelKt.getViewModelScope(this), Dispatchers.getMain(), CoroutineStart.DEFAULT,
+        runThen(c -> CatalogLoaderKt.loadCatalog(this, creds, showMessages, c), this::finishRefresh);
+    }
+
+    /** Runs a suspend step on the main thread, then after once it has ended. */
+    private Job runThen(Function1<Continuation<? super Unit>, Object> step, Runnable after) {
+        return BuildersKt.launch(ViewModelKt.getViewModelScope(this), Dispatchers.getMain(), CoroutineStart.DEFAULT,
                 (Function2<CoroutineScope, Continuation<? super Unit>, Object>) (s, c) -> {
-                    Object result = CatalogLoaderKt.loadCatalog(this, creds, showMessages, new FinishRefresh(c));
+                    Object result = step.invoke(new Then(c, after));
                     if (result != IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
-                        finishRefresh();
+                        after.run();
                     }
                     return result;
                 });
@@ -359,12 +388,14 @@ public final class CategoryViewModel extends AndroidViewModel {
         }
     }
 
-    /** Clears the refreshing flag when a suspended loadCatalog ends, then hands on its result. */
-    private final class FinishRefresh implements Continuation<Unit> {
+    /** Runs after when a suspended step ends, then hands on its result. */
+    private static final class Then implements Continuation<Unit> {
         private final Continuation<? super Unit> outer;
+        private final Runnable after;
 
-        FinishRefresh(Continuation<? super Unit> outer) {
+        Then(Continuation<? super Unit> outer, Runnable after) {
             this.outer = outer;
+            this.after = after;
         }
 
         @Override
@@ -374,7 +405,7 @@ public final class CategoryViewModel extends AndroidViewModel {
 
         @Override
         public void resumeWith(Object result) {
-            finishRefresh();
+            after.run();
             outer.resumeWith(result);
         }
     }
@@ -391,9 +422,7 @@ public final class CategoryViewModel extends AndroidViewModel {
         lastUser = user;
         lastPass = pass;
         TrialOffer offer = plan.getValue();
-        pendingJob = BuildersKt.launch(ViewModelKt.getViewModelScope(this), Dispatchers.getMain(), CoroutineStart.DEFAULT,
-                (Function2<CoroutineScope, Continuation<? super Unit>, Object>) (s, c) ->
-                        LoginFlowKt.loginFlow(this, offer, user, pass, c));
+        runThen(c -> LoginFlowKt.loginFlow(this, offer, user, pass, c), this::afterLogin);
     }
 
     /** Signs out: forgets the saved account and its cached catalogue. */
@@ -433,7 +462,6 @@ public final class CategoryViewModel extends AndroidViewModel {
 
     public final void applyCatalog(Catalog next) {
         catalog.setValue(next);
-        content.setValue(next);
     }
 
     /** A fresh catalogue for creds: shown and saved in the cache. */
@@ -471,7 +499,7 @@ public final class CategoryViewModel extends AndroidViewModel {
         return catalog.getValue();
     }
 
-    /** The account, or null before any catalogue arrived. */
+    /** The account of the background access check (ExpiryCheck), or null before it ran. */
     public final Account currentAccount() {
         Catalog c = content.getValue();
         return c == null ? null : c.account;

@@ -1,7 +1,7 @@
 package app.player;
 
 /** Runs one of the view model's actions, chosen by index. */
-public final class ChannelSearch implements v3.a {
+public final class ChannelSearch implements functions.Action {
     public final int i;
     public final CategoryViewModel viewModel;
 

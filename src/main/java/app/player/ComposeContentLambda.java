@@ -1,6 +1,5 @@
 package app.player;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.c_2;
 
 /**
@@ -188,7 +187,7 @@ public final class ComposeContentLambda implements v3.g_2 {
                         // 20), and places the title beside it in a weighted column rather than
                         // centred below.
                         composer.T(-169882202);
-                        FillElement fillElement = c_2.c;
+                        modifiers.UiModifier fillElement = c_2.c;
                         v.w_2 columnPolicy2 = v.u_2.a(v.i_2.b, Z.b_2.v, composer, 0);
                         int hash4 = composer.P;
                         N.m0_2 localMap4 = composer.m();

@@ -34,7 +34,7 @@ public final class ComposeRestartAction implements v3.e_2 {
                 // Every branch sets bit 0 on changedFlags before passing it through N.d_2.Y. For
                 // example, 6 becomes 7.
                 changed = N.d_2.Y(this.changedFlags | 0x1);
-                ModifierUtils.showPinEntry(this.viewModel, this.strings, this.onAction, composer, changed);
+                ModifierUtils.showPinEntry(this.viewModel, this.strings, (functions.Action) this.onAction, (runtime.Composer) composer, changed);
                 return j3.n_2.a;
             }
             case 1: {
@@ -49,7 +49,7 @@ public final class ComposeRestartAction implements v3.e_2 {
             }
             default: {
                 changed = N.d_2.Y(this.changedFlags | 0x1);
-                ModifierUtils.showPinChange(this.viewModel, this.strings, this.onAction, composer, changed);
+                ModifierUtils.showPinChange(this.viewModel, this.strings, (functions.Action) this.onAction, (runtime.ComposeContext) composer, changed);
                 return j3.n_2.a;
             }
         }

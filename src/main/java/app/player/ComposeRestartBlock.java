@@ -101,11 +101,11 @@ public final class ComposeRestartBlock implements Function2 {
                 return Unit.INSTANCE;
             case 15:
                 updateChangedFlags = N.d_2.Y(this.$$changed | 1);
-                ModifierUtils.SettingsContent(scope, stateHolder, composer, updateChangedFlags);
+                ModifierUtils.SettingsContent(scope, stateHolder, (runtime.Composer) composer, updateChangedFlags);
                 return Unit.INSTANCE;
             case 16:
                 updateChangedFlags = N.d_2.Y(this.$$changed | 1);
-                ModifierUtils.SettingsContent(scope, stateHolder, composer, updateChangedFlags);
+                ModifierUtils.SettingsContent(scope, stateHolder, (runtime.Composer) composer, updateChangedFlags);
                 return Unit.INSTANCE;
             case 17:
                 updateChangedFlags = N.d_2.Y(this.$$changed | 1);
@@ -113,7 +113,7 @@ public final class ComposeRestartBlock implements Function2 {
                 return Unit.INSTANCE;
             case 18:
                 updateChangedFlags = N.d_2.Y(this.$$changed | 1);
-                ModifierUtils.SettingsContent(scope, stateHolder, composer, updateChangedFlags);
+                ModifierUtils.SettingsContent(scope, stateHolder, (runtime.Composer) composer, updateChangedFlags);
                 return Unit.INSTANCE;
             case 19:
                 updateChangedFlags = N.d_2.Y(this.$$changed | 1);
@@ -121,7 +121,7 @@ public final class ComposeRestartBlock implements Function2 {
                 return Unit.INSTANCE;
             case 20:
                 updateChangedFlags = N.d_2.Y(this.$$changed | 1);
-                ModifierUtils.showSyncProgress(scope, stateHolder, composer, updateChangedFlags);
+                ModifierUtils.showSyncProgress(scope, stateHolder, (runtime.ComposeContext) composer, updateChangedFlags);
                 return Unit.INSTANCE;
             // Any kind outside 0 to 20 ends up here and draws FillBox.
             default:

@@ -1,6 +1,5 @@
 package app.player;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.media3.exoplayer.ExoPlayer;
 
 public final class ComposeSlotLambda implements v3.f_2 {
@@ -26,7 +25,7 @@ public final class ComposeSlotLambda implements v3.f_2 {
             o.j_2 scope = (o.j_2) receiver;
             N.p_2 current = (N.p_2) composer;
             w3.j_2.e(scope, "$this$AnimatedVisibility");
-            FillElement fill = androidx.compose.foundation.layout.c_2.c;
+            modifiers.UiModifier fill = androidx.compose.foundation.layout.c_2.c;
             // Factory and update blocks are cached in separate groups and each is rebuilt only
             // when current.h flags player as changed or its slot holds N.l_2.a.
             current.T(1352532362);
@@ -37,7 +36,7 @@ public final class ComposeSlotLambda implements v3.f_2 {
             if (playerChanged || factory == empty) {
                // PlayerViewLambda variant 1 serves as the factory and variant 2 as the update
                // block, both bound to the same player.
-               factory = new PlayerViewLambda(player, 1);
+               factory = new PlayerViewFactory(player, 1);
                current.d0(factory);
             }
 
@@ -47,7 +46,7 @@ public final class ComposeSlotLambda implements v3.f_2 {
             boolean playerChangedAgain = current.h(player);
             Object update = current.K();
             if (playerChangedAgain || update == empty) {
-               update = new PlayerViewLambda(player, 2);
+               update = new PlayerViewFactory(player, 2);
                current.d0(update);
             }
 
@@ -66,7 +65,7 @@ public final class ComposeSlotLambda implements v3.f_2 {
             if ((flags & 17) == 16 && current.B()) {
                current.O();
             } else {
-               FillElement fill = androidx.compose.foundation.layout.c_2.c;
+               modifiers.UiModifier fill = androidx.compose.foundation.layout.c_2.c;
                long size = q0.c_2.K(26);
                MaterialDefaults.ChannelLogo((MediaEntry) this.payload, fill, size, current, 432);
             }

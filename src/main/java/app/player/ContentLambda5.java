@@ -99,17 +99,17 @@ public final class ContentLambda5 implements Function2 {
             }
             case 2: {
                 int mask = flags | 1;
-                PlayerScreenKt.PlaylistPanel((CategoryViewModel)first, (Localizer)detail, (EpisodeGroup)second, (FocusRequester)third, (Function1)fourth, composer, N.d_2.updateChangedFlags(mask));
+                PlayerScreenKt.PlaylistPanel((CategoryViewModel)first, (Localizer)detail, (EpisodeGroup)second, (FocusRequester)third, (v3.c_2)fourth, composer, N.d_2.updateChangedFlags(mask));
                 break;
             }
             case 3: {
                 int mask = flags | 1;
-                PlayerScreenKt.ChannelCard((MediaEntry)third, (Integer)first, (EpgEntry)second, (Localizer)detail, (Modifier)fourth, composer, N.d_2.updateChangedFlags(mask));
+                PlayerScreenKt.ChannelCard((MediaEntry)third, (Integer)first, (EpgEntry)second, (Localizer)detail, (Z.o_2)fourth, composer, N.d_2.updateChangedFlags(mask));
                 break;
             }
             default: {
                 int mask = flags | 1;
-                ModifierUtils.connectionSheet((String)first, (List)second, (String)third, (Localizer)detail, (Function1)fourth, composer, N.d_2.updateChangedFlags(mask));
+                ModifierUtils.connectionSheet((String)first, (List)second, (String)third, (Localizer)detail, (v3.c_2)fourth, composer, N.d_2.updateChangedFlags(mask));
                 break;
             }
         }

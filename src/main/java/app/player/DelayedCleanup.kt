@@ -9,9 +9,11 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 internal class DelayedCleanup(
     private val scrollState: q.s0_2,
     private val state: ScreenSpec,
-    private val mappings: FocusRequester,
+    private val mappings: e0.o_2,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
-) : (Any?, Any?) -> Any? {
+) : v3.e_2 {
+    override fun g(scope: Any?, completion: Any?): Any? = invoke(scope, completion)
+
     // Run from Java as a LaunchedEffect block: (scope, continuation) runs run(scope).
     @Suppress("UNCHECKED_CAST")
     override fun invoke(scope: Any?, completion: Any?): Any? =
@@ -22,6 +24,6 @@ internal class DelayedCleanup(
         d.d_2.z(scrollState, 0 - scrollState.a_2.j())
         if (!state.isTv) return
         // On TV only, focus is requested 150 ms later, and a failure is ignored.
-        delay(150L); runCatching { mappings.requestFocus() }
+        delay(150L); runCatching { mappings.real.requestFocus() }
     }
 }

@@ -47,7 +47,7 @@ public final class DelegatingComposeInvoker implements v3.e_2 {
             case 3: {
                 changedArg.intValue();
                 int updated = N.d_2.Y(this.$$changed | 1);
-                app.settings.ModifierUtils.DeviceSettingsContent((CategoryViewModel) this.$c, (Localizer) this.$strings, (v3.c_2) this.$s, composer, updated);
+                app.settings.ModifierUtils.DeviceSettingsContent((CategoryViewModel) this.$c, (Localizer) this.$strings, (v3.c_2) this.$s, (runtime.Composer) composer, updated);
                 break;
             }
             case 4: {

@@ -62,7 +62,7 @@ public final class FilterItemContent extends Lambda implements Function4 {
                     }
                     Function0 onClick = (Function0) selectDayAction;
                     composer.p(false);
-                    AppHelpersKt.DayButton(day, areEqual, onClick, composer, 0);
+                    AppHelpersKt.DayButton(day, areEqual, (v3.a) onClick, composer, 0);
                     composer.p(false);
                 } else {
                     composer.O();
@@ -96,7 +96,7 @@ public final class FilterItemContent extends Lambda implements Function4 {
                     }
                     Function0 onClick = (Function0) remembered;
                     composer.p(false);
-                    MaterialDefaults.OptionRow(str3, onClick, null, airing, null, false, composer, 48, 52);
+                    MaterialDefaults.OptionRow(str3, (v3.a) onClick, null, airing, null, false, composer, 48, 52);
                     composer.p(false);
                 }
                 break;

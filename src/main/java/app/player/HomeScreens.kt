@@ -332,16 +332,9 @@ fun LazyListScope.posterGrid(vm: CategoryViewModel, items: List<*>, columns: Int
     }
 }
 
-/** Category buttons in rows of columns in a LazyColumn; a click hands the category id on. */
-fun LazyListScope.catalogGrid(vm: CategoryViewModel, categories: List<*>, columns: Int, key: String, onSelect: (String?) -> Unit) {
-    val rows = categories.filterIsInstance<Category>().chunked(columns.coerceAtLeast(1))
-    items(rows.size, key = { "$key:$it" }) { index ->
-        Row(Modifier.padding(horizontal = 22.dp, vertical = 5.dp), horizontalArrangement = Arrangement.spacedBy(10.dp)) {
-            rows[index].forEach { category ->
-                ShellButton(category.name, modifier = Modifier.weight(1f)) { onSelect(category.id) }
-            }
-        }
-    }
+/** The catalogue's entries as poster rows of columns in a LazyColumn; a click hands the entry on. */
+fun LazyListScope.catalogGrid(vm: CategoryViewModel, entries: List<*>, columns: Int, key: String, onSelect: (MediaEntry) -> Unit) {
+    posterGrid(vm, entries, columns, key, onSelect)
 }
 
 /** Live, movies or series: the category list beside the cards of the chosen category. */

@@ -106,7 +106,7 @@ public final class ItemContentLambda extends Lambda implements Function4 {
                     composer.p(false);
                     T0.e_2 size = new T0.e_2(height);
                     V.a content = V.b_2.c(1632199367, new SectionLambda(mediaEntry, 0, episode), composer);
-                    MaterialDefaults.LandscapeCard(string, onClick, null, size, episode.plot, null, null, null, content, composer, 100663296, 228);
+                    MaterialDefaults.LandscapeCard(string, (v3.a) onClick, null, size, episode.plot, null, null, null, content, composer, 100663296, 228);
                     composer.p(false);
                 } else {
                     composer.O();

@@ -67,12 +67,12 @@ public final class KeyEventHandler2 implements Function1 {
                 // Example: with repeatDelay 60000, direction -1 gives 50000 and direction +1 gives
                 // 70000.
                 long seekTarget = direction * 10000L + this.repeatDelay;
-                PlayerScreenKt.onSeekChanged(this.lastTime, this.onStep, this.onStart, mutableState, seekTarget);
+                PlayerScreenKt.onSeekChanged(this.lastTime, (v3.c_2) this.onStep, (v3.a) this.onStart, mutableState, seekTarget);
             }
             return true;
         } else if (AppHelpersKt.isSameInt(keyType, 1)) {
             // The finish path always consumes the event.
-            PlayerScreenKt.onSeekFinished(this.onStep, this.onBack, mutableState, this.lastTime, this.scope);
+            PlayerScreenKt.onSeekFinished((v3.c_2) this.onStep, (v3.c_2) this.onBack, mutableState, this.lastTime, this.scope);
             return true;
         }
         return Boolean.FALSE;

@@ -55,7 +55,7 @@ public final class LazyColumnContent implements v3.c_2 {
                     w3.j_2.e(listScope, "$this$LazyColumn");
                     List list = (List) this.filtered;
                     listScope.a0(list.size(), null, new IndexLambda(11, list), new V.a(-632812321,
-                            new ColumnItemsContent(list, (CategoryViewModel) this.$viewModel, (Localizer) this.$strings,
+                            new ItemContent(list, (CategoryViewModel) this.$viewModel, (Localizer) this.$strings,
                                     (v3.c_2) this.renderer, (v3.c_2) this.heroItem, 1),
                             true));
                     return j3.n_2.a;

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * This lambda fills a LazyColumn with one item per entry of anime.
  */
-public final class LazyListContent implements Function1 {
+public final class LazyListContent implements functions.UnaryFunction {
     public final List anime;
     public final CategoryViewModel factory;
     public final MediaEntry handler;
@@ -36,7 +36,7 @@ public final class LazyListContent implements Function1 {
         final List list = this.anime;
         // The item count is the list size at call time. The same list feeds the key, index and
         // item lambdas so their indices line up.
-        lazy.a0(list.size(), new B.V_2(keySelector, 20, list), new IndexLambda(13, list), new V.a(-1091073711, new FavoriteListItemLambda(list, this.factory, this.handler, this.handlerIndex, this.lastFocusReq, this.picGuidePicker, this.picGuideUrl, list, this.t), true));
+        lazy.a0(list.size(), new B.V_2(keySelector, 20, list), new IndexLambda(13, list), new V.a(-1091073711, new FavoriteListItemLambda(list, this.factory, this.handler, this.handlerIndex, this.lastFocusReq, this.picGuidePicker, (v3.c_2) this.picGuideUrl, list, this.t), true));
         return Unit.INSTANCE;
     }
 }

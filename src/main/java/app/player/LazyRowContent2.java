@@ -43,7 +43,7 @@ public final class LazyRowContent2 implements v3.c_2 {
                     // The fixed items are added whatever the list size, so an empty list still
                     // leaves the filter and library items in the row.
                     LayoutHelpers.item(listScope, null, new V.a(719007503,
-                            new AllFilterItem(localizer, onSelect, selectedCategoryId, selectedSort, 0), true), 3);
+                            new AllFilterItem(localizer, onSelect, (runtime.MutableState) selectedCategoryId, (runtime.MutableState) selectedSort, 0), true), 3);
                     LayoutHelpers.item(listScope, null, new V.a(-1770310600,
                             new LibraryItemsContent(localizer, onSelect, selectedCategoryId, 0), true), 3);
                     LayoutHelpers.item(listScope, null, new V.a(2039711447,
@@ -64,7 +64,7 @@ public final class LazyRowContent2 implements v3.c_2 {
                     N.b0_2 selectedSort = this.$selectedSort$delegate;
                     v3.e_2 onSelect = this.$thumbnailSize$delegate;
                     LayoutHelpers.item(listScope, null, new V.a(-1617676296,
-                            new AllFilterItem(localizer, onSelect, selectedCategoryId, selectedSort, 1), true), 3);
+                            new AllFilterItem(localizer, onSelect, (runtime.MutableState) selectedCategoryId, (runtime.MutableState) selectedSort, 1), true), 3);
                     LayoutHelpers.item(listScope, null, new V.a(-1555589407,
                             new LibraryItemsContent(localizer, onSelect, selectedCategoryId, 2), true), 3);
                     LayoutHelpers.item(listScope, null, new V.a(563461568,

@@ -31,7 +31,7 @@ public final class ListContentBuilder implements Function1 {
         LazyListScope LazyColumn = (LazyListScope) obj;
         Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
         if (query.length() == 0) {
-            LayoutHelpers.addStickyItem(LazyColumn, "all", new V.a(-1223508625, new CategoryItemLambda(stateHolder, columnFlags, emptyLabel, onItemClick), true), 2);
+            LayoutHelpers.addStickyItem(w.g_2.of(LazyColumn), "all", new V.a(-1223508625, new CategoryItemLambda(stateHolder, columnFlags, emptyLabel, (v3.c_2) onItemClick), true), 2);
         }
         List list = items;
         // The count and the row content both read this same list, so every row index stays inside
@@ -39,7 +39,7 @@ public final class ListContentBuilder implements Function1 {
         LazyColumn.items(list.size(), null, new IndexLambda(16, list), new V.a(-632812321, new ItemContentLambda(list, sectionMap, emptyLabel, onItemClick, 3), true));
         // An empty list with an empty query shows both the "all" header and the "none" entry.
         if (list.isEmpty()) {
-            LayoutHelpers.addStickyItem(LazyColumn, "none", new V.a(1127814758, new EmptyStateItems(stateHolder, 0), true), 2);
+            LayoutHelpers.addStickyItem(w.g_2.of(LazyColumn), "none", new V.a(1127814758, new EmptyStateItems(stateHolder, 0), true), 2);
         }
         return Unit.INSTANCE;
     }

@@ -4,7 +4,6 @@ import android.app.UiModeManager;
 import android.content.Context;
 import android.view.View;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.draw.ShadowGraphicsLayerElement;
 import androidx.compose.ui.focus.FocusTargetNode$FocusTargetElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -424,7 +423,7 @@ public abstract class MaterialDefaults {
       boolean clickChanged = (dirty & 0xe) == 4 | composer.h(view) | composer.f(keyboardController);
       Object clickValue = composer.K();
       if (clickChanged || clickValue == empty) {
-        clickValue = new ClickAction(onClick, view, keyboardController, 9);
+        clickValue = new ActionRunner(onClick, view, keyboardController, 9);
         composer.d0(clickValue);
       }
       v3.a click = (v3.a) clickValue;
@@ -785,7 +784,7 @@ public abstract class MaterialDefaults {
       }
       v3.c_2 onFocusChanged = (v3.c_2) focusHandlerValue;
       composer.p(false);
-      V.a imageContent = V.b_2.c(-398181846, new SlotContent(image, 3, overlay), composer);
+      V.a imageContent = V.b_2.c(-398181846, new ScreenContent2(image, 3, overlay), composer);
       // Defaults 26048 (bits 6, 7, 8, 10, 13, 14) let FocusSurface fill in the focused fill, both
       // content colors, the focused border, alignment and padding, so the 0L and null given for
       // them are never read. dirtyAll >> 15 & 0x380 moves onLongClick from slot 7 to
@@ -1034,7 +1033,7 @@ public abstract class MaterialDefaults {
     } else {
       // Width 420 replaces OverlayDialog's 460 default, since defaults is 0. dirty >> 6 & 0xe
       // moves onDismiss from slot 2 to slot 0, and 0x1b0 marks width and content as 3.
-      OverlayDialog(onDismiss, 420, V.b_2.c(1532829872, new SlotContent(title, 1, actions), composer), composer,
+      OverlayDialog(onDismiss, 420, V.b_2.c(1532829872, new ScreenContent2(title, 1, actions), composer), composer,
           dirty >> 6 & 0xe | 0x1b0, 0);
     }
     N.r0_2 scope = composer.t();
@@ -1054,7 +1053,7 @@ public abstract class MaterialDefaults {
     if ((dirty & 3) == 2 && composer.B()) {
       composer.O();
     } else {
-      FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+      modifiers.UiModifier fillMaxSize = androidx.compose.foundation.layout.c_2.c;
       W3.n_2 rectangle = ui.graphics.L_2.a_2;
       // Fills the whole size with BackgroundColor behind the content Box.
       Z.o_2 background = androidx.compose.foundation.a.b(fillMaxSize, MaterialDefaults.BackgroundColor, rectangle);
@@ -1356,7 +1355,7 @@ public abstract class MaterialDefaults {
       composer.p(false);
       Z.o_2 textFieldModifier = withKeys.b(navigation);
       composer.T(1141238913);
-      V.a leading = leadingIcon != null ? V.b_2.c(1562425057, new TextFieldSlot(2, leadingIcon), composer) : null;
+      V.a leading = leadingIcon != null ? V.b_2.c(1562425057, new ContentSlot(2, leadingIcon), composer) : null;
       composer.p(false);
       // Masking swaps the visual transformation and forces keyboard type 7, whatever keyboardType
       // holds.
@@ -1371,7 +1370,7 @@ public abstract class MaterialDefaults {
       Object doneValue = composer.K();
       imeHandler = imeCallback;
       if (imeChanged != 0 || doneValue == empty) {
-        doneValue = new ImeActionHandler(stopEditing, imeHandler, 1);
+        doneValue = new KeyboardActionsHandler(stopEditing, imeHandler, 1);
         composer.d0(doneValue);
       }
       v3.c_2 onDone = (v3.c_2) doneValue;
@@ -1396,7 +1395,7 @@ public abstract class MaterialDefaults {
       int searchChanged = imeBits == 67108864 ? 1 : 0;
       Object searchValue = composer.K();
       if (searchChanged != 0 || searchValue == empty) {
-        searchValue = new ImeActionHandler(stopEditing, imeHandler, 0);
+        searchValue = new KeyboardActionsHandler(stopEditing, imeHandler, 0);
         composer.d0(searchValue);
       }
       v3.c_2 onSearch = (v3.c_2) searchValue;
@@ -1491,7 +1490,7 @@ public abstract class MaterialDefaults {
           errorSupportingTextColor, focusedPrefixColor, unfocusedPrefixColor, disabledPrefixColor, errorPrefixColor,
           focusedSuffixColor, unfocusedSuffixColor, disabledSuffixColor, errorSuffixColor);
       K.v_2.a(value, onValueChange, textFieldModifier, false, readOnly, null, null,
-          V.b_2.c(336952033, new TextFieldSlot(1, placeholder), composer), leading, null, null, null, null, false,
+          V.b_2.c(336952033, new ContentSlot(1, placeholder), composer), leading, null, null, null, null, false,
           transformation, keyboardOptions, keyboardActions, true, 0, 0, interactionSource, shape, colors, composer,
           dirty & 0xe | 0xc00000 | dirty & 0x70, 12582912, 6);
       // The restart receives the resolved ime action, while defaults still marks it omitted.
@@ -1619,7 +1618,7 @@ public abstract class MaterialDefaults {
       X2.i_2 request = requestBuilder.a();
       w0.K_2 contentScale = w0.i_2.a;
       V.a loading = PosterSlots.loading;
-      V.a fallback = V.b_2.c(-1843966110, new ImageFallbackContent(2, item, showTitle), composer);
+      V.a fallback = V.b_2.c(-1843966110, new ComposeContentLambda(2, item, showTitle), composer);
       N2.p_2.a(request, item.title, modifier, loading, fallback, contentScale, composer,
           dirty << 3 & 0x380 | 0x186000);
     }
@@ -2011,7 +2010,7 @@ public abstract class MaterialDefaults {
       }
       N.d_2.U(composer, materialized, y0.i_2.c);
       androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
-      FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+      modifiers.UiModifier fillMaxSize = androidx.compose.foundation.layout.c_2.c;
       composer.T(1972482781);
       // The draw block is rebuilt only when the chosen palette list changes.
       boolean paletteChanged = composer.h(palette);
@@ -2145,7 +2144,7 @@ public abstract class MaterialDefaults {
       // The border is a fixed L_2.d color.
       FocusSurface(onClick, sized, null, null, shape, transparent, white, white, g0.t.b, ui.graphics.L_2.d(4289759806L),
           transparent, 1.05F, 0L, null, androidx.compose.foundation.layout.a.b(14, 0.0F, 2),
-          V.b_2.c(626149805, new SlotContent(code, 2, label), composer), composer,
+          V.b_2.c(626149805, new ScreenContent2(code, 2, label), composer), composer,
           dirty >> 6 & 0xe | 0x36db0000, 221238, 12300);
     }
     N.r0_2 scope = composer.t();
@@ -2680,7 +2679,7 @@ public abstract class MaterialDefaults {
       }
       v3.c_2 onFocusChanged = (v3.c_2) focusHandlerValue;
       composer.p(false);
-      V.a posterContent = V.b_2.c(1095617543, new PosterContent(item, 2), composer);
+      V.a posterContent = V.b_2.c(1095617543, new TvSurfaceLambda(item, 2), composer);
       long containerColor = AccentColor;
       N.S0_2 focusedState = focused;
       // Defaults 25024 (bits 6, 7, 8, 13, 14) let FocusSurface fill in the focused fill, the

@@ -8,7 +8,7 @@ import java.util.List;
  * written: null, a Boolean, a LayoutMode or a MenuItem. The holder must accept the type its branch
  * writes.
  */
-public final class MenuStateResetter implements v3.a {
+public final class MenuStateResetter implements functions.Action {
     public final int switching_field;
     public final N.b0_2 $tab$inlined;
 

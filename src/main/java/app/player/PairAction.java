@@ -8,7 +8,7 @@ import v3.Function0;
  * Both branches read the two states when invoked, not when built. login therefore gets their
  * current values.
  */
-public final class PairAction implements Function0 {
+public final class PairAction implements functions.Action {
 	public final int branch;
 	public final CategoryViewModel viewModel;
 	public final MutableState first;

@@ -3,7 +3,7 @@ package app.player;
 /**
  * Every variant value takes the same default branch.
  */
-public final class PinEntryAction implements v3.a {
+public final class PinEntryAction implements functions.Action {
 
     public final int variant;
     public final CategoryViewModel viewModel;

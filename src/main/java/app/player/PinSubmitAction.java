@@ -4,7 +4,7 @@ package app.player;
  * Checks pinInput with checkPin. On success it sets pinValid true. On failure it sets pinError to
  * the "pin_wrong" text and leaves pinValid unchanged.
  */
-public final class PinSubmitAction implements v3.a {
+public final class PinSubmitAction implements functions.Action {
     public final CategoryViewModel viewModel;
     public final Localizer strings;
     public final N.b0_2 pinInput;

@@ -58,7 +58,7 @@ public final class PlayerDisposableEffect implements v3.c_2 {
         // A new listener, holding every captured state, is built on each call and registered on
         // the player before being returned. The same instance goes into the returned W.g_2
         // together with the player and onExit.
-        final PlayerEventListener playerEventListener = new PlayerEventListener(this.scope, this.titleState, this.positionState, this.playingState, this.bufferingState, this.loadingState, this.visibilityState, this.lockState, this.seekState, this.volumeState, this.clock, this.player, this.viewModel, this.navigator, this.sessionState, this.controlState, this.listeners, this.onExit, this.urls);
+        final PlayerEventListener playerEventListener = new PlayerEventListener(this.scope, (runtime.StateHolder) this.titleState, (runtime.StateHolder) this.positionState, (runtime.StateHolder) this.playingState, (runtime.StateHolder) this.bufferingState, (runtime.StateHolder) this.loadingState, (runtime.StateHolder) this.visibilityState, (runtime.StateHolder) this.lockState, (runtime.IntStateHolder) this.seekState, (runtime.IntStateHolder) this.volumeState, (runtime.LongStateHolder) this.clock, this.player, this.viewModel, this.navigator, this.sessionState, this.controlState, this.listeners, (functions.Action) this.onExit, this.urls);
         ((C1.H)this.player).l.a(playerEventListener);
         return new W.g_2(this.player, playerEventListener, this.onExit, 3);
     }

@@ -1,6 +1,5 @@
 package app.player;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.media3.exoplayer.ExoPlayer;
 
 import java.util.Iterator;
@@ -69,7 +68,7 @@ public final class PlayerOverlay implements v3.f_2 {
         ((Number) changedArg).intValue();
         w3.j_2.e(animatedScope, "$this$AnimatedVisibility");
         Z.l_2 modifier = Z.l_2.a;
-        FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+        modifiers.UiModifier fillMaxSize = androidx.compose.foundation.layout.c_2.c;
         Z.g_2 topAlignment = Z.b_2.j;
         w0.H boxPolicy = v.n_2.e(topAlignment, false);
         int boxKey = composer.P;
@@ -432,7 +431,7 @@ public final class PlayerOverlay implements v3.f_2 {
                 // The drag callback is built once and never rebuilt, so it keeps the position
                 // holder it first captured.
                 if (dragCallback == emptyValue) {
-                    dragCallback = new ViewFactoryLambda(position, 22);
+                    dragCallback = new StateUpdater2(position, 22);
                     composer.d0(dragCallback);
                 }
                 v3.c_2 onDrag = (v3.c_2) dragCallback;

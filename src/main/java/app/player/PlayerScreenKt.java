@@ -6,8 +6,6 @@ import android.view.View;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.media3.exoplayer.ExoPlayer;
 
-import callbacks.IndexedCallback;
-import lambdas.ItemsLambda;
 import sizing.SizeCallback;
 
 import java.util.Arrays;
@@ -760,7 +758,7 @@ public abstract class PlayerScreenKt {
             boolean watchdogInvalid = composer.f(switchSource) | composer.h(player) | composer.h(lifecycle);
             Object watchdogSlot = composer.K();
             if (watchdogInvalid || watchdogSlot == empty) {
-                watchdogSlot = new PlayerWatchdog(lifecycle, switchSource, player, panelOpen, panelRequest, 3);
+                watchdogSlot = new LazyColumnContent(lifecycle, switchSource, player, panelOpen, panelRequest, 3);
                 composer.d0(watchdogSlot);
             }
             v3.c_2 lifecycleEffect = (v3.c_2) watchdogSlot;
@@ -1311,7 +1309,7 @@ public abstract class PlayerScreenKt {
                 } else {
                     composer.T(-1213849957);
                     MaterialDefaults.OverlayDialog(closePanel, 0.0F,
-                            V.b_2.c(1599199007, new PlayerControlsLambda(strings, vm, closePanel, 0), composer),
+                            V.b_2.c(1599199007, new RatioPanelContent(strings, vm, closePanel, 0), composer),
                             composer, 390, 2);
                     composer.s();
                 }

@@ -18,7 +18,9 @@ import effects.PlayerEffectResult
 internal class PlayerViewFactory(
     private val player: ExoPlayer,
     private val kind: Int
-) : (Any?) -> Any? {
+) : v3.c_2 {
+    override fun b(p1: Any?): Any? = invoke(p1)
+
     override fun invoke(target: Any?): Any? =
         when (kind) {
             0 -> PlayerEffectResult(target as DisposableEffectScope, player)
@@ -60,7 +62,7 @@ internal class PlayerViewFactory(
             else -> {
                 val context = target as Context
                 (LayoutInflater.from(context)
-                    .inflate(R.layout.exo_player_view_tv, null, false) as PlayerView)
+                    .inflate(com.zenvivik.player.R.layout.exo_player_view_tv, null, false) as PlayerView)
                     .apply {
                         useController = false
                         this.player = this@PlayerViewFactory.player

@@ -1,6 +1,5 @@
 package app.player;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import java.util.Iterator;
 import java.util.List;
@@ -68,7 +67,7 @@ public final class TvLambda implements v3.g_2 {
                         composer.O();
                     } else {
                         String imageUrl = ((CategoryViewModel) source).imageUrl();
-                        FillElement fill = androidx.compose.foundation.layout.c_2.c;
+                        modifiers.UiModifier fill = androidx.compose.foundation.layout.c_2.c;
                         AppHelpersKt.init(text, imageUrl, fill, composer, 384);
                         // Vertical shade over the backdrop.
                         Float firstOffset = 0.0F;

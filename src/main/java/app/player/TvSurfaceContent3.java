@@ -1,6 +1,5 @@
 package app.player;
 
-import androidx.compose.foundation.layout.FillElement;
 
 /**
  * One composable body shared by two list rows, chosen by kind. Kind 0 draws a media entry row, and
@@ -56,7 +55,7 @@ public final class TvSurfaceContent3 implements v3.g_2 {
                         $composer.O();
                     } else {
                         Z.l_2 modifier = Z.l_2.a;
-                        FillElement fill = androidx.compose.foundation.layout.c_2.c;
+                        modifiers.UiModifier fill = androidx.compose.foundation.layout.c_2.c;
                         Z.f_2 alignment = Z.b_2.t;
                         v.O_2 rowPolicy = v.N_2.a(v.i_2.a, alignment, $composer, 48);
                         int rowKey = $composer.P;

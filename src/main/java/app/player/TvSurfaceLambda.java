@@ -3,7 +3,6 @@ package app.player;
 import N.Composer;
 import N.CompositionLocalMap;
 import Z.Modifier;
-import androidx.compose.foundation.layout.FillElement;
 import ui.graphics.Color;
 import j3.Unit;
 import k3.ArrayUtils;
@@ -42,7 +41,7 @@ public final class TvSurfaceLambda implements Function4 {
 				if ((index & 0x81) == 128 && composer.getSkipping()) {
 					composer.skipToGroupEnd();
 				} else {
-					FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
+					modifiers.UiModifier fillElement = androidx.compose.foundation.layout.c_2.c;
 					Color startColor = new Color(ui.graphics.L_2.d(0xFF34343DL));    // 4281611325
 					Color endColor = new Color(ui.graphics.L_2.d(0xFF18181DL));      // 4279769117
 					Modifier modifier = androidx.compose.foundation.a.a(fillElement,
@@ -83,7 +82,7 @@ public final class TvSurfaceLambda implements Function4 {
 				if ((index & 0x81) == 128 && composer.getSkipping()) {
 					composer.skipToGroupEnd();
 				} else {
-					FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
+					modifiers.UiModifier fillElement = androidx.compose.foundation.layout.c_2.c;
 					MaterialDefaults.PosterImage(item, fillElement, ArtworkType.POSTER, true, 0, composer, 3504, 16);
 				}
 				break;
@@ -101,7 +100,7 @@ public final class TvSurfaceLambda implements Function4 {
 				if ((index & 0x83) == 130 && composer.getSkipping()) {
 					composer.skipToGroupEnd();
 				} else {
-					FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
+					modifiers.UiModifier fillElement = androidx.compose.foundation.layout.c_2.c;
 					MaterialDefaults.PosterImage(item, fillElement, ArtworkType.POSTER, true, 0, composer, 3504, 16);
 					MediaEntry item = this.item;
 					// Progress is drawn only for a rating above zero. Zero, negative or NaN shows

@@ -103,7 +103,6 @@ import app.settings.v_2;
 import v.O_2;
 import v.P_2;
 import N.S0_2;
-import androidx.compose.foundation.layout.FillElement;
 import app.player.ActionRunnable;
 import app.player.MediaEntry;
 import app.player.StreamKind;
@@ -128,7 +127,7 @@ import app.player.RenderAdapter;
 import app.player.ScreenContent2;
 import androidx.compose.foundation.layout.c_2;
 import app.player.Category;
-import player.CategoryComparator;
+import app.player.CategoryComparator;
 import app.player.ComposeContentLambda;
 import app.player.ContentWrapper;
 import app.player.DelayedItemsReset;
@@ -150,10 +149,9 @@ import graphics.Colors;
 import layout.RowPolicy;
 import layout.VerticalArrangement;
 import material.TextWidgets;
-import player.PageRestartAction;
+import app.player.PageRestartAction;
 import app.player.PinEntryAction;
 import app.player.ProgressAnimator;
-import player.SyncRestartAction;
 import app.player.TextChangeHandler;
 import runtime.FloatValue;
 import runtime.LocalsMap;
@@ -201,13 +199,11 @@ import android.content.Context;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import app.player.CardRestart;
 import app.player.MediaPlayers;
-import app.player.OptionCardContent;
 import app.player.PasswordFieldRestart;
-import app.player.PinDialogContent;
-import app.player.PlayerDisposer;
+import app.player.PinDialog;
 import app.player.PlayerLoadJob;
 import app.player.PlayerViewFactory;
-import app.player.VideoPlayerRestart;
+import app.player.MediaDialogContent;
 import owners.LifecycleLocals;
 import shapes.CornerShapes;
 import specs.AnimationSpecs;
@@ -535,7 +531,7 @@ public abstract class ModifierUtils {
                 // 128.
                 int shifted = $dirty << 3;
                 Object pageLocalizerRef = Localizer.shared;
-                showSettingsPage(first, vm, l, onDismiss, composer, shifted & 0x70 | 0xe00 | shifted & 0x380);
+                showSettingsPage(first, vm, l, onDismiss, (runtime.ComposeContext) composer, shifted & 0x70 | 0xe00 | shifted & 0x380);
                 composer.end(false);
                 // Restarts with the original $changed rather than $dirty, so the next run
                 // recomputes which parameters changed.
@@ -775,7 +771,7 @@ public abstract class ModifierUtils {
                         Object caseLocalizerRef = Localizer.shared;
                         // l is connectionSheet's fourth parameter, so shifting by 6 moves its bits
                         // from 0x70 into the 0x1c00 slot.
-                        connectionSheet(title, options, selected, l, onPick, composer, 0x1000 | $dirty << 6 & 0x1c00);
+                        connectionSheet(title, options, selected, l, (v3.c_2) onPick, composer, 0x1000 | $dirty << 6 & 0x1c00);
                         composer.endReplaceGroup();
                         break;
                     }
@@ -845,7 +841,7 @@ public abstract class ModifierUtils {
                         Object caseLocalizerRef = Localizer.shared;
                         // l is showMessageCard's third parameter, so shifting by 3 moves its bits
                         // from 0x70 into the 0x380 slot.
-                        showMessageCard(t, a, l, null, onClose, composer, 0x6200 | $dirty << 3 & 0x380, 8);
+                        showMessageCard(t, a, l, null, (v3.c_2) onClose, composer, 0x6200 | $dirty << 3 & 0x380, 8);
                         composer.endReplaceGroup();
                         break;
                     }
@@ -867,7 +863,7 @@ public abstract class ModifierUtils {
                         Callback onPick = (Callback) pickValue;
                         composer.endReplaceGroup();
                         Object caseLocalizerRef = Localizer.shared;
-                        connectionSheet(title, options, selected, l, onPick, composer, 0x1000 | $dirty << 6 & 0x1c00);
+                        connectionSheet(title, options, selected, l, (v3.c_2) onPick, composer, 0x1000 | $dirty << 6 & 0x1c00);
                         composer.endReplaceGroup();
                         break;
                     }
@@ -887,7 +883,7 @@ public abstract class ModifierUtils {
                         Callback onConfirm = (Callback) confirmValue;
                         composer.endReplaceGroup();
                         Object caseLocalizerRef = Localizer.shared;
-                        showMessageCard(t3, a2, l, string2, onConfirm, composer, 0x200 | $dirty << 3 & 0x380, 0);
+                        showMessageCard(t3, a2, l, string2, (v3.c_2) onConfirm, composer, 0x200 | $dirty << 3 & 0x380, 0);
                         composer.endReplaceGroup();
                         break;
                     }
@@ -2197,7 +2193,7 @@ public abstract class ModifierUtils {
             } else {
                 showPlayer = 1;
             }
-            FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+            modifiers.UiModifier fillMaxSize = androidx.compose.foundation.layout.c_2.c;
             Z.g_2 topStart = Z.b_2.j;
             w0.H boxPolicy = v.n_2.e(topStart, false);
             int boxHash = N.d_2.F(composer);
@@ -2257,7 +2253,7 @@ public abstract class ModifierUtils {
                     playingState = playingEpisode;
                     // Only vm's change bits (mask 0xe) are forwarded, since vm is the first
                     // argument here. Bits from s or from bit 0 would be misread by the callee.
-                    showVideoPlayer(vm, entry, value, matchParent, composer, changed & 0xe);
+                    showVideoPlayer(vm, entry, value, (ui.Modifier) matchParent, (runtime.Composer) composer, changed & 0xe);
                 } else {
                     playingState = playingEpisode;
                 }
@@ -2325,7 +2321,7 @@ public abstract class ModifierUtils {
                 MaterialDefaults.PosterImage(entry, fillMaxSize, backdrop, false, 0, composer, 3504, 16);
                 composer.T(418361941);
                 if (showPlayer != 0) {
-                    showVideoPlayer(vm, entry, (Episode) playingState.getValue(), boxScope.b(), composer, changed & 0xe);
+                    showVideoPlayer(vm, entry, (Episode) playingState.getValue(), (ui.Modifier) boxScope.b(), (runtime.Composer) composer, changed & 0xe);
                 }
                 composer.s();
                 v.n_2.a(androidx.compose.foundation.a.a(fillMaxSize,
@@ -2708,7 +2704,7 @@ public abstract class ModifierUtils {
             MediaEntry entryWithEpisodeArt = MediaEntry.copy(entry, episodeId, episode.title, cover, backdrop, null,
                     null, 0.0F, null, null, null, null, 130972);
             Z.l_2 companion = Z.l_2.a;
-            FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+            modifiers.UiModifier fillMaxSize = androidx.compose.foundation.layout.c_2.c;
             w0.H layout = v.n_2.e(Z.b_2.j, false);
             int compoundKeyHash = composer.P;
             m0_2 localMap = composer.m();
@@ -3026,7 +3022,7 @@ public abstract class ModifierUtils {
                 }
                 v3.c_2 onPinChange = (v3.c_2) pinSetterSlot;
                 composer.p(false);
-                showPasswordField(pinValue, pinModifier, submit, onPinChange, composer, 3072);
+                showPasswordField(pinValue, (ui.Modifier) pinModifier, (Action) submit, onPinChange, composer, 3072);
                 String errorText = (String) pinError.getValue();
                 composer.T(876842846);
                 if (errorText != null) {
@@ -4227,7 +4223,7 @@ public abstract class ModifierUtils {
         }
         RestartScope scope = composer.endRestartScope();
         if (scope != null) {
-            scope.block = new SyncRestartAction(viewModel, localizer, changed, 20);
+            scope.block = new ComposeRestartBlock(viewModel, localizer, changed, 20);
         }
     }
 
@@ -4359,7 +4355,7 @@ public abstract class ModifierUtils {
             // onBack goes to the button's third argument, whose slot is 0x380. The extra 0x30 is
             // passed in the second argument's slot.
             MaterialDefaults.SecondaryChipButton(backLabel, null, onBack, null, composer, backFlags | 0x30, 8);
-            ui.UiModifier plain = modifier;
+            Z.o_2 plain = modifier;
             layout.Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.m(plain, medium));
             ui.UiModifier titleModifier = LayoutHelpers.rowWeight(plain, 1.0F);
             long titleColor = ColorValues.Primary;
@@ -4429,7 +4425,7 @@ public abstract class ModifierUtils {
                         }
                         functions.Callback onSelect = (functions.Callback) selectCached;
                         composer.endGroup(false);
-                        showKeyValueList(languages, language, onSelect, composer, 0);
+                        showKeyValueList(languages, language, (v3.c_2) onSelect, composer, 0);
                         composer.endGroup(false);
                         break;
                     }
@@ -4489,7 +4485,7 @@ public abstract class ModifierUtils {
                         }
                         functions.Callback onSelect = (functions.Callback) selectCached;
                         composer.endGroup(false);
-                        showKeyValueList(outputs, outputFormat, onSelect, composer, 0);
+                        showKeyValueList(outputs, outputFormat, (v3.c_2) onSelect, composer, 0);
                         composer.endGroup(false);
                         break;
                     }
@@ -4832,7 +4828,7 @@ public abstract class ModifierUtils {
             List settings = CollectionsKt.listOf(new SettingItem[]{settingItem, lockItem, hiddenItem, contactItem, refreshItem,
                     new SettingItem(str6, powerIcon, MenuItem.Logout)});
             ModifierCompanion container = ModifierCompanion.INSTANCE;
-            FillElement fillMax = androidx.compose.foundation.layout.c_2.c;
+            modifiers.UiModifier fillMax = androidx.compose.foundation.layout.c_2.c;
             Modifier container2 = androidx.compose.foundation.a.b(fillMax, ColorValues.black, ThemeColors.roundedShape);
             long glow = ThemeColors.colorOf(1206192404);
             ColorValues glowColor = new ColorValues(glow);
@@ -4864,7 +4860,7 @@ public abstract class ModifierUtils {
                 LayoutHelpers.emitGroup(boxKeyHash, $composer, boxKeyHash, setCompositeKey);
             }
             Updater.set($composer, materialized$iv, ComposeUiNode.setModifier);
-            FillElement fillAlternative = androidx.compose.foundation.layout.c_2.a;
+            modifiers.UiModifier fillAlternative = androidx.compose.foundation.layout.c_2.a;
             // These two sizes are reused below for the column, the spacers, the card shapes and
             // the banner padding, so changing one changes all of those places together.
             float f$iv = 16;
@@ -4891,7 +4887,7 @@ public abstract class ModifierUtils {
                 LayoutHelpers.emitGroup(columnKeyHash, $composer, columnKeyHash, setCompositeKey2);
             }
             Updater.set($composer, materialized$iv2, ComposeUiNode.getSetModifier());
-            RowScope columnScope = RowScope.INSTANCE;
+            v.x_2 columnScope = v.x_2.a;
             Modifier headerModifier = androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.e(container), 48);
             VerticalAlignment centerStart = AlignmentValues.centerStart;
             RowMeasurePolicy headerPolicy = RowPolicies.rowMeasurePolicy(Arrangement.start, centerStart, $composer, 48);
@@ -5160,7 +5156,7 @@ public abstract class ModifierUtils {
             composer.end(false);
             // Shifting by 6 moves onDismiss's flags from the third slot into the first, matching
             // its position in the dialog call.
-            MaterialDefaults.OverlayDialog(onDismiss, 0.0F, ComposableLambdas.composableLambda(776371342, new PinDialogContent(localizer, title, submit, pinInput, error, onDismiss), composer), composer, dirtyAll >> 6 & 0xe | 0x180, 2);
+            MaterialDefaults.OverlayDialog(onDismiss, 0.0F, ComposableLambdas.composableLambda(776371342, new PinDialog(localizer, title, submit, pinInput, error, onDismiss), composer), composer, dirtyAll >> 6 & 0xe | 0x180, 2);
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
@@ -5194,7 +5190,7 @@ public abstract class ModifierUtils {
         if ((dirty & 0x493) == 1170 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            MaterialDefaults.TvTextField(value, onValueChange, "\u2022\u2022\u2022\u2022", modifier, android.support.v4.media.session.b_2.D(), true, 8, 7, onImeAction, null,
+            MaterialDefaults.TvTextField(value, (v3.c_2) onValueChange, "\u2022\u2022\u2022\u2022", modifier, android.support.v4.media.session.b_2.D(), true, 8, 7, onImeAction, null,
                     null, false, false, composer,
                     dirty & 0xe | 0xdb0180 | dirty >> 6 & 0x70 | dirty << 6 & 0x1c00 | dirty << 18 & 0xe000000, 0, 7680);
         }
@@ -5235,7 +5231,7 @@ public abstract class ModifierUtils {
                 // again once a URL appears.
                 RestartScope scope = composer.endRestartGroup();
                 if (scope != null) {
-                    scope.block = new VideoPlayerRestart(viewModel, entry, episode, modifier, changed, 0);
+                    scope.block = new MediaDialogContent(viewModel, entry, episode, (modifier.Modifier) modifier, changed, 0);
                 }
                 return;
             }
@@ -5265,7 +5261,7 @@ public abstract class ModifierUtils {
             boolean playerChanged = composer.changedInstance(player);
             Object disposerValue = composer.rememberedValue();
             if (playerChanged || disposerValue == empty) {
-                disposerValue = new PlayerDisposer(player, 0);
+                disposerValue = new PlayerViewFactory(player, 0);
                 composer.updateRememberedValue(disposerValue);
             }
             Function1 disposer = (Function1) disposerValue;
@@ -5304,7 +5300,7 @@ public abstract class ModifierUtils {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new VideoPlayerRestart(viewModel, entry, episode, modifier, changed, 1);
+            scope.block = new MediaDialogContent(viewModel, entry, episode, (modifier.Modifier) modifier, changed, 1);
         }
     }
 
@@ -5328,7 +5324,7 @@ public abstract class ModifierUtils {
         if ((((changed & 0x180) == 0 ? dirty | (composer.changed(modifier) ? 256 : 128) : dirty) & 0x93) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Action onClick = card.onClick;
+            v3.a onClick = card.onClick;
             Modifier sized = androidx.compose.foundation.layout.c_2.f(modifier, compact ? 118 : 132);
             shapes.CornerShape shape = CornerShapes.rounded(compact ? (float) 16 : 18);
             long containerColor = MaterialDefaults.SelectedColor;
@@ -5341,7 +5337,7 @@ public abstract class ModifierUtils {
             // 16 and 18.
             float padding = compact ? 10 : regularPadding;
             EdgePadding contentPadding = new EdgePadding(padding, padding, padding, padding);
-            lambdas.ComposableLambda content = ComposableLambdas.composableLambda(1895613, new OptionCardContent(compact, card), composer);
+            lambdas.ComposableLambda content = ComposableLambdas.composableLambda(1895613, new ComposeContentLambda(compact, card), composer);
             MaterialDefaults.FocusSurface(onClick, sized, null, null, shape, containerColor, contentColor, 0L, focusedContainerColor, accentColor, focusedContentColor, 1.04F, false, alignment, contentPadding, content, composer, 102236160, 196662, 140);
         }
         RestartScope scope = composer.endRestartGroup();

@@ -22,7 +22,7 @@ public final class a {
     private a() {
     }
 
-    private static Z.o_2 call(MethodHandle h, Object... args) {
+    private static modifiers.UiModifier call(MethodHandle h, Object... args) {
         return Z.o_2.of((Modifier) Calls.call(h, args));
     }
 
@@ -42,37 +42,37 @@ public final class a {
     }
 
     /** aspectRatio(modifier, ratio) */
-    public static Z.o_2 d(Modifier modifier, float ratio) {
+    public static modifiers.UiModifier d(Modifier modifier, float ratio) {
         return Z.o_2.of(AspectRatioKt.aspectRatio(Z.o_2.real(modifier), ratio, false));
     }
 
     /** padding(modifier, paddingValues) */
-    public static Z.o_2 g(Modifier modifier, PaddingValues paddingValues) {
+    public static modifiers.UiModifier g(Modifier modifier, PaddingValues paddingValues) {
         return Z.o_2.of(PaddingKt.padding(Z.o_2.real(modifier), paddingValues));
     }
 
     /** padding(modifier, all) */
-    public static Z.o_2 h(Modifier modifier, float all) {
+    public static modifiers.UiModifier h(Modifier modifier, float all) {
         return call(ALL, Z.o_2.real(modifier), all);
     }
 
     /** padding(modifier, horizontal, vertical) */
-    public static Z.o_2 i(Modifier modifier, float horizontal, float vertical) {
+    public static modifiers.UiModifier i(Modifier modifier, float horizontal, float vertical) {
         return call(HV, Z.o_2.real(modifier), horizontal, vertical);
     }
 
     /** padding$default(modifier, horizontal, vertical, mask) */
-    public static Z.o_2 j(Modifier modifier, float horizontal, float vertical, int mask) {
+    public static modifiers.UiModifier j(Modifier modifier, float horizontal, float vertical, int mask) {
         return call(HV_DEF, Z.o_2.real(modifier), horizontal, vertical, mask, null);
     }
 
     /** padding(modifier, start, top, end, bottom) */
-    public static Z.o_2 k(Modifier modifier, float start, float top, float end, float bottom) {
+    public static modifiers.UiModifier k(Modifier modifier, float start, float top, float end, float bottom) {
         return call(EDGES, Z.o_2.real(modifier), start, top, end, bottom);
     }
 
     /** padding$default(modifier, start, top, end, bottom, mask) */
-    public static Z.o_2 l(Modifier modifier, float start, float top, float end, float bottom, int mask) {
+    public static modifiers.UiModifier l(Modifier modifier, float start, float top, float end, float bottom, int mask) {
         return call(EDGES_DEF, Z.o_2.real(modifier), start, top, end, bottom, mask, null);
     }
 }

@@ -11,7 +11,7 @@ public final class a {
     }
 
     /** focusProperties(modifier, scope); the block sees an e0.j_2 */
-    public static o_2 a(Modifier modifier, Function1 scope) {
+    public static modifiers.UiModifier a(Modifier modifier, Function1 scope) {
         return o_2.of(FocusPropertiesKt.focusProperties(o_2.real(modifier), p -> {
             scope.invoke(e0.j_2.of(p));
             return Unit.INSTANCE;
@@ -19,12 +19,12 @@ public final class a {
     }
 
     /** focusRequester(modifier, requester) */
-    public static o_2 b(Modifier modifier, Object requester) {
+    public static modifiers.UiModifier b(Modifier modifier, Object requester) {
         return o_2.of(FocusRequesterModifierKt.focusRequester(o_2.real(modifier), e0.o_2.real(requester)));
     }
 
     /** onFocusChanged(modifier, onFocusChanged); the callback sees an e0.r_2 */
-    public static o_2 c(Modifier modifier, Function1 onFocusChanged) {
+    public static modifiers.UiModifier c(Modifier modifier, Function1 onFocusChanged) {
         return o_2.of(FocusChangedModifierKt.onFocusChanged(o_2.real(modifier), s -> {
             onFocusChanged.invoke(e0.r_2.of(s));
             return Unit.INSTANCE;

@@ -11,7 +11,7 @@ public final class a {
     }
 
     /** graphicsLayer(modifier, block) */
-    public static o_2 a(Modifier modifier, Function1 block) {
+    public static modifiers.UiModifier a(Modifier modifier, Function1 block) {
         return o_2.of(GraphicsLayerModifierKt.graphicsLayer(o_2.real(modifier), block));
     }
 
@@ -19,7 +19,7 @@ public final class a {
      * graphicsLayer(modifier, ..., rotationZ, ..., shape, clip) with the $default mask: a set bit keeps the default
      * (bit 8 rotationZ, bit 11 shape, bit 12 clip; the first float is always defaulted).
      */
-    public static o_2 b(Modifier modifier, float unused, float rotationZ, Shape shape, boolean clip, int mask) {
+    public static modifiers.UiModifier b(Modifier modifier, float unused, float rotationZ, Shape shape, boolean clip, int mask) {
         return o_2.of(GraphicsLayerModifierKt.graphicsLayer(o_2.real(modifier), (GraphicsLayerScope s) -> {
             if ((mask & 0x100) == 0) {
                 s.setRotationZ(rotationZ);

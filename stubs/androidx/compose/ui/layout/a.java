@@ -10,7 +10,7 @@ public final class a {
     }
 
     /** onSizeChanged(modifier, onSizeChanged); the callback gets the boxed IntSize */
-    public static o_2 e(Modifier modifier, Function1 onSizeChanged) {
+    public static modifiers.UiModifier e(Modifier modifier, Function1 onSizeChanged) {
         return o_2.of(OnRemeasuredModifierKt.onSizeChanged(o_2.real(modifier), onSizeChanged));
     }
 }

@@ -31,7 +31,6 @@ import android.util.Log;
 import android.widget.EdgeEffect;
 
 import androidx.compose.foundation.BorderModifierNodeElement;
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.core.content.FileProvider;
 import androidx.media3.exoplayer.ExoPlayer;
@@ -481,7 +480,7 @@ public abstract class AppHelpersKt {
      * provider's configured roots.
      */
     public static void installApk(Context context, File apk) {
-        b1.d_2 strategy = FileProvider.c(context, context.getPackageName() + ".files");
+        b1.d_2 strategy = b1.d_2.c(context, context.getPackageName() + ".files");
         String canonicalPath;
         try {
             // The canonical path resolves ".." and symbolic links, so the root match below sees
@@ -2164,7 +2163,7 @@ public abstract class AppHelpersKt {
             int changedFlag;
             if (portrait) {
                 composer.T(1908605866);
-                FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+                modifiers.UiModifier fillMaxSize = androidx.compose.foundation.layout.c_2.c;
                 v.w_2 columnPolicy = u_2.a(v.i_2.b, startAlignment, composer, 0);
                 int keyHash = composer.P;
                 m0_2 localMap = composer.m();
@@ -2240,7 +2239,7 @@ public abstract class AppHelpersKt {
                 changedFlag = 1;
             } else {
                 composer.T(1909400427);
-                FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+                modifiers.UiModifier fillMaxSize = androidx.compose.foundation.layout.c_2.c;
                 // Landscape layout: a 320-wide bordered panel on the left, then a column holding
                 // the card and the guide.
                 float endPadding = screen.endPadding();
@@ -2635,7 +2634,7 @@ public abstract class AppHelpersKt {
             // Focus is requested once per video id, so the close button is focused when the screen
             // opens.
             N.d_2.e(composer, videoId, requestFocus);
-            FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+            modifiers.UiModifier fillMaxSize = androidx.compose.foundation.layout.c_2.c;
             o_2 background = androidx.compose.foundation.a.b(fillMaxSize, g0.t.b, rectangle);
             Z.g_2 topStart = Z.b_2.j;
             H boxPolicy = v.n_2.e(topStart, false);

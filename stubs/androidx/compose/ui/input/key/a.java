@@ -10,7 +10,7 @@ public final class a {
     }
 
     /** onPreviewKeyEvent(modifier, onPreviewKeyEvent); the handler sees a q0.b_2 */
-    public static o_2 b(Modifier modifier, Function1 onPreviewKeyEvent) {
+    public static modifiers.UiModifier b(Modifier modifier, Function1 onPreviewKeyEvent) {
         return o_2.of(KeyInputModifierKt.onPreviewKeyEvent(o_2.real(modifier),
                 e -> (Boolean) onPreviewKeyEvent.invoke(new q0.b_2(e.getNativeKeyEvent()))));
     }

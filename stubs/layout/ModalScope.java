@@ -1,0 +1,5 @@
+// Adapter: stands for the receiver of a modal's content (foundation-layout 1.7.6 BoxScope); only null-checked by the app.
+package layout;
+
+public interface ModalScope extends androidx.compose.foundation.layout.BoxScope {
+}

@@ -1,0 +1,5 @@
+// Adapter: stands for androidx.compose.ui.Alignment.Vertical (ui 1.7.6); alias of Z.f_2.
+package ui;
+
+public interface VerticalAlign extends androidx.compose.ui.Alignment.Vertical {
+}
