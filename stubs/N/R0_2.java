@@ -3,12 +3,12 @@
 package N;
 
 import androidx.compose.ui.graphics.vector.PathBuilder;
-import java.util.List;
+import java.util.ArrayList;
 
 public class R0_2 {
     public final PathBuilder real = new PathBuilder();
     /** getNodes(): the builder's live node list. */
-    public final List j = real.getNodes();
+    public final ArrayList j = (ArrayList) real.getNodes();
 
     /** new PathBuilder() (the int is R8's class id). */
     public R0_2(int id) {

@@ -11,11 +11,16 @@ import androidx.compose.runtime.MovableContentStateReference;
 import androidx.compose.runtime.ProvidedValue;
 import androidx.compose.runtime.RecomposeScope;
 import androidx.compose.runtime.tooling.CompositionData;
+import java.lang.invoke.MethodHandle;
+import java.lang.invoke.MethodHandles;
+import java.lang.invoke.MethodType;
 import java.lang.ref.WeakReference;
 import java.util.Collections;
 import java.util.List;
 import java.util.Map;
+import java.util.Objects;
 import java.util.WeakHashMap;
+import java.util.stream.Stream;
 import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.coroutines.CoroutineContext;
@@ -101,7 +106,7 @@ public class p_2 implements Composer {
         if (o instanceof kotlin.coroutines.Continuation) {
             return n3.d_2.of(o);
         }
-        for (java.lang.invoke.MethodHandle app : APP) {
+        for (MethodHandle app : APP) {
             try {
                 o = app.invoke(o);
             } catch (Throwable e) {
@@ -113,13 +118,13 @@ public class p_2 implements Composer {
 
     /** The ui and foundation adapters' converters z0.j0_2.app / v.n_2.app, found by name so that this file
      *  compiles on its own. */
-    private static final java.lang.invoke.MethodHandle[] APP = java.util.stream.Stream.of("z0.j0_2", "v.n_2")
-            .map(p_2::appConverter).filter(java.util.Objects::nonNull).toArray(java.lang.invoke.MethodHandle[]::new);
+    private static final MethodHandle[] APP = Stream.of("z0.j0_2", "v.n_2")
+            .map(p_2::appConverter).filter(Objects::nonNull).toArray(MethodHandle[]::new);
 
-    private static java.lang.invoke.MethodHandle appConverter(String className) {
+    private static MethodHandle appConverter(String className) {
         try {
-            return java.lang.invoke.MethodHandles.publicLookup().findStatic(Class.forName(className, false, p_2.class.getClassLoader()), "app",
-                    java.lang.invoke.MethodType.methodType(Object.class, Object.class));
+            return MethodHandles.publicLookup().findStatic(Class.forName(className, false, p_2.class.getClassLoader()),
+                    "app", MethodType.methodType(Object.class, Object.class));
         } catch (ReflectiveOperationException e) {
             return null;
         }

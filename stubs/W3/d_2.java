@@ -57,4 +57,10 @@ public final class d_2 {
     public static M0.k_2 x() {
         return new font.FontWeights(androidx.compose.ui.text.font.FontWeight.Companion.getExtraBold());
     }
+
+    /** Icons.Rounded.Forward10 */
+    public static m0.f_2 A() {
+        return m0.f_2.of(androidx.compose.material.icons.rounded.Forward10Kt.getForward10(
+                androidx.compose.material.icons.Icons.Rounded.INSTANCE));
+    }
 }

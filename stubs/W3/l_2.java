@@ -1,5 +1,5 @@
 // Adapter: stands for R8-merged statics: okhttp3.RequestBody.Companion (okhttp 4.12), kotlin.text.CharsKt (kotlin-stdlib 2.1.20),
-// RememberSaveableKt (runtime-saveable 1.7.6) and material-icons getters/caches (material-icons-core 1.6.0).
+// RememberSaveableKt (runtime-saveable 1.7.6) and material-icons getters/caches (material-icons 1.7.6).
 package W3;
 
 public final class l_2 {
@@ -37,6 +37,12 @@ public final class l_2 {
     /** Icons.Rounded.Search */
     public static m0.f_2 m() {
         return m0.f_2.of(androidx.compose.material.icons.rounded.SearchKt.getSearch(
+                androidx.compose.material.icons.Icons.Rounded.INSTANCE));
+    }
+
+    /** Icons.Rounded.Language */
+    public static m0.f_2 k() {
+        return m0.f_2.of(androidx.compose.material.icons.rounded.LanguageKt.getLanguage(
                 androidx.compose.material.icons.Icons.Rounded.INSTANCE));
     }
 }

@@ -1,5 +1,5 @@
 // Adapter: stands for androidx.compose.runtime.snapshots.SnapshotStateList (runtime 1.7.6), = mutableStateListOf();
-// its iterators are X.w_2.
+// its iterators are X.w_2. It is a Kotlin MutableList (l3.b_2) like the real one.
 package X;
 
 import androidx.compose.runtime.SnapshotStateKt;
@@ -8,7 +8,7 @@ import java.util.AbstractList;
 import java.util.ListIterator;
 import java.util.RandomAccess;
 
-public class s_2 extends AbstractList implements RandomAccess {
+public class s_2 extends AbstractList implements RandomAccess, l3.b_2 {
     public final SnapshotStateList real = SnapshotStateKt.mutableStateListOf();
 
     @Override

@@ -5,7 +5,7 @@ package Z
 import androidx.compose.ui.unit.IntSize
 import androidx.compose.ui.unit.LayoutDirection
 
-interface c_2 : ui.Alignment {
+interface c_2 : androidx.compose.ui.Alignment {
     /** align(size, space, layoutDirection) on packed IntSize values; returns the packed IntOffset. */
     fun a(size: Long, space: Long, layoutDirection: LayoutDirection): Long {
         val o = align(IntSize(size), IntSize(space), layoutDirection)

@@ -3,7 +3,7 @@ package Z
 
 import androidx.compose.ui.Alignment
 
-open class g_2(@JvmField val real: Alignment) : c_2, Alignment by real {
+open class g_2(@JvmField val real: Alignment) : ui.Alignment, Alignment by real {
     override fun equals(other: Any?) = real == (if (other is g_2) other.real else other)
     override fun hashCode() = real.hashCode()
     override fun toString() = real.toString()

@@ -1,7 +1,6 @@
 // Adapter: stands for androidx.core.content.FileProvider.SimplePathStrategy (core 1.13.1, private; its fields as the app reads them).
 package b1;
 
-import java.io.File;
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 import java.util.HashMap;
@@ -15,7 +14,7 @@ public class d_2 {
     /** mAuthority */
     public final String a;
     /** mRoots */
-    public final HashMap<String, File> b = new HashMap<>();
+    public final HashMap b = new HashMap();
 
     public d_2(String authority) {
         this.a = authority;
@@ -33,7 +32,7 @@ public class d_2 {
             authorityField.setAccessible(true);
             rootsField.setAccessible(true);
             d_2 result = new d_2((String) authorityField.get(strategy));
-            result.b.putAll((Map<String, File>) rootsField.get(strategy));
+            result.b.putAll((Map) rootsField.get(strategy));
             return result;
         } catch (java.lang.reflect.InvocationTargetException e) {
             throw O3.t.<RuntimeException>sneaky(e.getCause());

@@ -1,15 +1,13 @@
 // Adapter: stands for R8-merged statics (kotlin-stdlib 2.1.20 ResultKt, ui 1.7.6 KeyEventType, foundation 1.7.6 BorderKt):
 // z = createFailure, Q = throwOnFailure, F = KeyEventType.equals, t = Modifier.border(width, color, shape).
 @file:JvmName("e_2")
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE") // BorderModifierNodeElement, the body of Modifier.border
 
 package c3
 
-import androidx.compose.foundation.BorderModifierNodeElement
+import androidx.compose.foundation.border
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.Shape
-import androidx.compose.ui.graphics.SolidColor
 import androidx.compose.ui.unit.Dp
 
 /** createFailure(exception) */
@@ -24,9 +22,9 @@ fun Q(result: Any?) {
 /** KeyEventType.equals-impl0: the packed ints are compared. */
 fun F(type: Int, other: Int): Boolean = type == other
 
-/** border(width.dp, color, shape) = then(BorderModifierNodeElement(width, SolidColor(color), shape)) */
+/** border(width.dp, Color(color), shape) */
 fun t(modifier: Modifier, width: Float, color: Long, shape: Shape): Z.o_2 =
-    Z.o_2.of(Z.o_2.real(modifier).then(BorderModifierNodeElement(Dp(width), SolidColor(Color(color.toULong())), shape)))
+    Z.o_2.of(Z.o_2.real(modifier).border(Dp(width), Color(color.toULong()), shape))
 
 /** border with an Int Dp literal */
 fun t(modifier: Modifier, width: Int, color: Long, shape: Shape): Z.o_2 = t(modifier, width.toFloat(), color, shape)

@@ -1,5 +1,5 @@
 // Adapter: stands for material-icons caches (Outlined Lock / Sync, built and stored by the app) and the
-// Icons.Filled.Close getter (material-icons-core 1.6.0).
+// Icons.Filled.Close getter (material-icons 1.7.6).
 package drawing;
 
 public final class MathUtils {

@@ -1,4 +1,4 @@
-// Adapter: stands for a material-icons getter (Rounded.ContactSupport is not in icons-core: stand-in Rounded.Email).
+// Adapter: stands for a material-icons-extended getter (Icons.Rounded.ContactSupport).
 package icons;
 
 public final class ContactIcons {
@@ -6,6 +6,6 @@ public final class ContactIcons {
     }
 
     public static vector.ImageVector contact() {
-        return m0.f_2.of(androidx.compose.material.icons.rounded.EmailKt.getEmail(androidx.compose.material.icons.Icons.Rounded.INSTANCE));
+        return m0.f_2.of(androidx.compose.material.icons.rounded.ContactSupportKt.getContactSupport(androidx.compose.material.icons.Icons.Rounded.INSTANCE));
     }
 }

@@ -1,4 +1,4 @@
-// Adapter: stands for a material-icons-core 1.6.0 getter (Icons.Rounded.Search).
+// Adapter: stands for a material-icons 1.7.6 getter (Icons.Rounded.Search).
 package icons;
 
 public final class IconSet {

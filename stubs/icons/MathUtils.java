@@ -1,4 +1,4 @@
-// Adapter: stands for a material-icons getter (Rounded.Language is not in icons-core: stand-in Rounded.Info).
+// Adapter: stands for a material-icons-extended getter (Icons.Rounded.Language).
 package icons;
 
 public final class MathUtils {
@@ -6,6 +6,6 @@ public final class MathUtils {
     }
 
     public static vector.ImageVector language() {
-        return m0.f_2.of(androidx.compose.material.icons.rounded.InfoKt.getInfo(androidx.compose.material.icons.Icons.Rounded.INSTANCE));
+        return m0.f_2.of(androidx.compose.material.icons.rounded.LanguageKt.getLanguage(androidx.compose.material.icons.Icons.Rounded.INSTANCE));
     }
 }

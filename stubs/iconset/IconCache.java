@@ -1,4 +1,4 @@
-// Adapter: stands for a material-icons-core 1.6.0 getter (Icons.Filled.Settings, the settings header icon).
+// Adapter: stands for a material-icons 1.7.6 getter (Icons.Filled.Settings, the settings header icon).
 package iconset;
 
 public final class IconCache {

@@ -9,4 +9,9 @@ public final class j_2 {
     public static void e0(Object[] array) {
         kotlin.collections.ArraysKt.fill(array, null, 0, array.length);
     }
+
+    /** asList(array) */
+    public static java.util.List S(Object[] array) {
+        return kotlin.collections.ArraysKt.asList(array);
+    }
 }

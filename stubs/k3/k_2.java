@@ -33,4 +33,14 @@ public final class k_2 {
     public static java.util.List y0(int n, Iterable items) {
         return CollectionsKt.take(items, n);
     }
+
+    /** toList(Iterable) */
+    public static java.util.List B0(Iterable items) {
+        return CollectionsKt.toList(items);
+    }
+
+    /** chunked(Iterable, size) */
+    public static java.util.List k0(int size, Iterable items) {
+        return CollectionsKt.chunked(items, size);
+    }
 }

@@ -2,17 +2,22 @@
 package p;
 
 import androidx.compose.animation.core.Transition;
-import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
 
 public class f0_2 {
     public final Transition real;
-    /** targetState (the app reads the private targetState$delegate) */
-    public final N.F_2 d;
+    /** the private targetState$delegate (read by the app) */
+    public final N.i0_2 d;
 
     public f0_2(Transition real) {
         this.real = real;
-        State target = real::getTargetState;
-        this.d = new N.F_2(target);
+        try {
+            java.lang.reflect.Field f = Transition.class.getDeclaredField("targetState$delegate");
+            f.setAccessible(true);
+            this.d = new N.i0_2((MutableState) f.get(real));
+        } catch (ReflectiveOperationException e) {
+            throw new LinkageError("Transition.targetState", e);
+        }
     }
 
     /** currentState */

@@ -1,5 +1,5 @@
 // Adapter: stands for statics R8 merged into one class (ui-unit TextUnitKt/ConstraintsKt 1.7.6, ui KeyEvent_androidKt,
-// material-icons-core getters). Icons missing from icons-core (SkipPrevious, VolumeUp) have core stand-ins.
+// material-icons getters).
 package q0;
 
 import androidx.compose.material.icons.Icons;
@@ -64,14 +64,14 @@ public final class c_2 {
         return m0.f_2.of(androidx.compose.material.icons.rounded.FavoriteKt.getFavorite(Icons.Rounded.INSTANCE));
     }
 
-    /** previous (SkipPrevious is not in icons-core: stand-in Rounded.KeyboardArrowLeft) */
+    /** Icons.Rounded.SkipPrevious */
     public static vector.ImageVector I() {
-        return m0.f_2.of(androidx.compose.material.icons.rounded.KeyboardArrowLeftKt.getKeyboardArrowLeft(Icons.Rounded.INSTANCE));
+        return m0.f_2.of(androidx.compose.material.icons.rounded.SkipPreviousKt.getSkipPrevious(Icons.Rounded.INSTANCE));
     }
 
-    /** sound on (VolumeUp is not in icons-core: stand-in Rounded.Notifications) */
+    /** Icons.Rounded.VolumeUp */
     public static vector.ImageVector O() {
-        return m0.f_2.of(androidx.compose.material.icons.rounded.NotificationsKt.getNotifications(Icons.Rounded.INSTANCE));
+        return m0.f_2.of(androidx.compose.material.icons.rounded.VolumeUpKt.getVolumeUp(Icons.Rounded.INSTANCE));
     }
 
     /** Icons.Rounded.Check */

@@ -1,11 +1,11 @@
 // Adapter: stands for androidx.compose.ui.graphics.vector.PathBuilder (ui-graphics 1.7.6), the name runtime.PathBuilder; see N.R0_2.
 package runtime;
 
-import java.util.List;
+import java.util.ArrayList;
 
 public class PathBuilder extends N.R0_2 {
     /** getNodes() */
-    public final List nodes = j;
+    public final ArrayList nodes = j;
 
     /** new PathBuilder() (the int is R8's class id). */
     public PathBuilder(int id) {

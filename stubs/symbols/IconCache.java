@@ -1,4 +1,4 @@
-// Adapter: stands for material-icons-core 1.6.0 getters (Icons.Rounded.Settings / Refresh).
+// Adapter: stands for material-icons 1.7.6 getters (Icons.Rounded.Settings / Refresh).
 package symbols;
 
 public final class IconCache {

@@ -1,4 +1,4 @@
-// Adapter: stands for androidx.compose.foundation.layout.RowMeasurePolicy (foundation-layout 1.7.6), a real MeasurePolicy under the app's names (also the w0.H of v.n_2.e).
+// Adapter: stands for androidx.compose.foundation.layout.RowMeasurePolicy (foundation-layout 1.7.6), a real MeasurePolicy under the app's names.
 package v
 
 import androidx.compose.ui.layout.MeasurePolicy

@@ -20,8 +20,9 @@ public final class b_2 {
     }
 
     /** BoxWithConstraints(modifier, contentAlignment, propagateMinConstraints, content, composer, changed, default) */
+    @SuppressWarnings({"unchecked", "rawtypes"})
     public static void a(Modifier modifier, Alignment contentAlignment, boolean propagateMinConstraints,
-            Function3<Object, Object, Object, Object> content, Composer composer, int changed, int defaults) {
+            Function3 content, Composer composer, int changed, int defaults) {
         Function3<BoxWithConstraintsScope, Composer, Integer, Unit> block = (scope, c, ch) -> {
             content.invoke(new t(scope), c, ch);
             return Unit.INSTANCE;

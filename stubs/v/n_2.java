@@ -27,8 +27,8 @@ public final class n_2 {
     }
 
     /** maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints) */
-    public static w0.H e(Alignment alignment, boolean propagateMinConstraints) {
-        return new O_2(BoxKt.maybeCachedBoxMeasurePolicy(alignment instanceof Z.g_2 ? ((Z.g_2) alignment).real : alignment,
+    public static w0.MeasurePolicy e(Alignment alignment, boolean propagateMinConstraints) {
+        return w0.MeasurePolicy.of(BoxKt.maybeCachedBoxMeasurePolicy(alignment instanceof Z.g_2 ? ((Z.g_2) alignment).real : alignment,
                 propagateMinConstraints));
     }
 
@@ -69,7 +69,7 @@ public final class n_2 {
             return new B.j0_2((KeyboardActionScope) o);
         }
         if (o instanceof ColorScheme) {
-            return new K.a((ColorScheme) o);
+            return K.a.of((ColorScheme) o);
         }
         if (o instanceof TextSelectionColors) {
             return new F.W_2((TextSelectionColors) o);

@@ -4,6 +4,6 @@ package w0
 import androidx.compose.ui.layout.ContentScale
 
 class K_2(@JvmField val real: ContentScale) : j_2, ContentScale by real {
-    override fun equals(other: Any?) = other is K_2 && other.real == real
+    override fun equals(other: Any?) = real == (if (other is K_2) other.real else other)
     override fun hashCode() = real.hashCode()
 }

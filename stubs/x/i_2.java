@@ -13,10 +13,7 @@ public final class i_2 {
     private static Function2 defaultSpan() {
         try {
             Class<?> content = Class.forName("androidx.compose.foundation.lazy.grid.LazyGridIntervalContent");
-            Object companion = content.getField("Companion").get(null);
-            java.lang.reflect.Method get = companion.getClass().getMethod("getDefaultSpan");
-            get.setAccessible(true);
-            return (Function2) get.invoke(companion);
+            return (Function2) content.getMethod("access$getDefaultSpan$cp").invoke(null);
         } catch (ReflectiveOperationException e) {
             throw new LinkageError("LazyGridIntervalContent.DefaultSpan", e);
         }

@@ -1,4 +1,4 @@
-// Adapter: stands for R8-merged statics: okhttp3.MediaType.Companion (okhttp 4.12) and material-icons getters/caches (material-icons-core 1.6.0).
+// Adapter: stands for R8-merged statics: okhttp3.MediaType.Companion (okhttp 4.12) and material-icons getters/caches (material-icons 1.7.6).
 package y3;
 
 public final class a {
@@ -28,6 +28,12 @@ public final class a {
     /** Icons.Rounded.Star */
     public static m0.f_2 z() {
         return m0.f_2.of(androidx.compose.material.icons.rounded.StarKt.getStar(
+                androidx.compose.material.icons.Icons.Rounded.INSTANCE));
+    }
+
+    /** Icons.Rounded.LiveTv */
+    public static m0.f_2 u() {
+        return m0.f_2.of(androidx.compose.material.icons.rounded.LiveTvKt.getLiveTv(
                 androidx.compose.material.icons.Icons.Rounded.INSTANCE));
     }
 }

@@ -1,6 +1,7 @@
 // Adapter: stands for androidx.compose.ui.platform.CompositionLocalsKt (ui 1.7.6); fields in declaration order
 // (e GraphicsContext, f Density, g FocusManager, l LayoutDirection, n SoftwareKeyboardController, t ScrollCaptureInProgress).
-// app(v) gives the app's adapter view of a value the library hands over (used by N.p_2.k() and the v3 invoke bridges).
+// app(v) gives the app's adapter view (Color->g0.t, Offset->f0.c_2, Dp->T0.Dp, KeyEvent->q0.b_2, LayoutDirection->T0.k_2,
+// Density->T0.b_2, FocusManager/State/Properties, PointerInputChange, keyboard, clipboard, GraphicsContext) of a value the library hands over (used by N.p_2.k() and the v3 invoke bridges).
 package z0;
 
 import androidx.compose.ui.platform.CompositionLocalsKt;
@@ -28,6 +29,9 @@ public final class j0_2 {
         }
         if (v instanceof androidx.compose.ui.geometry.Offset) {
             return f0.c_2.box(v);
+        }
+        if (v instanceof androidx.compose.ui.unit.Dp) {
+            return new T0.Dp(((androidx.compose.ui.unit.Dp) v).getValue());
         }
         if (v instanceof androidx.compose.ui.input.key.KeyEvent) {
             return new q0.b_2(((androidx.compose.ui.input.key.KeyEvent) v).getNativeKeyEvent());

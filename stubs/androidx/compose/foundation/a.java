@@ -34,13 +34,13 @@ public final class a {
     }
 
     /** background(modifier, brush) */
-    public static modifiers.UiModifier a(Modifier modifier, Brush brush) {
-        return call(BRUSH_DEF, Z.o_2.real(modifier), brush, null, 0f, 6, null);
+    public static modifiers.UiModifier a(Modifier modifier, Object brush) {
+        return call(BRUSH_DEF, Z.o_2.real(modifier), Calls.real(brush), null, 0f, 6, null);
     }
 
     /** background(modifier, color, shape) */
-    public static modifiers.UiModifier b(Modifier modifier, long color, Shape shape) {
-        return call(BACKGROUND, Z.o_2.real(modifier), color, shape);
+    public static modifiers.UiModifier b(Modifier modifier, long color, Object shape) {
+        return call(BACKGROUND, Z.o_2.real(modifier), color, Calls.real(shape));
     }
 
     /** background(modifier, color) */

@@ -24,7 +24,7 @@ public final class ContentWrapper extends k_2 implements v3.e_2 {
     public final Object g(Object obj, Object obj2) {
         p_2 composer = (p_2) obj;
         ((Number) obj2).intValue();
-        d_2.a(this.force, this.content, composer, this.changedBits | 1, this.index);
+        d.d_2.a(this.force, this.content, composer, this.changedBits | 1, this.index);
         return n_2.a;
     }
 }

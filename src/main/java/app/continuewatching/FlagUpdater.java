@@ -9,7 +9,7 @@ import w3.k_2;
  * Which constructor is used sets the mode. Mode 0 writes isActive on a StateHolder and runs its
  * job. Mode 1 runs the target only when flag is true.
  */
-public final class FlagUpdater extends k_2 implements v3.a {
+public final class FlagUpdater extends k_2 implements functions.Action {
     public final int mode;
     public final Object target;
     public final boolean flag;

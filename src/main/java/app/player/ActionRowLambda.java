@@ -46,7 +46,7 @@ public final class ActionRowLambda implements Function2 {
         int mask = flags | 1;
         // Flags get bit 0 before updateChangedFlags, and flags2 passes raw as the last argument.
         // The argument order must stay matched to ActionRow's parameters.
-        MaterialDefaults.LandscapeCard(title, (v3.a) onClick, modifier, padding, subtitle, label, onFocus, onLongPress, colors, composer, N.d_2.updateChangedFlags(mask), flags2);
+        MaterialDefaults.LandscapeCard(title, (v3.a) onClick, (Z.o_2) modifier, padding, subtitle, label, (v3.a) onFocus, (v3.a) onLongPress, (V.a) colors, composer, N.d_2.updateChangedFlags(mask), flags2);
         return Unit.INSTANCE;
     }
 }

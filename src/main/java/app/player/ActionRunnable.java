@@ -1,6 +1,6 @@
 package app.player;
 
-public final class ActionRunnable implements v3.a {
+public final class ActionRunnable implements functions.Action {
     /**
      * Several kinds map to the same call; any kind outside 0–16 falls to openEntry.
      */

@@ -4,7 +4,7 @@ package app.player;
  * Click action on one entry. Variants 0, 1 and 4 open it, 2 plays it, and 3, 5 and any other value
  * toggle it.
  */
-public final class ActionRunner2 implements v3.a {
+public final class ActionRunner2 implements functions.Action {
     public final int variant;
     public final CategoryViewModel viewModel;
     public final MediaEntry item;

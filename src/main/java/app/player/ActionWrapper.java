@@ -1,6 +1,6 @@
 package app.player;
 
-public final class ActionWrapper implements v3.a {
+public final class ActionWrapper implements functions.Action {
     public final int $r8$classId;
     public final v3.a $block;
 

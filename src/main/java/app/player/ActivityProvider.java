@@ -6,7 +6,7 @@ import com.zenvivik.player.MainActivity;
  * Returns a value from activity chosen by kind. 0 gives the value of activity.z, 1 gives
  * activity.d(), and any other kind gives activity.c().
  */
-public final class ActivityProvider extends w3.k_2 implements v3.a {
+public final class ActivityProvider extends w3.k_2 implements functions.Action {
     public final int kind;
     public final MainActivity activity;
 

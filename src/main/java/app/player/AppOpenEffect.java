@@ -11,7 +11,7 @@ import kotlinx.coroutines.CoroutineScope;
  * This coroutine body sends one presence report each time it runs. create builds a fresh instance
  * with the same request.
  */
-public final class AppOpenEffect extends SuspendLambda implements Function2 {
+public final class AppOpenEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Credentials request;
 
     public AppOpenEffect(Credentials request, Continuation continuation) {

@@ -36,7 +36,7 @@ public final class BadgeLambda implements Function2 {
 			default: {
 				((Integer)p2).intValue();
 				int mask = flags | 1;
-				MaterialDefaults.RatingPill(item, modifier, (Composer)p1, N.d_2.updateChangedFlags(mask));
+				MaterialDefaults.RatingPill(item, (Z.o_2) modifier, (Composer)p1, N.d_2.updateChangedFlags(mask));
 				break;
 			}
 		}

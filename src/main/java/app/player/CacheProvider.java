@@ -3,7 +3,7 @@ package app.player;
 import com.zenvivik.player.ZenvivikApp;
 import java.io.File;
 
-public final class CacheProvider implements v3.a {
+public final class CacheProvider implements functions.Action {
     public final int cacheKind;
     public final Object context;
     public final boolean compact;

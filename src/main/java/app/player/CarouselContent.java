@@ -74,7 +74,7 @@ public final class CarouselContent implements ComposableContent {
         // columns is converted as it is, and flags passes untouched.
         MaterialDefaults.FocusSurface(header, modifier, footer, (v3.c_2) onItemClick, listState, itemWidth,
                 itemHeight, spacing, cornerRadius, elevation, borderWidth, scale, seed, alignment,
-                contentPadding, content, composer, Updater.updateChangedFlags(count | 1),
+                contentPadding, (V.a) content, composer, Updater.updateChangedFlags(count | 1),
                 Updater.updateChangedFlags(columns), flags);
         return Unit.INSTANCE;
     }

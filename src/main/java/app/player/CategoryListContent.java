@@ -49,10 +49,10 @@ public final class CategoryListContent implements v3.c_2 {
         if (z) {
             // The header receives selectedIndex; the footer at 595 receives focusIndex, with the
             // argument order swapped.
-            LayoutHelpers.item(gVar, null, new V.a(953748777, new CategoryItem(localizer, str, function1, i, focusRequester, selectedIndex), true), 3);
+            LayoutHelpers.item(gVar, null, new V.a(953748777, new CategoryItem(localizer, str, function1, i, (focus.FocusRequester) focusRequester, selectedIndex), true), 3);
         }
         if (showFooter) {
-            LayoutHelpers.item(gVar, null, new V.a(-1090481952, new CategoryItem(localizer, str, function1, i, focusIndex, focusRequester), true), 3);
+            LayoutHelpers.item(gVar, null, new V.a(-1090481952, new CategoryItem(localizer, str, function1, i, focusIndex, (focus.FocusRequester) focusRequester), true), 3);
         }
         List list = items;
         // One lazy item per list entry; an empty list adds no rows but keeps any header or footer.

@@ -1,6 +1,6 @@
 package app.player;
 
-public final class ConditionalInvoke2 implements v3.a {
+public final class ConditionalInvoke2 implements functions.Action {
 
     public final int variant;
 

@@ -79,7 +79,7 @@ public final class ContentRouter implements v3.e_2 {
             }
             else if (w3.j_2.a(this.screenKind, SettingsRoute.INSTANCE)) {
                 ((N.p_2)magicObject).T(-358157920);
-                k3.y_2.A(this.viewModel, this.navigator, (N.p_2)magicObject, 8);
+                app.settings.ModifierUtils.SettingsContent(this.viewModel, this.navigator, (runtime.Composer)magicObject, 8);
                 ((N.p_2)magicObject).p(false);
             }
             else {

@@ -53,13 +53,13 @@ public final class ControlLambda implements Function2 {
 				int token = mask | 1;
 				// Flags get bit 0 before updateChangedFlags, and flags2 passes raw. The argument
 				// order here differs from both constructors.
-				MaterialDefaults.TabButton(N.d_2.updateChangedFlags(token), this.flags2, composer, state, this.title, action, enabled);
+				MaterialDefaults.TabButton(N.d_2.updateChangedFlags(token), this.flags2, composer, (Z.o_2) state, this.title, (v3.a) action, enabled);
 				break;
 			}
 			default: {
 				mask = this.flags;
 				int token = mask | 1;
-				MaterialDefaults.FilterChip(N.d_2.updateChangedFlags(token), this.flags2, composer, state, this.title, action, enabled);
+				MaterialDefaults.FilterChip(N.d_2.updateChangedFlags(token), this.flags2, composer, (Z.o_2) state, this.title, (v3.a) action, enabled);
 				break;
 			}
 		}

@@ -4,7 +4,7 @@ package app.player;
  * kind is fixed by the constructor that ran, and it decides how callback and owner are cast in a.
  * The pairing must stay as the constructors set it.
  */
-public final class DeferredAction implements v3.a {
+public final class DeferredAction implements functions.Action {
     public final int kind;
     public final Object callback;
     public final MediaEntry item;

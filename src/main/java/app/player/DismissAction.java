@@ -4,7 +4,7 @@ package app.player;
  * Every branch calls b() on the captured object. Cases 2, 3, 6 and 7 first pass it to w3.j_2.b.
  * Any other value behaves like 0.
  */
-public final class DismissAction implements v3.a {
+public final class DismissAction implements functions.Action {
     public final int switching_field;
     public final e0.o_2 $action$inlined;
 

@@ -2,7 +2,7 @@ package app.player;
 
 import android.app.Activity;
 
-public final class ExitAction implements v3.a {
+public final class ExitAction implements functions.Action {
     public final c.k_2 activity;
     public final CategoryViewModel viewModel;
     public final Localizer resources;

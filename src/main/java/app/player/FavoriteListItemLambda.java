@@ -124,7 +124,7 @@ public final class FavoriteListItemLambda extends w3.k_2 implements v3.g_2 {
             composer.p(false);
             // The index change bits are shifted into the lowest argument slot. For example, flags
             // 32 give (32 >> 3) & 14 = 4.
-            c3.e_2.d(intValue, mediaEntry, areEqual, modifierWithFraction, action, action2, action3, composer, (itemFlags >> 3) & 14);
+            app.ui.screens.AppHelpersKt.ChannelItemCard(intValue, mediaEntry, areEqual, modifierWithFraction, action, action2, action3, composer, (itemFlags >> 3) & 14);
             v.b_2.b(composer, androidx.compose.foundation.layout.c_2.m(modifierCompanion, 6));
             // The toggle label switches between the two keys depending on whether the entry id is
             // among favoriteIds().
@@ -138,7 +138,7 @@ public final class FavoriteListItemLambda extends w3.k_2 implements v3.g_2 {
             }
             v3.a action4 = (v3.a) cached4;
             composer.p(false);
-            c3.e_2.i(contains, strLookup, action4, composer, 0);
+            app.ui.screens.AppHelpersKt.ToggleChip(contains, strLookup, action4, composer, 0);
             composer.p(true);
             composer.p(false);
         }

@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Variant 0 handles key events for a focus target. The no-argument constructor sets variant 1 and
  * leaves target null until it is assigned.
  */
-public final class FocusKeyHandler implements Function1 {
+public final class FocusKeyHandler implements functions.UnaryFunction {
     public Object target;
     public final int variant;
 

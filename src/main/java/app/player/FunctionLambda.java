@@ -45,7 +45,7 @@ public final class FunctionLambda implements v3.e_2 {
             case 2: {
                 final N.p_2 composer3 = (N.p_2)o;
                 ((Integer)o2).intValue();
-                k3.y_2.z((SettingCard)this.target, this.flag, (Z.o_2)this.callback, composer3, N.d_2.Y(this.flags | 0x1));
+                app.settings.ModifierUtils.showOptionCard((SettingCard)this.target, this.flag, (ui.Modifier)this.callback, (runtime.Composer)composer3, N.d_2.Y(this.flags | 0x1));
                 return j3.n_2.a;
             }
             case 0: {

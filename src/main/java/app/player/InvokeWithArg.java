@@ -3,7 +3,7 @@ package app.player;
 /**
  * Calls action with the captured arg. Both kinds do the same thing, so kind has no effect.
  */
-public final class InvokeWithArg implements v3.a {
+public final class InvokeWithArg implements functions.Action {
 
     public final int kind;
     public final v3.c_2 action;

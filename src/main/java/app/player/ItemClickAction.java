@@ -7,7 +7,7 @@ import v3.Function1;
 /**
  * Every branch, including unknown values, invokes onClick with item the same way.
  */
-public final class ItemClickAction implements Function0 {
+public final class ItemClickAction implements functions.Action {
     public final int branch;
     public final Function1 onClick;
     public final MediaEntry item;

@@ -6,7 +6,7 @@ import java.util.List;
  * Selects a fixed position in items: kind 0 takes the first entry and any other kind the second.
  * items must hold at least that many Category entries, or get throws IndexOutOfBoundsException.
  */
-public final class ItemSelectAction implements v3.a {
+public final class ItemSelectAction implements functions.Action {
 
     public final int kind;
     public final CategoryViewModel viewModel;

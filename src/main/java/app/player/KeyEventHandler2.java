@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Seek key handler. One mapped key gives direction -1 and the other +1. Every other key returns
  * false, so it is left to other handlers.
  */
-public final class KeyEventHandler2 implements Function1 {
+public final class KeyEventHandler2 implements functions.UnaryFunction {
     public final long repeatDelay;
     public final N.f0_2 scope;
     public final N.g0_2 throttle;

@@ -10,13 +10,19 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * onLeft runs for whichever keys the variant matches, not only one direction.
  */
-public final class KeyPressHandler implements Function1 {
+public final class KeyPressHandler implements functions.UnaryFunction, functions.Action {
     public final int variant;
     public final Function0 onLeft;
 
     public KeyPressHandler(Function0 action, int variant) {
         this.variant = variant;
         this.onLeft = action;
+    }
+
+    /** Variant 2 is the back handler (a no-argument callback): it only runs onLeft. */
+    @Override public final Object a() {
+        onLeft.invoke();
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override public final Object invoke(Object object) {

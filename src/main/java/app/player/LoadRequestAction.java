@@ -4,7 +4,7 @@ package app.player;
  * Zero-argument callback. It forwards its five captured values to PlayerScreenKt.onSeekFinished in
  * this same order on every call and keeps no state of its own.
  */
-public final class LoadRequestAction implements v3.a {
+public final class LoadRequestAction implements functions.Action {
     public final N.b0_2 $loading$inlined;
     public final N.f0_2 $retryState$inlined;
     public final long $timeoutMillis$inlined;

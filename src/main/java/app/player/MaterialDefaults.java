@@ -5,7 +5,7 @@ import android.content.Context;
 import android.view.View;
 
 import androidx.compose.ui.draw.ShadowGraphicsLayerElement;
-import androidx.compose.ui.focus.FocusTargetNode$FocusTargetElement;
+import androidx.compose.ui.focus.FocusTargetNode;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import java.util.ArrayList;
@@ -187,7 +187,7 @@ public abstract class MaterialDefaults {
     }
     N.r0_2 scope = composer.t();
     if (scope != null) {
-      scope.d = new ScreenContentLambda(text, modifier, changed, 1);
+      scope.d = new ScreenContentLambda(text, (modifiers.UiModifier) modifier, changed, 1);
     }
   }
 
@@ -219,7 +219,7 @@ public abstract class MaterialDefaults {
     }
     N.r0_2 scope = composer.t();
     if (scope != null) {
-      scope.d = new ContentWrapper3(modifier, changed, 0);
+      scope.d = new ContentWrapper3((ui.Modifier) modifier, changed, 0);
     }
   }
 
@@ -414,7 +414,7 @@ public abstract class MaterialDefaults {
       N.b0_2 focusedState = d.d_2.m(interactionSource, composer, 6);
       N.S0_2 pressedState = k3.y_2.K(interactionSource, composer);
       z0.N0_2 keyboardController = (z0.N0_2) composer.k(z0.j0_2.n);
-      View view = (View) composer.k(AndroidCompositionLocals_androidKt.f);
+      View view = (View) composer.k(AndroidCompositionLocals_androidKt.getLocalView());
       boolean isTv = deviceInfo.isTv;
       boolean notTv = !isTv;
       composer.T(-554645445);
@@ -493,7 +493,7 @@ public abstract class MaterialDefaults {
       // shadowColor is passed as both the ambient and the spot color. The shape clip wraps either
       // the shadowed or the plain modifier.
       Z.o_2 clipped = k3.y_2.I(Float.compare(elevation, 0) > 0
-          ? scaled.b(new ShadowGraphicsLayerElement(elevation, shape, false, shadowColor, shadowColor))
+          ? scaled.b(androidx.compose.ui.draw.ShadowElements.element(elevation, shape, false, shadowColor, shadowColor))
           : scaled, shape);
       long background;
       // Fill, border width and border color switch to their focused values only on TV. On touch
@@ -1005,8 +1005,8 @@ public abstract class MaterialDefaults {
     }
     N.r0_2 scope = composer.t();
     if (scope != null) {
-      scope.d = new MediaListContent(label, icon, onClick, modifier, containerColor, contentColor, focusedContainerColor,
-          focusedContentColor, borderColor, focusedBorderColor, focusedScale, height, trailing, changed, changed1,
+      scope.d = new MediaListContent(label, (vector.ImageVector) icon, (functions.Action) onClick, (ui.Modifier) modifier, containerColor, contentColor, focusedContainerColor,
+          focusedContentColor, borderColor, focusedBorderColor, focusedScale, height, (vector.ImageVector) trailing, changed, changed1,
           defaults);
     }
   }
@@ -1227,7 +1227,7 @@ public abstract class MaterialDefaults {
       N.T0_2 localFocusManager = z0.j0_2.g;
       e0.g_2 focusManager = (e0.g_2) composer.k(localFocusManager);
       z0.N0_2 keyboardController = (z0.N0_2) composer.k(z0.j0_2.n);
-      View view = (View) composer.k(AndroidCompositionLocals_androidKt.f);
+      View view = (View) composer.k(AndroidCompositionLocals_androidKt.getLocalView());
       composer.T(1141145385);
       Object editingValue = composer.K();
       N.V_2 policy = N.V_2.o;
@@ -1606,7 +1606,7 @@ public abstract class MaterialDefaults {
         return;
       }
       composer.p(false);
-      Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+      Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
       X2.h_2 requestBuilder = new X2.h_2(context);
       requestBuilder.c = url;
       // The image is requested square at size by size, e.g. 480 by 480 for a default poster.
@@ -1689,7 +1689,7 @@ public abstract class MaterialDefaults {
     }
     N.r0_2 scope = composer.t();
     if (scope != null) {
-      scope.d = new ContentWrapper3(modifier, changed, 1);
+      scope.d = new ContentWrapper3((ui.Modifier) modifier, changed, 1);
     }
   }
 
@@ -1749,7 +1749,7 @@ public abstract class MaterialDefaults {
         composer.p(false);
       } else {
         composer.T(323394572);
-        X2.h_2 requestBuilder = new X2.h_2((Context) composer.k(AndroidCompositionLocals_androidKt.b));
+        X2.h_2 requestBuilder = new X2.h_2((Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext()));
         requestBuilder.c = url;
         Y2.h_2 imageSize = new Y2.h_2(new Y2.a(240), new Y2.a(240));
         requestBuilder.l = new Y2.e_2(imageSize);
@@ -2438,7 +2438,7 @@ public abstract class MaterialDefaults {
       composer.p(false);
       Z.o_2 panel = androidx.compose.foundation.layout.a.h(androidx.compose.ui.focus.a.a(
           androidx.compose.ui.focus.a.a(bordered, focusProperties).b(androidx.compose.foundation.e_2.a), q.r_2.m)
-          .b(FocusTargetNode$FocusTargetElement.a), corner);
+          .b(FocusTargetNode.FocusTargetElement.INSTANCE), corner);
       v.w_2 columnPolicy = v.u_2.a(v.i_2.b, Z.b_2.v, composer, 0);
       int columnKeyHash = composer.P;
       N.m0_2 columnLocalMap = composer.m();
@@ -2537,7 +2537,7 @@ public abstract class MaterialDefaults {
     }
     N.r0_2 scope = composer.t();
     if (scope != null) {
-      scope.d = new ShelfLambda(label, onClick, rowModifier, selected, rowIcon, enabled, changed, defaults);
+      scope.d = new ShelfLambda(label, onClick, rowModifier, selected, (m0.ImageVector) rowIcon, enabled, changed, defaults);
     }
   }
 
@@ -2813,7 +2813,7 @@ public abstract class MaterialDefaults {
     if ((((changed & 6) == 0 ? (composer.h(content) ? 4 : 2) | changed : changed) & 3) == 2 && composer.B()) {
       composer.O();
     } else {
-      Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+      Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
       composer.T(-567188606);
       // Remembered with no key, so the TV check runs once per composition and a later UI mode
       // change is not seen here.

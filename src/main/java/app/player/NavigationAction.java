@@ -6,7 +6,7 @@ import java.util.List;
  * Ids 0 and 1 set the state to that value. Any other id passes the current value plus one to
  * setIndex.
  */
-public final class NavigationAction implements v3.a {
+public final class NavigationAction implements functions.Action {
     public final int actionId;
     public final N.f0_2 callbacks;
 

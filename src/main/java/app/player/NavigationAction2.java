@@ -4,7 +4,7 @@ package app.player;
  * Every variant calls onDismiss first and then acts on the entry: 0 opens it, 1 toggles favourite,
  * others remove it from history.
  */
-public final class NavigationAction2 implements v3.a {
+public final class NavigationAction2 implements functions.Action {
 
     public final int variant;
 

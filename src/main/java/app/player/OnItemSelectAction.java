@@ -2,7 +2,7 @@ package app.player;
 
 import java.util.List;
 
-public final class OnItemSelectAction implements v3.a {
+public final class OnItemSelectAction implements functions.Action {
     public final v3.c_2 onSelect;
     public final MediaEntry item;
     public final ScreenSpec state;

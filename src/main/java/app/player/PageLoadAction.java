@@ -2,7 +2,7 @@ package app.player;
 
 import java.util.List;
 
-public final class PageLoadAction implements v3.a {
+public final class PageLoadAction implements functions.Action {
 
     public final int onDown;
     public final MediaEntry channel;

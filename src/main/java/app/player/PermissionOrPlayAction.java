@@ -13,7 +13,7 @@ import app.ui.screens.AppHelpersKt;
  * Two unrelated actions share this class; each constructor gives the Object fields a different
  * meaning, so every cast in a() must match the constructor that set variant.
  */
-public final class PermissionOrPlayAction implements v3.a {
+public final class PermissionOrPlayAction implements functions.Action {
    // 0 starts the install download, 1 starts playback of a source
    public final int variant;
    public final Object source;

@@ -139,11 +139,11 @@ public final class PinDialog implements TvSurfaceContentFunction {
          // Cancel and Save both fill the full width, so they stack inside the column with 10
          // between them.
          String cancelLabel = strings.lookup("cancel");
-         Modifier cancelMod = LayoutHelpers.withFraction(modifier0, 1.0F);
+         Z.o_2 cancelMod = LayoutHelpers.withFraction(modifier0, 1.0F);
          MaterialDefaults.SecondaryChipButton(cancelLabel, null, onCancel, cancelMod, c, 48, 0);
 
          String saveLabel = strings.lookup("save");
-         Modifier saveMod = LayoutHelpers.withFraction(modifier0, 1.0F);
+         Z.o_2 saveMod = LayoutHelpers.withFraction(modifier0, 1.0F);
          MaterialDefaults.PrimaryChipButton(saveLabel, null, onSave, saveMod, c, 48, 0);
 
          // endGroup(true) closes the column node opened by startReusableNode, so both buttons are

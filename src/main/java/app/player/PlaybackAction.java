@@ -2,7 +2,7 @@ package app.player;
 
 import androidx.media3.exoplayer.ExoPlayer;
 
-public final class PlaybackAction implements v3.a {
+public final class PlaybackAction implements functions.Action {
     public final int action;
     public final ExoPlayer player;
     public final N.f0_2 counterState;

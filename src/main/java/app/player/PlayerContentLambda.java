@@ -49,7 +49,7 @@ public final class PlayerContentLambda implements v3.e_2 {
                 N.p_2 composer = (N.p_2) composerArg;
                 ((Integer) changedArg).intValue();
                 int changedFlags = N.d_2.Y(this.changed | 1);
-                k3.y_2.k((Category) this.source, this.enabled, (Z.o_2) this.target, (v3.a) this.content, composer, changedFlags);
+                app.settings.ModifierUtils.ChannelToggle((Category) this.source, this.enabled, (Z.o_2) this.target, (v3.a) this.content, composer, changedFlags);
                 return j3.n_2.a;
             }
         }

@@ -523,8 +523,8 @@ public abstract class PlayerScreenKt {
                 && composer.B()) {
             composer.O();
         } else {
-            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
-            View view = (View) composer.k(AndroidCompositionLocals_androidKt.f);
+            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
+            View view = (View) composer.k(AndroidCompositionLocals_androidKt.getLocalView());
             ScreenSpec config = (ScreenSpec) composer.k(MaterialDefaults.LocalDeviceInfo);
             composer.T(123424395);
             Object playerSlot = composer.K();

@@ -62,7 +62,7 @@ internal class PlayerViewFactory(
             else -> {
                 val context = target as Context
                 (LayoutInflater.from(context)
-                    .inflate(com.zenvivik.player.R.layout.exo_player_view_tv, null, false) as PlayerView)
+                    .inflate(R.layout.exo_player_view_tv, null, false) as PlayerView)
                     .apply {
                         useController = false
                         this.player = this@PlayerViewFactory.player

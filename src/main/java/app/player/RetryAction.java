@@ -1,6 +1,6 @@
 package app.player;
 
-public final class RetryAction implements v3.a {
+public final class RetryAction implements functions.Action {
     public final int action;
 
     public final N.b0_2 visibleState;

@@ -31,7 +31,7 @@ public final class SearchModal implements TvSurfaceContentFunction {
     public final boolean isWide;
     public final ArrangementState sheetState;
     public final String query;
-    public final UnaryFunction onDismiss;
+    public final v3.c_2 onDismiss;
     public final int itemLimit;
     public final int itemCount;
     public final boolean showHeader;
@@ -41,7 +41,7 @@ public final class SearchModal implements TvSurfaceContentFunction {
     public final StateHolder searchText;
 
     public SearchModal(ScreenSpec uiState, Localizer strings, boolean isWide, ArrangementState sheetState,
-            String query, UnaryFunction onDismiss, int itemLimit, int itemCount, boolean showHeader, List items,
+            String query, v3.c_2 onDismiss, int itemLimit, int itemCount, boolean showHeader, List items,
             int selectedIndex, Map labels, StateHolder searchText) {
         this.uiState = uiState;
         this.strings = strings;
@@ -92,7 +92,7 @@ public final class SearchModal implements TvSurfaceContentFunction {
                     composer.updateRememberedValue(remembered);
                 }
 
-                UnaryFunction onValueChange = (UnaryFunction) remembered;
+                v3.c_2 onValueChange = (v3.c_2) remembered;
                 composer.endGroup(false);
                 MaterialDefaults.TvTextField(value, onValueChange, strings.lookup("search"), null, IconSet.leadingIcon(),
                         false, 0, 3, null, null, null, true, false, composer, 12582960, 48, 5992);
@@ -128,7 +128,7 @@ public final class SearchModal implements TvSurfaceContentFunction {
                 composer.updateRememberedValue(listContent);
             }
 
-            UnaryFunction content = (UnaryFunction) listContent;
+            v3.c_2 content = (v3.c_2) listContent;
             composer.endGroup(false);
             ContinueWatchingUi.ScrollableTrack(listModifier, this.sheetState, null, false, spacing, null, null, false,
                     content, composer, 0, 236);

@@ -39,7 +39,7 @@ public final class SectionLambda implements v3.f_2 {
                         composer.O();
                     } else {
                         Episode episode = (Episode) extra;
-                        k3.y_2.g((MediaEntry) data, episode, composer, 0);
+                        app.settings.ModifierUtils.renderBackdropSection((MediaEntry) data, episode, composer, 0);
                     }
                     return unit;
                 }

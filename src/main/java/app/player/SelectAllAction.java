@@ -1,6 +1,6 @@
 package app.player;
 
-public final class SelectAllAction implements v3.a {
+public final class SelectAllAction implements functions.Action {
     public final int variant;
     public final v3.e_2 $onFilterChanged;
     public final Category $source;

@@ -4,7 +4,7 @@ package app.player;
  * A category button's click: hands the category's id to onSelect. kind is kept for the caller's
  * shape; the only kind made is 1.
  */
-public final class SelectItemAction implements v3.a {
+public final class SelectItemAction implements functions.Action {
     public final kotlin.jvm.functions.Function1 onSelect;
     public final Category category;
     public final int kind;

@@ -3,7 +3,7 @@ package app.player;
 /**
  * Action that writes the fixed page into pageState each time it runs.
  */
-public final class SetPageAction implements v3.a {
+public final class SetPageAction implements functions.Action {
     public final int page;
     public final N.f0_2 pageState;
 

@@ -40,7 +40,7 @@ public final class ShelfLambda implements Function2 {
         ((Integer)value2).intValue();
         int mask = flags | 1;
         // Flags get bit 0 before updateChangedFlags, and flags2 passes raw as the last argument.
-        MaterialDefaults.OptionRow(title, (v3.a) onClick, modifier, enabled, colors, focused, composer, N.d_2.updateChangedFlags(mask), flags2);
+        MaterialDefaults.OptionRow(title, (v3.a) onClick, (Z.o_2) modifier, enabled, colors, focused, composer, N.d_2.updateChangedFlags(mask), flags2);
         return Unit.INSTANCE;
     }
 }

@@ -10,7 +10,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Coroutine lambda that hands back the repository's fetch result for the captured string.
  */
-public final class SuspendFetchLambda extends SuspendLambda implements Function2 {
+public final class SuspendFetchLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final CategoryViewModel scope;
     public final String stateHolder;
 

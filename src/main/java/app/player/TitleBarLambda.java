@@ -45,13 +45,13 @@ public final class TitleBarLambda implements v3.e_2 {
                 // The low bit of flags is set before N.d_2.Y, while defaults passes through
                 // unchanged.
                 int updatedFlags = N.d_2.Y(this.flags | 1);
-                SearchScreenUtils.ResultsContent(this.vm, this.lang, this.items, this.listState, this.arrangement, this.contentPadding, this.width, this.height, this.onVodSelected, composer, updatedFlags, this.defaults);
+                SearchScreenUtils.ResultsContent(this.vm, this.lang, this.items, this.listState.real, this.arrangement, this.contentPadding, this.width, this.height, this.onVodSelected, composer, updatedFlags, this.defaults);
                 return j3.n_2.a;
             default:
                 N.p_2 composer2 = (N.p_2) obj;
                 ((Integer) obj2).getClass();
                 int updatedFlags2 = N.d_2.Y(this.flags | 1);
-                SearchScreenUtils.ResultsContent(this.vm, this.lang, this.items, this.listState, this.arrangement, this.contentPadding, this.width, this.height, this.onVodSelected, composer2, updatedFlags2, this.defaults);
+                SearchScreenUtils.ResultsContent(this.vm, this.lang, this.items, this.listState.real, this.arrangement, this.contentPadding, this.width, this.height, this.onVodSelected, composer2, updatedFlags2, this.defaults);
                 return j3.n_2.a;
         }
     }

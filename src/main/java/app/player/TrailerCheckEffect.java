@@ -12,7 +12,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body that tries to open the trailer's video id in the YouTube app, shows a toast if
  * that fails, and then refreshes.
  */
-public final class TrailerCheckEffect extends SuspendLambda implements Function2 {
+public final class TrailerCheckEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Context scope;
     public final Trailer stateHolder;
     public final CategoryViewModel streamInfoFetcher;

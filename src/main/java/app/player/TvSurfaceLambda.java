@@ -71,7 +71,7 @@ public final class TvSurfaceLambda implements Function4 {
 					N.d_2.set(composer, finalModifier, y0.i_2.c);
 					Modifier labelMod = androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.d(mod, 0.68F), 0.76F);
 					long size = q0.c_2.K(22);
-					MaterialDefaults.ChannelLogo(item, labelMod, size, composer, 432);
+					MaterialDefaults.ChannelLogo(item, (Z.o_2) labelMod, size, composer, 432);
 					composer.end(true);
 				}
 				break;
@@ -107,7 +107,7 @@ public final class TvSurfaceLambda implements Function4 {
 					// the poster alone.
 					if (item.rating > 0.0F) {
 						Modifier progressModifier = androidx.compose.foundation.layout.a.h(scope.align(mod, Z.b_2.j), 6);
-						MaterialDefaults.RatingPill(item, progressModifier, composer, 0);
+						MaterialDefaults.RatingPill(item, (Z.o_2) progressModifier, composer, 0);
 					}
 				}
 				break;

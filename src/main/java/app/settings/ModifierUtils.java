@@ -20,13 +20,18 @@ import functions.Action;
 import functions.Callback;
 import functions.ComposableContent;
 import ui.graphics.BrushSpec;
-import graphics.Palette;
 import ui.graphics.ThemeColors;
 import icons.ContactIcons;
 import drawing.MathUtils;
 import java.lang.reflect.Method;
 import java.util.Iterator;
 import java.util.List;
+import collections.CollectionUtils;
+import collections.CollectionsKt;
+import collections.ListChunks;
+import collections.ListUtilsKt;
+import collections.Lists;
+import collections.MapUtils;
 import layout.Arrangements;
 import layout.BoxLayout;
 import layout.ColumnAlignment;
@@ -97,9 +102,9 @@ import android.text.SpannableStringBuilder;
 import ui.graphics.L_2;
 import java.util.Collections;
 import java.util.Locale;
-import app.settings.l_2;
-import app.settings.u_2;
-import app.settings.v_2;
+import k3.l_2;
+import k3.u_2;
+import k3.v_2;
 import v.O_2;
 import v.P_2;
 import N.S0_2;
@@ -118,9 +123,9 @@ import app.player.ListItemsBuilder;
 import app.player.ResumeEntry;
 import java.util.Arrays;
 import java.util.Collection;
-import app.settings.j_2;
-import app.settings.k_2;
-import app.settings.m_2;
+import k3.j_2;
+import k3.k_2;
+import k3.m_2;
 import v.J_2;
 import app.player.ComposeRestartAction;
 import app.player.RenderAdapter;
@@ -317,7 +322,7 @@ public abstract class ModifierUtils {
                 // is stored in Icons.visibilityOff, so later compositions skip this block.
                 IconBuilder builder = new IconBuilder("Rounded.VisibilityOff", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                 int fillType = VectorDefaults.pathFillType;
-                BrushSpec fill = new BrushSpec(Palette.iconFill);
+                BrushSpec fill = new BrushSpec(g0.t.b);
                 PathBuilder path = new PathBuilder(3).moveTo(12.0F, 6.5F);
                 path.curveToRelative(2.76F, 0.0F, 5.0F, 2.24F, 5.0F, 5.0F);
                 path.curveToRelative(0.0F, 0.51F, -0.1F, 1.0F, -0.24F, 1.46F);
@@ -377,7 +382,7 @@ public abstract class ModifierUtils {
                 // while that field is non-null.
                 IconBuilder builder = new IconBuilder("Rounded.Hd", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                 int fillType = VectorDefaults.pathFillType;
-                BrushSpec fill = new BrushSpec(Palette.iconFill);
+                BrushSpec fill = new BrushSpec(g0.t.b);
                 PathBuilder path = new PathBuilder(3);
                 path.moveTo(19.0F, 3.0F);
                 path.lineTo(5.0F, 3.0F);
@@ -597,7 +602,7 @@ public abstract class ModifierUtils {
             ComposeKt.set(composer, materialized, NodeSetters.setModifier);
 
             String tt3 = l.lookup("settings_title");
-            long titleColor = Palette.titleColor;
+            long titleColor = g0.t.c;
             FontWeights titleWeight = FontWeights.bold;
             TextKt.text(tt3, null, titleColor, compact ? ThemeValues.sp(26) : ThemeValues.sp(32), null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, null, composer, 196992, 0, 131026);
@@ -1762,12 +1767,12 @@ public abstract class ModifierUtils {
                     // On API 34 preview builds, a codename that sorts at or after VANILLAICECREAM
                     // (compared in uppercase) is treated as having the newer setter.
                     if (upperCodename.compareTo(upperTarget) >= 0) {
-                        k1.a.a(editorInfo, enabled);
+                        editorInfo.setStylusHandwritingEnabled(enabled);
                     }
                 }
             }
         } else {
-            k1.a.a(editorInfo, enabled);
+            editorInfo.setStylusHandwritingEnabled(enabled);
         }
         if (editorInfo.extras == null) {
             editorInfo.extras = new Bundle();
@@ -3022,7 +3027,7 @@ public abstract class ModifierUtils {
                 }
                 v3.c_2 onPinChange = (v3.c_2) pinSetterSlot;
                 composer.p(false);
-                showPasswordField(pinValue, (ui.Modifier) pinModifier, (Action) submit, onPinChange, composer, 3072);
+                showPasswordField(pinValue, (ui.Modifier) pinModifier, (Action) submit, onPinChange, (runtime.Composer) composer, 3072);
                 String errorText = (String) pinError.getValue();
                 composer.T(876842846);
                 if (errorText != null) {
@@ -3668,7 +3673,7 @@ public abstract class ModifierUtils {
                 policyValue = measurePolicy;
             }
             v3.e_2 measurePolicyBlock = (v3.e_2) policyValue;
-            U_2 orientation = isVertical ? U_2.Vertical : U_2.Horizontal;
+            androidx.compose.foundation.gestures.Orientation orientation = isVertical ? U_2.Vertical : U_2.Horizontal;
             Z.o_2 lazyModifier = androidx.compose.foundation.lazy.layout.c_2.a(modifier.b(state.k).b(state.l), itemProvider, semanticsState, orientation, userScrollEnabled, reverseLayout);
             int beyondBoundsFlags = stateFlags | dirtyAll >> 18 & 0x70;
             int beyondBoundsInvalid = ((beyondBoundsFlags & 0xe ^ 6) > 4 && composer.f(state) || (beyondBoundsFlags & 6) == 4 ? 1 : 0)
@@ -3938,8 +3943,8 @@ public abstract class ModifierUtils {
             composer.skipToGroupEnd();
         } else {
             String title = localizer.lookup("logout_title");
-            long titleColor = ColorValues.Primary;
-            fonts.Weights titleWeight = fonts.Weights.heading;
+            long titleColor = g0.t.c;
+            FontWeights titleWeight = FontWeights.bold;
             TextWidgets.text(title, null, titleColor, unit.Units.sp(22), null, titleWeight, null, 0L, null, null, 0L,
                     0, false, 0, 0, null, null, composer, 200064, 0, 131026);
             ui.Modifiers modifier = ui.Modifiers.none;
@@ -4147,7 +4152,7 @@ public abstract class ModifierUtils {
             // IndexOutOfBoundsException.
             List steps = CollectionUtils.listOf(new String[]{localizer.lookup("sync_live"),
                     localizer.lookup("sync_movies"), localizer.lookup("sync_series"), localizer.lookup("sync_sort")});
-            base.Done effectKey = base.Done.instance;
+            j3.n_2 effectKey = j3.n_2.a;
             composer.startGroup(-1220778736);
             // The animator is rebuilt when the view model instance or the step list compares as
             // changed.
@@ -4166,7 +4171,7 @@ public abstract class ModifierUtils {
             ui.UiModifier track = withGraphicsLayer(androidx.compose.foundation.layout.c_2.f(
                     androidx.compose.foundation.layout.c_2.d(modifier, 1.0F), 10), shapes.RoundedShapes.percent(99));
             long trackColor = Colors.fromInt(536870911);
-            common.ShapeSpec rectangle = Colors.rectangleShape;
+            W3.n_2 rectangle = Colors.rectangleShape;
             ui.UiModifier trackBackground = androidx.compose.foundation.a.b(track, trackColor, rectangle);
             measure.LayoutPolicy boxPolicy = layout.Boxes.policy(ui.Alignments.boxAlignment, false);
             int keyHash = composer.compoundKeyHash;
@@ -4194,16 +4199,16 @@ public abstract class ModifierUtils {
             // pinned. For example, 1.3 draws as 1.0.
             layout.Boxes.box(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.c_2.d(
                     androidx.compose.foundation.layout.c_2.b(modifier, 1.0F),
-                    common.Ranges.clamp(progress.floatValue(), 0.0F, 1.0F)), MaterialDefaults.accentColor, rectangle),
+                    W3.d_2.l(progress.floatValue(), 0.0F, 1.0F)), MaterialDefaults.accentColor, rectangle),
                     composer, 0);
             // Closes the track node opened by startNode above.
             composer.endGroup(true);
             layout.Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.f(modifier, 12));
             // The product is truncated before clamping. For example, 0.999 gives 99%, and anything
             // from 1.0 upward shows 100%.
-            String percent = common.Ranges.clampInt((int) (progress.floatValue() * 100), 0, 100) + "%";
-            long percentColor = ColorValues.Primary;
-            fonts.Weights percentWeight = fonts.Weights.heading;
+            String percent = W3.d_2.m((int) (progress.floatValue() * 100), 0, 100) + "%";
+            long percentColor = g0.t.c;
+            FontWeights percentWeight = FontWeights.bold;
             TextWidgets.text(percent, null, percentColor, unit.Units.sp(22), null, percentWeight, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
             layout.Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.f(modifier, 6));
@@ -4287,12 +4292,12 @@ public abstract class ModifierUtils {
                     title = localizer.lookup("refresh_list");
                     break;
                 default:
-                    throw new errors.UnmatchedBranchException(0);
+                    throw new C1.N_2(0);
             }
             int shifted6 = flags >> 6;
             // Shifting right by 6 moves onBack's bits from 0x1c00 to 0x70, the slot of the
             // handler's second argument.
-            activity.BackHandlers.handleBack(false, onBack, composer, shifted6 & 0x70, 1);
+            d.d_2.a(false, onBack, composer, shifted6 & 0x70, 1);
             ui.Modifiers modifier = ui.Modifiers.none;
             ui.UiModifier screen = androidx.compose.foundation.a.b(androidx.compose.foundation.layout.c_2.c,
                     Colors.fromLong(4278519045L), Colors.rectangleShape);
@@ -4358,8 +4363,8 @@ public abstract class ModifierUtils {
             Z.o_2 plain = modifier;
             layout.Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.m(plain, medium));
             ui.UiModifier titleModifier = LayoutHelpers.rowWeight(plain, 1.0F);
-            long titleColor = ColorValues.Primary;
-            fonts.Weights titleWeight = fonts.Weights.heading;
+            long titleColor = g0.t.c;
+            FontWeights titleWeight = FontWeights.bold;
             TextWidgets.text(title, titleModifier, titleColor, unit.Units.sp(18), null, titleWeight, null, 0L, null,
                     null, 0L, 2, false, 1, 0, null, null, composer, 200064, 3120, 120784);
             composer.endGroup(true);
@@ -4519,7 +4524,7 @@ public abstract class ModifierUtils {
                 default:
                     composer.startGroup(1065414235);
                     composer.endGroup(false);
-                    throw new errors.UnmatchedBranchException(0);
+                    throw new C1.N_2(0);
             }
             // Closes the content column, then the outer screen column. This order must mirror how
             // the nodes were opened.
@@ -4911,11 +4916,11 @@ public abstract class ModifierUtils {
             // Header row: icon, a gap, the bold title, then the close button. The row node opened
             // above is closed after the button.
             ImageVector headerIcon = iconset.IconCache.getDefaultIcon();
-            long iconTint = ThemeColors.contentColor();
+            long iconTint = g0.t.c;
             IconKt.Icon(headerIcon, null, androidx.compose.foundation.layout.c_2.j(container, 24), iconTint, $composer, 3504, 0);
             SpacerKt.Spacer($composer, androidx.compose.foundation.layout.c_2.m(container, 10));
             String str7 = localizer.lookup("settings_title");
-            long v = ThemeColors.contentColor();
+            long v = g0.t.c;
             long textSize = units.ThemeValues.textSize(22);
             FontWeight bold = FontWeight.Bold;
             material.TextKt.Text(str7, LayoutHelpers.withFraction(container, 1.0f), v, textSize, null, bold, null, 0L, null, null, 0L, 0,
@@ -4957,7 +4962,7 @@ public abstract class ModifierUtils {
                 Action onBannerClick = (Action) rememberedValue;
                 $composer.endReplaceGroup();
                 MaterialDefaults.FocusSurface(onBannerClick, androidx.compose.foundation.layout.c_2.h(androidx.compose.foundation.layout.c_2.e(container), 76,
-                        0.0f, 2), null, null, SpacingDefaults.spacing(f$iv), ThemeColors.colorLong(4279637526L), 0L, ThemeColors.contentColor(), 0L,
+                        0.0f, 2), null, null, SpacingDefaults.spacing(f$iv), ThemeColors.colorLong(4279637526L), 0L, g0.t.c, 0L,
                         ThemeColors.colorOf(956301311), 0L, 0.0f, 0L, AlignmentValues.bannerAlignment, androidx.compose.foundation.layout.a.a(f$iv, t$iv),
                         ComposableLambda.composableLambda(1896444038, new TvSurfaceContent2(2, localizer), $composer), $composer, 818085936, 224256, 7500);
                 SpacerKt.Spacer($composer, androidx.compose.foundation.layout.c_2.f(container, 12));
@@ -5034,10 +5039,10 @@ public abstract class ModifierUtils {
                     Modifier fillWidth$iv$iv2 = androidx.compose.foundation.layout.c_2.c(LayoutHelpers.withFraction(container, 1.0f));
                     CornerShape tileShape = SpacingDefaults.spacing(f$iv);
                     long tileColor = ThemeColors.colorLong(4279637526L);
-                    int colorFlags = ColorValues.colorFlags;
+                    int colorFlags = 0;
                     // Tiles share the banner's shape and colours, and each tile gets 12 of padding
                     // on every side.
-                    MaterialDefaults.FocusSurface(onClick, fillWidth$iv$iv2, null, null, tileShape, tileColor, 0L, ThemeColors.contentColor(), 0L,
+                    MaterialDefaults.FocusSurface(onClick, fillWidth$iv$iv2, null, null, tileShape, tileColor, 0L, g0.t.c, 0L,
                             ThemeColors.colorOf(956301311), 0L, 0.0f, 0L, AlignmentValues.tileAlignment,
                             new PaddingValues(spacedBy$iv$iv3, spacedBy$iv$iv3, spacedBy$iv$iv3, spacedBy$iv$iv3),
                             ComposableLambda.composableLambda(1273853021, new TvIconLabelContent(icon, title, 1), $composer), $composer, 818085888,
@@ -5235,7 +5240,7 @@ public abstract class ModifierUtils {
                 }
                 return;
             }
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             androidx.lifecycle.J_2 lifecycle = ((androidx.lifecycle.u_2) composer.consume(LifecycleLocals.owner)).a();
             composer.startReplaceGroup(1465270935);
             boolean urlChanged = composer.changed(url);
@@ -5328,17 +5333,17 @@ public abstract class ModifierUtils {
             Modifier sized = androidx.compose.foundation.layout.c_2.f(modifier, compact ? 118 : 132);
             shapes.CornerShape shape = CornerShapes.rounded(compact ? (float) 16 : 18);
             long containerColor = MaterialDefaults.SelectedColor;
-            long contentColor = ColorValues.contentColor;
-            long focusedContainerColor = ColorValues.focusedContainerColor;
+            long contentColor = g0.t.c;
+            long focusedContainerColor = g0.t.b;
             long accentColor = MaterialDefaults.AccentColor;
-            long focusedContentColor = ColorValues.focusedContentColor;
+            long focusedContentColor = g0.t.f;
             Alignment alignment = compact ? AlignmentValues.compactAlignment : AlignmentValues.regularAlignment;
             // Compact cards pad 10 on every side and regular cards 16, alongside corner radii of
             // 16 and 18.
             float padding = compact ? 10 : regularPadding;
             EdgePadding contentPadding = new EdgePadding(padding, padding, padding, padding);
             lambdas.ComposableLambda content = ComposableLambdas.composableLambda(1895613, new ComposeContentLambda(compact, card), composer);
-            MaterialDefaults.FocusSurface(onClick, sized, null, null, shape, containerColor, contentColor, 0L, focusedContainerColor, accentColor, focusedContentColor, 1.04F, false, alignment, contentPadding, content, composer, 102236160, 196662, 140);
+            MaterialDefaults.FocusSurface(onClick, sized, null, null, shape, containerColor, contentColor, 0L, focusedContainerColor, accentColor, focusedContentColor, 1.04F, 0L, alignment, contentPadding, (V.a) content, composer, 102236160, 196662, 140);
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {

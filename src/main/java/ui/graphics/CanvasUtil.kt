@@ -1,7 +1,7 @@
 package ui.graphics
 
 import android.graphics.Canvas
-import androidx.compose.ui.graphics.AndroidCanvas
+import androidx.compose.ui.graphics.nativeCanvas
 import androidx.compose.ui.graphics.Canvas as ComposeCanvas
 
 // Shared placeholder for a native canvas.
@@ -9,5 +9,5 @@ val sharedCanvas = Canvas()
 
 // Unwraps the Android canvas behind a Compose canvas.
 fun ComposeCanvas.toNativeCanvas(): Canvas {
-    return (this as AndroidCanvas).internalCanvas
+    return nativeCanvas
 }

@@ -5,7 +5,7 @@ import app.player.DayCell;
 /**
  * A day button's click: makes day the selected day of the guide.
  */
-public final class SelectDayAction implements v3.a {
+public final class SelectDayAction implements functions.Action {
     public final DayCell day;
     public final N.b0_2 selected;
 

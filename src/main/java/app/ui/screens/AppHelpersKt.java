@@ -6,7 +6,6 @@ import N.V_2;
 import N.b0_2;
 import N.i0_2;
 import N.m0_2;
-import N.n0_2;
 import N.r0_2;
 
 import O2.n_2;
@@ -88,8 +87,7 @@ import app.player.MaterialDefaults;
 import app.player.AppOffer;
 import app.player.ViewModelCallback;
 
-import app.ui.screens.f_2;
-import app.ui.screens.j_2;
+import c3.f_2;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -846,9 +844,9 @@ public abstract class AppHelpersKt {
             // The panel is 560 wide on TV screens and 520 elsewhere. dirtyAll >> 15 & 0xe moves
             // onDismiss's slot (bits 16-18) into the callee's first slot.
             MaterialDefaults.OverlayDialog(onDismiss, screen.isTv ? 560 : 520,
-                    V.b_2.c(1780527098, new SearchModal(screen, loc, showAll != 0, listState, currentFilter,
+                    V.b_2.c(1780527098, new SearchModal(screen, loc, showAll != 0, (lazylist.ArrangementState) listState, currentFilter,
                             onFilterChange, highlighted, totalChannels, showFavorites != 0, filtered, topOptions,
-                            groupedCategories, queryState), composer),
+                            groupedCategories, (runtime.StateHolder) queryState), composer),
                     composer, dirtyAll >> 15 & 0xe | 0x180, 0);
         }
         // The object stored in scope.d is built from the original arguments and the incoming
@@ -1680,7 +1678,7 @@ public abstract class AppHelpersKt {
                 measureValue = measurePolicy;
             }
             v3.e_2 measurePolicy = (v3.e_2) measureValue;
-            U_2 orientation = U_2.Vertical;
+            androidx.compose.foundation.gestures.Orientation orientation = U_2.Vertical;
             o_2 semanticsModifier = androidx.compose.foundation.lazy.layout.c_2.a(modifier.b(state.i).b(state.j),
                     itemProviderLambda, semanticState, orientation, userScrollEnabled, reverseLayout);
             int beyondChanged;
@@ -1931,7 +1929,7 @@ public abstract class AppHelpersKt {
             Object groupedValue = composer.K();
             if (groupingChanged || groupedValue == empty) {
                 // The grouping is rebuilt only when the channel list instance changes.
-                groupedValue = j_2.u(new n0_2(2, channels));
+                groupedValue = SearchScreenUtils.groupByCount(channels);
                 composer.d0(groupedValue);
             }
             Map grouped = (Map) groupedValue;
@@ -2455,7 +2453,7 @@ public abstract class AppHelpersKt {
             composer.O();
         } else {
             Z.l_2 modifierCompanion = Z.l_2.a;
-            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
             composer.T(-1633721254);
             W3.n_2 rectangle = L_2.a_2;
             // The placeholder branch stores its own restart object with tag 0 and returns before
@@ -2577,7 +2575,7 @@ public abstract class AppHelpersKt {
         if ((dirty & 0x93) == 146 && composer.B()) {
             composer.O();
         } else {
-            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
             ScreenSpec screen = (ScreenSpec) composer.k(MaterialDefaults.LocalDeviceInfo);
             composer.T(951926928);
             Object focusValue = composer.K();
@@ -2827,7 +2825,7 @@ public abstract class AppHelpersKt {
      */
     public static final o_2 border(o_2 modifier, float width, long color, Q_2 shape) {
         T_2 brush = new T_2(color);
-        return modifier.b(new BorderModifierNodeElement(width, brush, shape));
+        return c3.e_2.t(modifier, width, color, shape);
     }
 
     /**

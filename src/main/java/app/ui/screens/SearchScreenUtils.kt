@@ -73,7 +73,7 @@ import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import androidx.core.view.allViews
-import com.zenvivik.player.R
+import app.R
 import app.player.ActionsMenuBody
 import app.player.ActionsMenuState
 import app.player.AppContent
