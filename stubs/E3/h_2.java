@@ -24,4 +24,9 @@ public final class h_2 {
         return m0.f_2.of(androidx.compose.material.icons.rounded.AspectRatioKt.getAspectRatio(
                 androidx.compose.material.icons.Icons.Rounded.INSTANCE));
     }
+
+    /** An unidentified static of the dead ModifierUtils.renderState (its result feeds new r.g_2); no live caller. */
+    public static Object C(Object value) {
+        throw new UnsupportedOperationException("E3.h_2.C: unidentified");
+    }
 }

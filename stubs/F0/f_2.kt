@@ -4,8 +4,8 @@ package F0
 import androidx.compose.ui.semantics.Role
 
 class f_2(@JvmField val a: Int) {
-    /** The real Role. */
-    fun real(): Role = when (a) {
+    /** The real Role (boxed; typed Any so the JVM name stays `real`). */
+    fun real(): Any = when (a) {
         0 -> Role.Button
         1 -> Role.Checkbox
         2 -> Role.Switch
@@ -21,6 +21,6 @@ class f_2(@JvmField val a: Int) {
 
     companion object {
         /** The real Role behind an app value (or the value itself). */
-        @JvmStatic fun real(role: Any?): Role? = if (role is f_2) role.real() else role as Role?
+        @JvmStatic fun real(role: Any?): Any? = if (role is f_2) role.real() else role
     }
 }

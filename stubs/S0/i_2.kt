@@ -4,8 +4,8 @@ package S0
 import androidx.compose.ui.text.style.TextAlign
 
 class i_2(@JvmField val a: Int) {
-    /** The real TextAlign. */
-    fun real(): TextAlign = TextAlign.values()[a - 1]
+    /** The real TextAlign (boxed; typed Any so the JVM name stays `real`). */
+    fun real(): Any = TextAlign.values()[a - 1]
 
     override fun equals(other: Any?) = other is i_2 && other.a == a
     override fun hashCode() = a
@@ -13,6 +13,6 @@ class i_2(@JvmField val a: Int) {
 
     companion object {
         /** The real TextAlign behind an app value (or the value itself). */
-        @JvmStatic fun real(align: Any?): TextAlign? = if (align is i_2) align.real() else align as TextAlign?
+        @JvmStatic fun real(align: Any?): Any? = if (align is i_2) align.real() else align
     }
 }

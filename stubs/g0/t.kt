@@ -4,12 +4,16 @@ package g0
 import androidx.compose.ui.graphics.Color
 
 open class t(@JvmField val a: Long) {
-    /** The real boxed Color. */
+    /** The real boxed Color (for Java callers; Kotlin callers use real()). */
+    @JvmField val real: Any = Color(a.toULong())
+
+    /** The real Color. */
     fun real(): Color = Color(a.toULong())
 
     override fun equals(other: Any?) = other is t && other.a == a
     override fun hashCode() = j(a)
     override fun toString() = k(a)
+
 
     companion object {
         @JvmField val b = Color.Black.value.toLong()

@@ -3,7 +3,11 @@
 package w0
 
 open class MeasurePolicy(@JvmField val real: androidx.compose.ui.layout.MeasurePolicy) :
-    layout.RowPolicy, androidx.compose.ui.layout.MeasurePolicy by real {
+    layout.RowPolicy, H, androidx.compose.ui.layout.MeasurePolicy by real {
+    // Spelled out: reaching H's default through the Java interfaces of the chain would call a missing DefaultImpls.
+    override fun b(scope: androidx.compose.ui.layout.MeasureScope, measurables: List<androidx.compose.ui.layout.Measurable>, constraints: Long): I =
+        super<H>.b(scope, measurables, constraints)
+
     override fun equals(other: Any?) = real == (if (other is MeasurePolicy) other.real else other)
     override fun hashCode() = real.hashCode()
 

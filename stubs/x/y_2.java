@@ -37,7 +37,7 @@ public class y_2 {
     public static final class Animator {
         public final Modifier i;
 
-        Animator(Modifier modifier) {
+        public Animator(Modifier modifier) {
             this.i = modifier;
         }
     }

@@ -39,7 +39,9 @@ public final class j0_2 {
         if (v instanceof androidx.compose.ui.unit.LayoutDirection) {
             return new T0.k_2((androidx.compose.ui.unit.LayoutDirection) v);
         }
-        if (v instanceof androidx.compose.ui.unit.Density && !(v instanceof T0.b_2)) {
+        if (v instanceof androidx.compose.ui.unit.Density && !(v instanceof T0.b_2)
+                && !(v instanceof androidx.compose.ui.graphics.drawscope.DrawScope)
+                && !(v instanceof androidx.compose.ui.graphics.GraphicsLayerScope)) {
             return new T0.DensityOf((androidx.compose.ui.unit.Density) v);
         }
         if (v instanceof androidx.compose.ui.focus.FocusManager && !(v instanceof e0.g_2)) {

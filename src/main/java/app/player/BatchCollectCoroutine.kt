@@ -1,6 +1,6 @@
 package app.player
 
-private suspend fun batchCollectCoroutine(scope: FlowScope) {
+private suspend fun batchCollectCoroutine(scope: s0.C_2) {
     // Identical to collectFlowCoroutine, including the argument 10.
-    FlowCollectors.collect(scope, collectorDelegate(10))
+    s.Z0_2.d(scope, F3.q_2(10))
 }

@@ -1,6 +1,6 @@
 package app.player
 
-private suspend fun collectFlowCoroutine(scope: FlowScope) {
+private suspend fun collectFlowCoroutine(scope: s0.C_2) {
     // Same call as batchCollectCoroutine; both pass 10 to collectorDelegate.
-    FlowCollectors.collect(scope, collectorDelegate(10))
+    s.Z0_2.d(scope, F3.q_2(10))
 }

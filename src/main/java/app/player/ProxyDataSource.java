@@ -38,12 +38,12 @@ public final class ProxyDataSource implements h_2 {
     }
 
     @Override
-    public final void close() throws a, d_2, q_2, t, x_2 {
+    public final void close() throws java.io.IOException {
         current.close();
     }
 
     @Override
-    public final long d(k_2 dataSpec) throws i_2, UnsupportedEncodingException, E_2 {
+    public final long d(k_2 dataSpec) throws java.io.IOException {
         j_2.e(dataSpec, "dataSpec");
         Uri uri = dataSpec.a;
         String host = uri.getHost();
@@ -84,7 +84,7 @@ public final class ProxyDataSource implements h_2 {
     }
 
     @Override
-    public final int m(byte[] buffer, int offset, int length) throws B_2, a, d_2, q_2, t, x_2 {
+    public final int m(byte[] buffer, int offset, int length) throws java.io.IOException {
         j_2.e(buffer, "buffer");
         return current.m(buffer, offset, length);
     }

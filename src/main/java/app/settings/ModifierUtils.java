@@ -4834,7 +4834,7 @@ public abstract class ModifierUtils {
                     new SettingItem(str6, powerIcon, MenuItem.Logout)});
             ModifierCompanion container = ModifierCompanion.INSTANCE;
             modifiers.UiModifier fillMax = androidx.compose.foundation.layout.c_2.c;
-            Modifier container2 = androidx.compose.foundation.a.b(fillMax, ColorValues.black, ThemeColors.roundedShape);
+            Modifier container2 = androidx.compose.foundation.a.b(fillMax, ColorValues.black, Colors.rectangleShape);
             long glow = ThemeColors.colorOf(1206192404);
             ColorValues glowColor = new ColorValues(glow);
             long transparent = ColorValues.transparent;
@@ -5300,7 +5300,7 @@ public abstract class ModifierUtils {
             ComposeRuntime.launchedEffect(composer, url, load);
             // Both the fade-in and the fade-out last 500 ms.
             androidx.compose.animation.a.b((Boolean) visible.getValue(), modifier, VisibilityTransitions.enter(AnimationSpecs.tween(500, 6, null), 2),
-                    VisibilityTransitions.exit(AnimationSpecs.tween(500, 6, null), 2), null, ComposableLambdas.composableLambda(236050944, new PlayerViewFactory(0, player), composer), composer,
+                    VisibilityTransitions.exit(AnimationSpecs.tween(500, 6, null), 2), null, ComposableLambdas.composableLambda(236050944, new app.player.ComposeSlotLambda(0, player), composer), composer,
                     dirty >> 6 & 0x70 | 0x30d80);
         }
         RestartScope scope = composer.endRestartGroup();

@@ -3,7 +3,7 @@ package app.ui.actions;
 import app.player.DayCell;
 
 /**
- * A day button's click: makes day the selected day of the guide.
+ * A day button's click: makes day the selected day of the guide (the state holds the day's key).
  */
 public final class SelectDayAction implements functions.Action {
     public final DayCell day;
@@ -16,7 +16,7 @@ public final class SelectDayAction implements functions.Action {
 
     @Override
     public final Object a() {
-        this.selected.setValue(this.day);
+        this.selected.setValue(this.day.key);
         return j3.n_2.a;
     }
 }
