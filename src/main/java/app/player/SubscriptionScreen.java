@@ -10,7 +10,7 @@ import app.ui.screens.DialogsKt;
  * Composable body of [SubscriptionScaffold]: lays out the content for the current
  * UI state, the loading indicator, the trial dialogs and the status text.
  */
-public final class SubscriptionScreen implements v3.e_2 {
+public final class SubscriptionScreen implements v3.f_2 {
     public final CategoryViewModel viewModel;
     public final MarkerInterface uiState;
     public final Z.o_2 modifier;
@@ -38,7 +38,7 @@ public final class SubscriptionScreen implements v3.e_2 {
     }
 
     @Override
-    public final Object g(Object composerArg, Object changedArg) {
+    public final Object f(Object scopeArg, Object composerArg, Object changedArg) {
         N.p_2 composer = (N.p_2) composerArg;
         // If the low two bits of the changed flags equal 2 and composer.B() holds, only
         // composer.O() runs and nothing below is built.
