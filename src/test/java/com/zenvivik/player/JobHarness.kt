@@ -1,0 +1,121 @@
+package com.zenvivik.player
+
+import android.content.Intent
+import android.os.Looper
+import android.view.KeyEvent
+import android.view.View
+import android.view.ViewGroup
+import androidx.compose.ui.node.RootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.text.AnnotatedString
+import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
+import standin.Catalogue
+import standin.StandIn
+import java.time.Duration
+
+/**
+ * The jobs' tests share this: MainActivity started as the program starts, against the stand-in
+ * servers holding the catalogue the test hands them, and the user's taps, typing and keys.
+ */
+class JobHarness(intent: Intent = Intent(Intent.ACTION_MAIN), catalogue: String = "/start-catalogue.txt") : AutoCloseable {
+    val server: StandIn = StandIn.start(Catalogue.parse(javaClass.getResource(catalogue)!!.readText()))
+    init { System.setProperty("app.hosts", server.base()) }
+    val controller = Robolectric.buildActivity(MainActivity::class.java, intent).setup()
+    val activity: MainActivity get() = controller.get()
+
+    init { pump(50) }
+
+    /** Lets the main thread run [n] frames of 20 ms. */
+    fun pump(n: Int = 1) = repeat(n) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20)) }
+
+    /** Waits up to [ms] while the app's own threads work, until [done] holds. */
+    fun waitUntil(ms: Int = 3000, done: () -> Boolean = { false }): Boolean {
+        val end = System.currentTimeMillis() + ms
+        while (System.currentTimeMillis() < end) { Thread.sleep(10); pump(1); if (done()) return true }
+        return done()
+    }
+
+    fun waitFor(text: String, ms: Int = 3000) = waitUntil(ms) { texts().any { it.contains(text) } }
+
+    private fun root(): RootForTest = findRoot(activity.window.decorView)!!
+
+    /** Every semantics node on screen, merged (clickable parts) or one by one. */
+    fun nodes(merged: Boolean = true): List<SemanticsNode> {
+        val out = ArrayList<SemanticsNode>()
+        val owner = root().semanticsOwner
+        walk(if (merged) owner.rootSemanticsNode else owner.unmergedRootSemanticsNode) { out.add(it) }
+        return out
+    }
+
+    /** The texts the screen shows, field contents included. */
+    fun texts(): List<String> = nodes(false).flatMap { n ->
+        (n.config.getOrNull(SemanticsProperties.Text)?.map { it.text } ?: emptyList()) +
+            listOfNotNull(n.config.getOrNull(SemanticsProperties.EditableText)?.text)
+    }
+
+    private fun textsOf(n: SemanticsNode) = (n.config.getOrNull(SemanticsProperties.Text)?.map { it.text } ?: emptyList()) +
+        (n.config.getOrNull(SemanticsProperties.ContentDescription) ?: emptyList())
+
+    /** The clickable node whose text or description contains [text]. */
+    fun clickable(text: String): SemanticsNode? = nodes().firstOrNull { n ->
+        n.config.getOrNull(SemanticsActions.OnClick) != null && textsOf(n).any { it.contains(text) }
+    }
+
+    fun click(text: String) {
+        val node = clickable(text) ?: throw AssertionError("nothing to click with \"$text\" in ${texts()}")
+        node.config[SemanticsActions.OnClick].action!!.invoke()
+        pump(5)
+    }
+
+    fun longClick(text: String) {
+        val node = nodes().firstOrNull { n -> n.config.getOrNull(SemanticsActions.OnLongClick) != null && textsOf(n).any { it.contains(text) } }
+            ?: throw AssertionError("nothing to long-click with \"$text\" in ${texts()}")
+        node.config[SemanticsActions.OnLongClick].action!!.invoke()
+        pump(5)
+    }
+
+    /** Types [text] into the [index]th text field on screen. */
+    fun type(index: Int, text: String) {
+        nodes().filter { it.config.getOrNull(SemanticsActions.SetText) != null }[index]
+            .config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(text))
+        pump(5)
+    }
+
+    /** A key pressed and released on the remote or keyboard. */
+    fun key(code: Int) {
+        activity.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_DOWN, code))
+        activity.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_UP, code))
+        pump(5)
+    }
+
+    fun back() {
+        activity.onBackPressedDispatcher.onBackPressed()
+        pump(5)
+    }
+
+    /** Logs in on the start form as the user does and waits for the home tabs. */
+    fun login(user: String = "demo", pass: String = "1234"): Boolean {
+        type(0, user)
+        type(1, pass)
+        click("Entrar")
+        return waitFor("Filmes", 5000)
+    }
+
+    override fun close() {
+        shadowOf(Looper.getMainLooper()).idle()
+        System.clearProperty("app.hosts")
+        server.stop()
+    }
+
+    private fun walk(n: SemanticsNode, f: (SemanticsNode) -> Unit) { f(n); n.children.forEach { walk(it, f) } }
+
+    private fun findRoot(view: View): RootForTest? {
+        if (view is RootForTest) return view
+        if (view is ViewGroup) for (i in 0 until view.childCount) findRoot(view.getChildAt(i))?.let { return it }
+        return null
+    }
+}
