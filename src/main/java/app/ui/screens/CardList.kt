@@ -315,8 +315,8 @@ fun TrialOfferCard(
             if (showCode || !wide) {
                 TextRow(null, strings, offer.code ?: "", LocalClipboardManager.current, 14f, false)
             }
-            if (offer.busy) {
-                Text(strings.lookup("pay_checking"), color = TextMuted, fontSize = 13.sp)
+            if (offer.status.isNotEmpty()) {
+                Text(offer.status, color = TextMuted, fontSize = 13.sp)
             }
             Row(horizontalArrangement = Arrangement.spacedBy(10.dp)) {
                 ShellButton(
