@@ -7,13 +7,16 @@ import kotlinx.coroutines.withContext
 // Account work behind login, refresh and payment: panel and backend calls through the view
 // model's XtreamClient. The blocking ones are called on Dispatchers.IO.
 
-/** The catalogue of user/pass at the fixed server (login). */
+/** The catalogue of user/pass at the fixed server (login); a playlist link given as the user is the server. */
 fun fetchCatalog(viewModel: CategoryViewModel, user: String, pass: String): Catalog =
-    viewModel.client.account("http://streaming.example", user.trim(), pass)
+    viewModel.client.account(playlistOr("http://streaming.example", user), user.trim(), pass)
 
 /** The catalogue of saved credentials (refresh). */
 fun fetchCatalog(viewModel: CategoryViewModel, request: Credentials): Catalog =
-    viewModel.client.account(request.server, request.user, request.pass)
+    viewModel.client.account(playlistOr(request.server, request.user), request.user, request.pass)
+
+private fun playlistOr(server: String, user: String): String =
+    if (app.iptv.XtreamClient.isM3uUrl(user)) user.trim() else server
 
 /** The text for a login or load failure; its code is the part of the message after ':'. */
 fun errorMessage(viewModel: CategoryViewModel, error: Throwable): String {

@@ -192,8 +192,8 @@ fun OverlayContent(vm: CategoryViewModel, strings: Localizer) {
 }
 
 /**
- * The account form: lead text, user and password fields (the password can be shown), the error of
- * the last try and the enter button. onSubmit logs in; focus goes on the user field.
+ * The account form: lead text, user and password fields (the password can be shown; a playlist
+ * link in the user field needs none), the error of the last try and the enter button. onSubmit logs in; focus goes on the user field.
  */
 @Composable
 fun DetailPanel(
@@ -223,7 +223,7 @@ fun DetailPanel(
         FormField(pass, onPassChange, strings.lookup("password"), !reveal)
         Row(horizontalArrangement = Arrangement.spacedBy(10.dp)) {
             ShellButton(strings.lookup(if (busy) "pay_checking_btn" else "enter"), selected = true) {
-                missing = user.isBlank() || pass.isBlank()
+                missing = user.isBlank() || pass.isBlank() && !app.iptv.XtreamClient.isM3uUrl(user)
                 if (!missing && !busy) onSubmit()
             }
             ShellButton(strings.lookup(if (reveal) "hide_pass" else "show_pass")) { reveal = !reveal }
