@@ -126,3 +126,10 @@ class JobHarness(intent: Intent = Intent(Intent.ACTION_MAIN), catalogue: String 
  */
 fun forgetEarlierApplication() = androidx.lifecycle.ViewModelProvider.AndroidViewModelFactory::class.java
     .getDeclaredField("_instance").run { isAccessible = true; set(null, null) }
+
+/** The program started again: the activity and its view model end, the saved prefs and files stay. */
+fun JobHarness.restart() {
+    activity.viewModelStore.clear()
+    controller.recreate()
+    pump(50)
+}
