@@ -431,7 +431,7 @@ public final class CategoryViewModel extends AndroidViewModel {
             pendingJob.cancel(null);
         }
         prefs.edit().remove("server").remove("user").remove("pass").remove("demo").apply();
-        cacheStore.file.delete();
+        launch(() -> new DeleteCacheFileSuspend(this, null).j(Unit.INSTANCE));
         credentials.setValue(null);
         catalog.setValue(new Catalog());
         content.setValue(null);
