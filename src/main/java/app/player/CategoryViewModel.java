@@ -80,7 +80,9 @@ public final class CategoryViewModel extends AndroidViewModel {
     public final MutableState<String> aspectRatio;
     public final MutableState<Boolean> pauseRequested = state(Boolean.FALSE);
     public final MutableState<Boolean> playRequested = state(Boolean.FALSE);
-    public final MutableState<Boolean> trialState = state(Boolean.FALSE);
+    // Every write counts as a change: closing the notice sets it false again, and the notice then reads
+    // closeRequested (isTrialActive) anew.
+    public final MutableState<Boolean> trialState = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.neverEqualPolicy());
     public final MutableState<Object> errorState = state(null);
     public final MutableState<String> pinState;
 

@@ -2,6 +2,8 @@ package com.zenvivik.player
 
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
+import androidx.lifecycle.ViewModelProvider
+import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -12,6 +14,11 @@ import org.robolectric.RobolectricTestRunner
  */
 @RunWith(RobolectricTestRunner::class)
 class TrialOfferJobTest {
+
+    /** The view model factory keeps the first test's Application in a static; each test starts with its own. */
+    @Before
+    fun freshApplication() = ViewModelProvider.AndroidViewModelFactory::class.java.getDeclaredField("_instance")
+        .run { isAccessible = true; set(null, null) }
 
     private fun JobHarness.enter(user: String) {
         type(0, user)
@@ -39,7 +46,9 @@ class TrialOfferJobTest {
     @Test
     fun endedAccountWithoutTrialOrPlanGetsNoOffer() = JobHarness(catalogue = "/plan-catalogue.txt").use { app ->
         app.enter("blocked")
-        assertTrue(app.texts().toString(), app.waitFor("Conta expirada ou bloqueada", 5000))
+        assertTrue(app.server.requests.toString(), app.waitUntil(5000) { app.server.requests.contains("POST /api/access") })
+        app.waitUntil(500)
+        assertTrue(app.texts().toString(), app.texts().contains("Conta expirada ou bloqueada"))
         assertFalse(app.texts().toString(), app.texts().any { it.contains("PIX|") || it == "TV ao vivo" })
         assertFalse(app.server.requests.toString(), app.server.requests.contains("POST /api/pay/pix"))
     }

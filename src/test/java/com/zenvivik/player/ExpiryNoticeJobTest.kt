@@ -1,0 +1,47 @@
+package com.zenvivik.player
+
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import androidx.lifecycle.ViewModelProvider
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/** The expiry notice: access ending today shows the due notice, which "Fechar" closes; three days ahead, the soon one. */
+@RunWith(RobolectricTestRunner::class)
+class ExpiryNoticeJobTest {
+
+    /** The view model factory keeps the first test's Application in a static; each test starts with its own. */
+    @Before
+    fun freshApplication() = ViewModelProvider.AndroidViewModelFactory::class.java.getDeclaredField("_instance")
+        .run { isAccessible = true; set(null, null) }
+
+    private fun notices(app: JobHarness) = app.texts().filter { it.startsWith("Seu acesso vence hoje") || it.startsWith("Falta três dias") }
+
+    @Test
+    fun accessEndingTodayShowsDueNoticeUntilClosed() = JobHarness(catalogue = "/plan-catalogue.txt").use { app ->
+        assertTrue(app.login("today", "1234"))
+        assertTrue(app.texts().toString(), app.waitFor("Seu acesso vence hoje"))
+        assertTrue(app.texts().toString(), app.texts().contains("Pague agora para o acesso não ser cortado."))
+
+        app.click("Fechar")
+        assertTrue(app.texts().toString(), app.waitUntil(1000) { notices(app).isEmpty() })
+        assertTrue(app.texts().contains("TV ao vivo"))
+    }
+
+    @Test
+    fun trialEndingInThreeDaysShowsSoonNotice() = JobHarness(catalogue = "/plan-catalogue.txt").use { app ->
+        assertTrue(app.login("soon", "1234"))
+        assertTrue(app.texts().toString(), app.waitFor("Falta três dias para o seu teste acabar."))
+        assertTrue(app.texts().toString(), app.texts().contains("Pague antes para o acesso não ser cortado."))
+        assertFalse(app.texts().contains("Seu acesso vence hoje"))
+    }
+
+    @Test
+    fun laterExpiryShowsNoNotice() = JobHarness(catalogue = "/plan-catalogue.txt").use { app ->
+        assertTrue(app.login("month", "1234"))
+        app.waitUntil(1000)
+        assertTrue(app.texts().toString(), notices(app).isEmpty() && !app.texts().contains("Fechar"))
+    }
+}
