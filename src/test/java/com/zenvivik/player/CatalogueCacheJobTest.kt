@@ -4,6 +4,7 @@ import app.player.CategoryViewModel
 import app.player.MediaEntry
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -13,9 +14,12 @@ import java.io.File
 @RunWith(RobolectricTestRunner::class)
 class CatalogueCacheJobTest {
 
+    @Before
+    fun freshStart() = forgetEarlierApplication()
+
     @Test
     fun restartWithoutNetworkShowsTheCachedCatalogueOfThatUserOnly() = JobHarness().use { app ->
-        assertTrue(app.login("demo", "1234"))
+        assertTrue(app.texts().toString(), app.login("demo", "1234"))
         assertTrue(app.waitUntil { File(app.activity.filesDir, "catalog.json").exists() })
         app.server.stop()
         val prefs = app.activity.getSharedPreferences("player", 0)

@@ -121,8 +121,8 @@ class JobHarness(intent: Intent = Intent(Intent.ACTION_MAIN), catalogue: String 
 }
 
 /**
- * Call before each test of a class with several: Robolectric runs them in one sandbox, where the
- * view model factory would keep handing on the first test's Application (and its saved prefs).
+ * Call before each test (@Before): Robolectric runs the tests in one sandbox, where the view model
+ * factory would keep handing on an earlier test's Application (and its saved prefs).
  */
 fun forgetEarlierApplication() = androidx.lifecycle.ViewModelProvider.AndroidViewModelFactory::class.java
     .getDeclaredField("_instance").run { isAccessible = true; set(null, null) }

@@ -3,6 +3,7 @@ package com.zenvivik.player
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
+import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -12,9 +13,12 @@ import java.io.File
 @RunWith(RobolectricTestRunner::class)
 class LogoutJobTest {
 
+    @Before
+    fun freshStart() = forgetEarlierApplication()
+
     @Test
     fun deactivatingRemovesTheSavedAccessAndStayingKeepsIt() = JobHarness().use { app ->
-        assertTrue(app.login())
+        assertTrue(app.texts().toString(), app.login())
         val prefs = app.activity.getSharedPreferences("player", 0)
         val cache = File(app.activity.filesDir, "catalog.json")
         assertTrue(app.waitUntil { cache.exists() })

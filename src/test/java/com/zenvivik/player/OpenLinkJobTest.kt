@@ -5,6 +5,7 @@ import android.net.Uri
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
+import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -14,6 +15,9 @@ import standin.StandIn
 /** The open-link job: another app sends a media link; the player opens it without a login. */
 @RunWith(RobolectricTestRunner::class)
 class OpenLinkJobTest {
+
+    @Before
+    fun freshStart() = forgetEarlierApplication()
 
     @Test
     fun startsOnALinkThenASecondReplacesItAndFtpIsIgnored() {
@@ -35,6 +39,9 @@ class OpenLinkJobTest {
                 assertTrue(app.texts().toString(), app.texts().contains("Piloto"))
                 assertFalse(app.texts().toString(), app.texts().contains("Outro"))
                 assertEquals(heard, media.requests.size)
+                // The player ends with its screen, so no frame stays due for the next test.
+                app.controller.pause().stop().destroy()
+                app.pump(5)
             }
         } finally {
             media.stop()
