@@ -193,7 +193,8 @@ fun OverlayContent(vm: CategoryViewModel, strings: Localizer) {
 
 /**
  * The account form: lead text, user and password fields (the password can be shown; a playlist
- * link in the user field needs none), the error of the last try and the enter button. onSubmit logs in; focus goes on the user field.
+ * link in the user field needs none), the error of the last try and the enter button. onSubmit
+ * logs in; focus goes on the user field.
  */
 @Composable
 fun DetailPanel(
