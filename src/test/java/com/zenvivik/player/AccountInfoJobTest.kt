@@ -1,8 +1,6 @@
 package com.zenvivik.player
 
-import androidx.lifecycle.ViewModelProvider
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -10,12 +8,6 @@ import org.robolectric.RobolectricTestRunner
 /** Account and general information: after login the settings page shows the account the stand-in holds. */
 @RunWith(RobolectricTestRunner::class)
 class AccountInfoJobTest {
-
-    /** The library keeps its view-model factory (and so the Application) of an earlier test in a static. */
-    @Before
-    fun freshViewModels() {
-        ViewModelProvider.AndroidViewModelFactory::class.java.getDeclaredField("_instance").apply { isAccessible = true }.set(null, null)
-    }
 
     @Test
     fun showsTheAccountOfTheLogin() = JobHarness(catalogue = "/settings-catalogue.txt").use { app ->

@@ -4,7 +4,6 @@ import app.player.CategoryViewModel
 import app.player.MediaEntry
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -13,9 +12,6 @@ import java.io.File
 /** The cache job: the last catalogue is kept per server and user and shown at the next start before the network answers. */
 @RunWith(RobolectricTestRunner::class)
 class CatalogueCacheJobTest {
-
-    @Before
-    fun freshStart() = forgetEarlierApplication()
 
     @Test
     fun restartWithoutNetworkShowsTheCachedCatalogueOfThatUserOnly() = JobHarness().use { app ->

@@ -23,7 +23,10 @@ import java.time.Duration
  */
 class JobHarness(intent: Intent = Intent(Intent.ACTION_MAIN), catalogue: String = "/start-catalogue.txt") : AutoCloseable {
     val server: StandIn = StandIn.start(Catalogue.parse(javaClass.getResource(catalogue)!!.readText()))
-    init { System.setProperty("app.hosts", server.base()) }
+    init {
+        System.setProperty("app.hosts", server.base())
+        forgetEarlierApplication()
+    }
     val controller = Robolectric.buildActivity(MainActivity::class.java, intent).setup()
     val activity: MainActivity get() = controller.get()
 
@@ -105,7 +108,9 @@ class JobHarness(intent: Intent = Intent(Intent.ACTION_MAIN), catalogue: String 
         return waitFor("Filmes", 5000)
     }
 
+    /** Ends the activity (a player left running would stop later tests' screens) and the stand-in. */
     override fun close() {
+        if (!activity.isDestroyed) controller.pause().stop().destroy()
         shadowOf(Looper.getMainLooper()).idle()
         System.clearProperty("app.hosts")
         server.stop()
@@ -121,8 +126,8 @@ class JobHarness(intent: Intent = Intent(Intent.ACTION_MAIN), catalogue: String 
 }
 
 /**
- * Call before each test (@Before): Robolectric runs the tests in one sandbox, where the view model
- * factory would keep handing on an earlier test's Application (and its saved prefs).
+ * Robolectric runs the tests in one sandbox, where the view model factory would keep handing on
+ * the first test's Application (and its saved prefs); each harness forgets it.
  */
 fun forgetEarlierApplication() = androidx.lifecycle.ViewModelProvider.AndroidViewModelFactory::class.java
     .getDeclaredField("_instance").run { isAccessible = true; set(null, null) }

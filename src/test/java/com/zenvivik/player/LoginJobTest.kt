@@ -5,7 +5,6 @@ import app.player.CategoryViewModel
 import app.player.MediaEntry
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
-import org.junit.Before
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -14,9 +13,6 @@ import org.robolectric.RobolectricTestRunner
 /** The login job: the user types user and password, confirms, and the catalogue opens. */
 @RunWith(RobolectricTestRunner::class)
 class LoginJobTest {
-
-    @Before
-    fun freshStart() = forgetEarlierApplication()
 
     @Test
     fun logsInAgainstTheStandIn() = JobHarness().use { app ->

@@ -3,7 +3,6 @@ package com.zenvivik.player
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -12,9 +11,6 @@ import java.io.File
 /** The deactivate job: in settings the user deactivates the device, confirms, and is back at the login form. */
 @RunWith(RobolectricTestRunner::class)
 class LogoutJobTest {
-
-    @Before
-    fun freshStart() = forgetEarlierApplication()
 
     @Test
     fun deactivatingRemovesTheSavedAccessAndStayingKeepsIt() = JobHarness().use { app ->

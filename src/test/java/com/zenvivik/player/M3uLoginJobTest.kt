@@ -4,7 +4,6 @@ import app.player.CategoryViewModel
 import app.player.MediaEntry
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -12,9 +11,6 @@ import org.robolectric.RobolectricTestRunner
 /** The M3U job: a playlist link given on the login form fills live, movies and series by its groups. */
 @RunWith(RobolectricTestRunner::class)
 class M3uLoginJobTest {
-
-    @Before
-    fun freshStart() = forgetEarlierApplication()
 
     @Test
     fun playlistLinkFillsTheCatalogue() = JobHarness().use { app ->

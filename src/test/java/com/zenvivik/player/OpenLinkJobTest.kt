@@ -5,7 +5,6 @@ import android.net.Uri
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -15,9 +14,6 @@ import standin.StandIn
 /** The open-link job: another app sends a media link; the player opens it without a login. */
 @RunWith(RobolectricTestRunner::class)
 class OpenLinkJobTest {
-
-    @Before
-    fun freshStart() = forgetEarlierApplication()
 
     @Test
     fun startsOnALinkThenASecondReplacesItAndFtpIsIgnored() {

@@ -1,9 +1,7 @@
 package com.zenvivik.player
 
-import androidx.lifecycle.ViewModelProvider
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -11,12 +9,6 @@ import org.robolectric.RobolectricTestRunner
 /** The parental PIN: the user changes the code in settings and the new code unlocks the hidden content. */
 @RunWith(RobolectricTestRunner::class)
 class ParentalPinJobTest {
-
-    /** The library keeps its view-model factory (and so the Application) of an earlier test in a static. */
-    @Before
-    fun freshViewModels() {
-        ViewModelProvider.AndroidViewModelFactory::class.java.getDeclaredField("_instance").apply { isAccessible = true }.set(null, null)
-    }
 
     private fun JobHarness.enter(code: String, shows: String) {
         type(0, code)
