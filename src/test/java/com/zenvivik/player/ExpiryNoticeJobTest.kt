@@ -10,8 +10,6 @@ import org.robolectric.RobolectricTestRunner
 @RunWith(RobolectricTestRunner::class)
 class ExpiryNoticeJobTest {
 
-    /** The view model factory keeps the first test's Application in a static; each test starts with its own. */        .run { isAccessible = true; set(null, null) }
-
     private fun notices(app: JobHarness) = app.texts().filter { it.startsWith("Seu acesso vence hoje") || it.startsWith("Falta três dias") }
 
     @Test

@@ -13,8 +13,6 @@ import org.robolectric.RobolectricTestRunner
 @RunWith(RobolectricTestRunner::class)
 class TrialOfferJobTest {
 
-    /** The view model factory keeps the first test's Application in a static; each test starts with its own. */        .run { isAccessible = true; set(null, null) }
-
     private fun JobHarness.enter(user: String) {
         type(0, user)
         type(1, "1234")
