@@ -118,4 +118,16 @@ class JobHarness(intent: Intent = Intent(Intent.ACTION_MAIN), catalogue: String 
         if (view is ViewGroup) for (i in 0 until view.childCount) findRoot(view.getChildAt(i))?.let { return it }
         return null
     }
+
+    companion object {
+        /**
+         * Robolectric makes a new Application for each test, but AndroidViewModelFactory keeps the first one in a
+         * static, so a later test's view model would read an earlier test's settings and account. Tests call this
+         * before they start the harness.
+         */
+        fun forgetEarlierApplication() {
+            androidx.lifecycle.ViewModelProvider.AndroidViewModelFactory::class.java.getDeclaredField("_instance")
+                .apply { isAccessible = true }.set(null, null)
+        }
+    }
 }
