@@ -2,5 +2,5 @@
 // implementors define invoke.
 package functions;
 
-public interface ComposableContent extends Function2 {
+public interface ComposableContent extends Block {
 }

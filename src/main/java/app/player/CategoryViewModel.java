@@ -72,7 +72,6 @@ public final class CategoryViewModel extends AndroidViewModel {
     public final MutableState<Boolean> loadingState = loading;
     public final MutableState<Boolean> flag = state(Boolean.FALSE);
     public final MutableState<Boolean> menuOpen = state(Boolean.FALSE);
-    public final MutableState<Boolean> showProgress = state(Boolean.FALSE);
     public final MutableState<ToastMessage> toast = state(null);
     public final MutableState<Object> dialogState = state(null);
     public final MutableState<PlayerSource> playback = state(null);
@@ -532,8 +531,9 @@ public final class CategoryViewModel extends AndroidViewModel {
         loading.setValue(value);
     }
 
-    public final void setShowProgress(boolean value) {
-        showProgress.setValue(value);
+    /** The sync page's start (animateProgress): the catalogue loads again, the page showing its own status. */
+    public final void setShowProgress(boolean showMessages) {
+        requestRefresh(showMessages);
     }
 
     public final boolean isDemo() {

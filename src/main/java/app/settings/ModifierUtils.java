@@ -4850,7 +4850,7 @@ public abstract class ModifierUtils {
             ComposeScope boxLocals = $composer.getLocalScope();
             Modifier materialized$iv = ModifierKt.materialize($composer, container3);
             ComposeUiNodeFactory composeUiNodeByFactory$$anonymous$$iv = ComposeUiNode.constructor;
-            $composer.startDefaults();
+            $composer.startReusableNode();
             if ($composer.inserting) {
                 $composer.createNode(composeUiNodeByFactory$$anonymous$$iv);
             } else {
@@ -4879,7 +4879,7 @@ public abstract class ModifierUtils {
             int columnKeyHash = $composer.compoundKeyHash;
             ComposeScope columnLocals = $composer.getLocalScope();
             Modifier materialized$iv2 = ModifierKt.materialize($composer, container4);
-            $composer.startDefaults();
+            $composer.startReusableNode();
             if ($composer.isInserting()) {
                 $composer.createNode(composeUiNodeByFactory$$anonymous$$iv);
             } else {
@@ -4900,7 +4900,7 @@ public abstract class ModifierUtils {
             ComposeScope headerLocals = $composer.getCurrentScope();
             Modifier materialized$iv$iv = ModifierKt.materialize($composer, headerModifier);
             ComposeUiNodeFactory composeUiNodeByFactory$$anonymous$$iv$iv = ComposeUiNode.getConstructor();
-            $composer.startDefaults();
+            $composer.startReusableNode();
             if ($composer.isInserting()) {
                 $composer.createNode(composeUiNodeByFactory$$anonymous$$iv$iv);
             } else {
@@ -4977,7 +4977,7 @@ public abstract class ModifierUtils {
             ComposeScope gridLocals = $composer.getCurrentScope();
             Modifier materialized$iv2$iv = ModifierKt.materialize($composer, fillWidth$iv4);
             ComposeUiNodeFactory composeUiNodeByFactory$$anonymous$$iv3 = ComposeUiNode.getConstructor();
-            $composer.startDefaults();
+            $composer.startReusableNode();
             if ($composer.isInserting()) {
                 $composer.createNode(composeUiNodeByFactory$$anonymous$$iv3);
             } else {
@@ -5003,7 +5003,7 @@ public abstract class ModifierUtils {
                 ComposeScope rowLocals = $composer.getCurrentScope();
                 Modifier materialized$iv$iv2$iv = ModifierKt.materialize($composer, fillWidth$iv$iv);
                 ComposeUiNodeFactory composeUiNodeByFactory$$anonymous$$iv$iv2 = ComposeUiNode.getConstructor();
-                $composer.startDefaults();
+                $composer.startReusableNode();
                 if ($composer.isInserting()) {
                     $composer.createNode(composeUiNodeByFactory$$anonymous$$iv$iv2);
                 } else {
