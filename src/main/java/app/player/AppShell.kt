@@ -106,7 +106,7 @@ fun AppTheme(content: @Composable () -> Unit) {
 
 /**
  * The screen for the current state (SubscriptionScaffold: loading, details, player, trailer or the
- * tabs), the offer dialogs, the overlays and the status text held in statusText.
+ * tabs), the offer dialogs, the overlays and the status text held in statusText; the update offer over it.
  */
 @Composable
 fun AppContent(
@@ -127,6 +127,7 @@ fun AppContent(
     )
     @Suppress("UNCHECKED_CAST")
     Box(Modifier.fillMaxSize(), content = body as @Composable BoxScope.() -> Unit)
+    UpdatePrompt(vm, strings)
 }
 
 /**

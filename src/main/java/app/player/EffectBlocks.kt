@@ -353,7 +353,7 @@ class PlayerLoadJob(
     }
 }
 
-/** Downloads the update with progress (ConnectionCoroutine), then hands the file to the installer. */
+/** Downloads the update with progress (ConnectionCoroutine), hands the file to the installer, then closes the offer. */
 class DownloadInstallCoroutine(
     private val viewModel: CategoryViewModel,
     private val strings: Localizer,
@@ -361,7 +361,7 @@ class DownloadInstallCoroutine(
     private val offer: AppOffer,
     private val progress: N.f0_2,
     private val status: MutableState<Boolean>,
-    private val downloading: MutableState<Boolean>,
+    private val offered: MutableState<AppOffer?>,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
 ) : EffectBlock() {
     override suspend fun work() {
@@ -375,7 +375,7 @@ class DownloadInstallCoroutine(
             }
         } finally {
             status.value = false
-            downloading.value = false
+            offered.value = null
         }
     }
 }

@@ -127,6 +127,7 @@ public final class UpdateDialogContent implements v3.g_2 {
                     rememberedLater = new MenuStateResetter(this.dismiss, 0);
                     composer3.d0(rememberedLater);
                 }
+                composer3.p(false);
                 MaterialDefaults.SecondaryChipButton(laterLabel, null, (v3.a) rememberedLater, androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0f), composer3, 3504, 0);
                 composer3.p(false);
             }
