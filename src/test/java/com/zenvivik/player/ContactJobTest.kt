@@ -15,12 +15,14 @@ import org.robolectric.annotation.Config
 class ContactJobTest {
 
     @Before
-    fun fresh() = JobHarness.forgetEarlierApplication()
+    fun fresh() {
+        JobHarness.forgetEarlierApplication()
+        JobHarness.savedAccount()
+    }
 
     @Test
     fun opensTheContactMessageAndClosesBackToSettings() = JobHarness().use { app ->
         val body = Localizer("pt").s("contact_body")
-        app.login()
         assertTrue(app.texts().toString(), app.waitFor("Ajustes", 15000))
         app.click("Ajustes")
         assertTrue(app.texts().toString(), app.waitFor("Contate-nos"))

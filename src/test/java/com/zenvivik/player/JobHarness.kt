@@ -129,5 +129,12 @@ class JobHarness(intent: Intent = Intent(Intent.ACTION_MAIN), catalogue: String 
             androidx.lifecycle.ViewModelProvider.AndroidViewModelFactory::class.java.getDeclaredField("_instance")
                 .apply { isAccessible = true }.set(null, null)
         }
+
+        /** The account an earlier run saved, as the login form saves it: the app starts signed in with it. */
+        fun savedAccount(user: String = "demo", pass: String = "1234") {
+            androidx.test.core.app.ApplicationProvider.getApplicationContext<android.content.Context>()
+                .getSharedPreferences("player", 0).edit().putString("server", "http://streaming.example")
+                .putString("user", user).putString("pass", pass).commit()
+        }
     }
 }

@@ -14,11 +14,13 @@ import org.robolectric.annotation.Config
 class OutputFormatJobTest {
 
     @Before
-    fun fresh() = JobHarness.forgetEarlierApplication()
+    fun fresh() {
+        JobHarness.forgetEarlierApplication()
+        JobHarness.savedAccount()
+    }
 
     @Test
     fun mpegTsChoiceMakesTheLiveChannelRequestItsTsUrl() = JobHarness().use { app ->
-        app.login()
         assertTrue(app.texts().toString(), app.waitFor("Ajustes", 15000))
         app.click("Ajustes")
         assertTrue(app.texts().toString(), app.waitFor("Formatos de saída"))

@@ -15,16 +15,18 @@ class RefreshJobTest {
     @Before
     fun fresh() = JobHarness.forgetEarlierApplication()
 
-    private fun openSettings(app: JobHarness) {
-        app.login()
+    /** Starts the app with the account an earlier run saved and opens settings. */
+    private fun settingsOfSavedAccount(): JobHarness {
+        JobHarness.savedAccount()
+        val app = JobHarness()
         assertTrue(app.texts().toString(), app.waitFor("Ajustes", 15000))
         app.click("Ajustes")
         assertTrue(app.texts().toString(), app.waitFor("Atualizar lista de reprodução"))
+        return app
     }
 
     @Test
-    fun refreshShowsListUpdatedAndTheNewChannel() = JobHarness().use { app ->
-        openSettings(app)
+    fun refreshShowsListUpdatedAndTheNewChannel() = settingsOfSavedAccount().use { app ->
         synchronized(app.server) { app.server.data.item("live", "102", "1", "Canal Dois", "ts") }
         val before = app.server.requests.size
         app.click("Atualizar lista de reprodução")
@@ -52,8 +54,7 @@ class RefreshJobTest {
 
     /** An empty answer never replaces a catalogue that has content: the user is told, the channels stay. */
     @Test
-    fun emptyAnswerKeepsTheOldCatalogue() = JobHarness().use { app ->
-        openSettings(app)
+    fun emptyAnswerKeepsTheOldCatalogue() = settingsOfSavedAccount().use { app ->
         synchronized(app.server) { app.server.data.items.clear() }
         val before = app.server.requests.size
         app.click("Atualizar lista de reprodução")
