@@ -5,7 +5,6 @@ import app.player.Localizer
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -15,9 +14,6 @@ import java.io.File
 /** The app update job: a newer version is offered in a dialog; update now downloads it for the installer. */
 @RunWith(RobolectricTestRunner::class)
 class AppUpdateJobTest {
-
-    @Before
-    fun fresh() = JobHarness.forgetEarlierApplication()
 
     private fun started(app: JobHarness): Intent? =
         shadowOf(app.activity).nextStartedActivity ?: shadowOf(app.activity.application).nextStartedActivity

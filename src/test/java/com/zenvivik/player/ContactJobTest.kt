@@ -16,7 +16,6 @@ class ContactJobTest {
 
     @Before
     fun fresh() {
-        JobHarness.forgetEarlierApplication()
         JobHarness.savedAccount()
     }
 

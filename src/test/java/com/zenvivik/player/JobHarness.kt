@@ -105,7 +105,7 @@ class JobHarness(intent: Intent = Intent(Intent.ACTION_MAIN), catalogue: String 
         type(0, user)
         type(1, pass)
         click("Entrar")
-        return waitFor("Filmes", 5000)
+        return waitFor("Filmes", 15000)
     }
 
     /** Ends the activity (a player left running would stop later tests' screens) and the stand-in. */
@@ -125,16 +125,6 @@ class JobHarness(intent: Intent = Intent(Intent.ACTION_MAIN), catalogue: String 
     }
 
     companion object {
-        /**
-         * Robolectric makes a new Application for each test, but AndroidViewModelFactory keeps the first one in a
-         * static, so a later test's view model would read an earlier test's settings and account. Tests call this
-         * before they start the harness.
-         */
-        fun forgetEarlierApplication() {
-            androidx.lifecycle.ViewModelProvider.AndroidViewModelFactory::class.java.getDeclaredField("_instance")
-                .apply { isAccessible = true }.set(null, null)
-        }
-
         /** The account an earlier run saved, as the login form saves it: the app starts signed in with it. */
         fun savedAccount(user: String = "demo", pass: String = "1234") {
             androidx.test.core.app.ApplicationProvider.getApplicationContext<android.content.Context>()

@@ -15,7 +15,6 @@ class OutputFormatJobTest {
 
     @Before
     fun fresh() {
-        JobHarness.forgetEarlierApplication()
         JobHarness.savedAccount()
     }
 

@@ -1,7 +1,6 @@
 package com.zenvivik.player
 
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -11,9 +10,6 @@ import org.robolectric.annotation.Config
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w1024dp-h640dp-land")
 class RefreshJobTest {
-
-    @Before
-    fun fresh() = JobHarness.forgetEarlierApplication()
 
     /** Starts the app with the account an earlier run saved and opens settings. */
     private fun settingsOfSavedAccount(): JobHarness {
