@@ -5,6 +5,7 @@ import android.os.Looper
 import android.view.KeyEvent
 import android.view.View
 import android.view.ViewGroup
+import androidx.compose.runtime.snapshots.Snapshot
 import androidx.compose.ui.node.RootForTest
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
@@ -32,8 +33,14 @@ class JobHarness(intent: Intent = Intent(Intent.ACTION_MAIN), catalogue: String 
 
     init { pump(50) }
 
-    /** Lets the main thread run [n] frames of 20 ms. */
-    fun pump(n: Int = 1) = repeat(n) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20)) }
+    /**
+     * Lets the main thread run [n] frames of 20 ms. State changes are announced first, as Compose's own
+     * test rule does: the announcing loop Compose starts once per process ends with an earlier test.
+     */
+    fun pump(n: Int = 1) = repeat(n) {
+        Snapshot.sendApplyNotifications()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
+    }
 
     /** Waits up to [ms] while the app's own threads work, until [done] holds. */
     fun waitUntil(ms: Int = 3000, done: () -> Boolean = { false }): Boolean {

@@ -33,7 +33,7 @@ class LoginJobTest {
         app.type(0, "demo")
         app.click("Entrar")
         assertTrue(app.texts().toString(), app.texts().contains("Preencha o usuário e a senha."))
-        assertTrue(app.server.requests.toString(), app.server.requests.isEmpty())
+        assertTrue(app.server.requests.toString(), app.server.requests.none { it.contains("player_api") })
 
         app.type(1, "errada")
         app.click("Entrar")

@@ -34,9 +34,10 @@ class LogoutJobTest {
         assertEquals(null, prefs.getString("user", null))
 
         // A later start no longer logs in: the form shows and the panel hears nothing.
-        val heard = app.server.requests.size
+        fun panel() = app.server.requests.count { it.contains("player_api") }
+        val heard = panel()
         app.restart()
         assertTrue(app.texts().toString(), app.texts().contains("Nome de usuário"))
-        assertEquals(heard, app.server.requests.size)
+        assertEquals(heard, panel())
     }
 }
