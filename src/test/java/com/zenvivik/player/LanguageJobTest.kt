@@ -1,0 +1,39 @@
+package com.zenvivik.player
+
+import androidx.lifecycle.ViewModelProvider
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+
+/** Changing the language: on the TV settings grid (where its card is) the user picks English, then Español. */
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w960dp-h540dp-land-television")
+class LanguageJobTest {
+
+    /** The library keeps its view-model factory (and so the Application) of an earlier test in a static. */
+    @Before
+    fun freshViewModels() {
+        ViewModelProvider.AndroidViewModelFactory::class.java.getDeclaredField("_instance").apply { isAccessible = true }.set(null, null)
+    }
+
+    @Test
+    fun switchesTheTextsAndKeepsTheChoice() = JobHarness(catalogue = "/settings-catalogue.txt").use { app ->
+        assertTrue(app.login("ana", "4321") && app.waitFor("Ajustes"))
+        app.click("Ajustes")
+        app.click("Mudar idioma")
+        app.click("English")
+        assertTrue(app.texts().toString(), app.texts().containsAll(listOf("Settings", "Change language", "General information", "Home", "Live TV", "Movies")))
+
+        app.click("Change language")
+        app.click("Español")
+        assertTrue(app.texts().toString(), app.texts().containsAll(listOf("Cambiar idioma", "Información general", "Inicio", "TV en vivo", "Películas")))
+
+        // The program starts again: a new activity and view model over the saved settings.
+        app.activity.viewModelStore.clear()
+        app.controller.recreate()
+        assertTrue(app.texts().toString(), app.waitFor("Películas") && app.texts().containsAll(listOf("Inicio", "TV en vivo")))
+    }
+}
