@@ -579,11 +579,8 @@ public final class CategoryViewModel extends AndroidViewModel {
         return all;
     }
 
-    /** Entries whose category is not hidden (while the parental lock holds). */
+    /** Entries whose category is not hidden. */
     private List visible(List items) {
-        if (!isLocked()) {
-            return items;
-        }
         ArrayList<MediaEntry> shown = new ArrayList<>();
         for (Object o : items) {
             MediaEntry e = (MediaEntry) o;
@@ -601,9 +598,6 @@ public final class CategoryViewModel extends AndroidViewModel {
 
     public final List<Category> getCategories(StreamKind kind) {
         List all = categoriesOf(kind);
-        if (!isLocked()) {
-            return (List<Category>) all;
-        }
         ArrayList<Category> shown = new ArrayList<>();
         for (Object o : all) {
             Category cat = (Category) o;

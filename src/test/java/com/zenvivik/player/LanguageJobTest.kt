@@ -21,7 +21,7 @@ class LanguageJobTest {
 
     @Test
     fun switchesTheTextsAndKeepsTheChoice() = JobHarness(catalogue = "/settings-catalogue.txt").use { app ->
-        assertTrue(app.login("ana", "4321") && app.waitFor("Ajustes"))
+        assertTrue(app.texts().toString(), app.login("ana", "4321") && app.waitFor("Ajustes", 10000))
         app.click("Ajustes")
         app.click("Mudar idioma")
         app.click("English")
