@@ -11,7 +11,7 @@ import androidx.compose.ui.layout.Measured;
 import androidx.compose.ui.layout.VerticalAlignmentLine;
 import kotlin.jvm.functions.Function1;
 
-public class x_2 implements ColumnScope {
+public class x_2 implements ColumnScope, layout.ModalScope {
     /** ColumnScopeInstance.INSTANCE */
     public static final x_2 a = new x_2();
 

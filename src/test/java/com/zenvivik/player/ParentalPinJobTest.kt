@@ -7,6 +7,7 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
 
 /** The parental PIN: the user changes the code in settings and the new code unlocks the hidden content. */
 @RunWith(RobolectricTestRunner::class)
@@ -48,5 +49,17 @@ class ParentalPinJobTest {
         app.click("Ajustes")
         app.click("Alterar código parental")
         app.enter("0a0-0009", "Novo código (4 dígitos)")
+    }
+
+    @Test
+    @Config(qualifiers = "w960dp-h540dp-land-television")
+    fun changesTheCodeInTheTvDialog() = JobHarness(catalogue = "/settings-catalogue.txt").use { app ->
+        assertTrue(app.login("ana", "4321") && app.waitFor("Ajustes", 10000))
+        app.click("Ajustes")
+        app.click("Alterar código parental")
+        app.enter("0000", "Novo código (4 dígitos)")
+        app.enter("2468", "Confirme o novo código")
+        app.enter("2468", "Código atualizado")
+        assertEquals("2468", app.activity.getSharedPreferences("player", 0).getString("pin", null))
     }
 }
