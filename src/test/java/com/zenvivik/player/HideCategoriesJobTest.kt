@@ -42,6 +42,7 @@ class HideCategoriesJobTest {
     }
 
     private fun JobHarness.toggleAcao(shows: String) {
+        pump(20) // the TV home gives its tab the focus 150 ms after it shows
         click("Ajustes")
         click("Conteúdo oculto")
         type(0, "0000")

@@ -22,6 +22,7 @@ class LanguageJobTest {
     @Test
     fun switchesTheTextsAndKeepsTheChoice() = JobHarness(catalogue = "/settings-catalogue.txt").use { app ->
         assertTrue(app.texts().toString(), app.login("ana", "4321") && app.waitFor("Ajustes", 10000))
+        app.pump(20) // the TV home gives its tab the focus 150 ms after it shows
         app.click("Ajustes")
         app.click("Mudar idioma")
         app.click("English")

@@ -55,6 +55,7 @@ class ParentalPinJobTest {
     @Config(qualifiers = "w960dp-h540dp-land-television")
     fun changesTheCodeInTheTvDialog() = JobHarness(catalogue = "/settings-catalogue.txt").use { app ->
         assertTrue(app.login("ana", "4321") && app.waitFor("Ajustes", 10000))
+        app.pump(20) // the TV home gives its tab the focus 150 ms after it shows
         app.click("Ajustes")
         app.click("Alterar código parental")
         app.enter("0000", "Novo código (4 dígitos)")
