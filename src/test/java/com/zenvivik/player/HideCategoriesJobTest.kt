@@ -3,10 +3,8 @@ package com.zenvivik.player
 import android.view.View
 import android.view.ViewGroup
 import androidx.compose.ui.node.RootForTest
-import androidx.lifecycle.ViewModelProvider
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -16,12 +14,6 @@ import org.robolectric.annotation.Config
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w960dp-h540dp-land-television")
 class HideCategoriesJobTest {
-
-    /** The library keeps its view-model factory (and so the Application) of an earlier test in a static. */
-    @Before
-    fun freshViewModels() {
-        ViewModelProvider.AndroidViewModelFactory::class.java.getDeclaredField("_instance").apply { isAccessible = true }.set(null, null)
-    }
 
     private fun rootOf(v: View): RootForTest? {
         if (v is RootForTest) return v

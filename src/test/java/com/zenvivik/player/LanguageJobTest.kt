@@ -1,8 +1,6 @@
 package com.zenvivik.player
 
-import androidx.lifecycle.ViewModelProvider
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -12,12 +10,6 @@ import org.robolectric.annotation.Config
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w960dp-h540dp-land-television")
 class LanguageJobTest {
-
-    /** The library keeps its view-model factory (and so the Application) of an earlier test in a static. */
-    @Before
-    fun freshViewModels() {
-        ViewModelProvider.AndroidViewModelFactory::class.java.getDeclaredField("_instance").apply { isAccessible = true }.set(null, null)
-    }
 
     @Test
     fun switchesTheTextsAndKeepsTheChoice() = JobHarness(catalogue = "/settings-catalogue.txt").use { app ->
