@@ -2,7 +2,6 @@ package com.zenvivik.player
 
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
-import androidx.lifecycle.ViewModelProvider
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -12,10 +11,8 @@ import org.robolectric.RobolectricTestRunner
 @RunWith(RobolectricTestRunner::class)
 class ExpiryNoticeJobTest {
 
-    /** The view model factory keeps the first test's Application in a static; each test starts with its own. */
     @Before
-    fun freshApplication() = ViewModelProvider.AndroidViewModelFactory::class.java.getDeclaredField("_instance")
-        .run { isAccessible = true; set(null, null) }
+    fun freshApplication() = forgetEarlierApplication()
 
     private fun notices(app: JobHarness) = app.texts().filter { it.startsWith("Seu acesso vence hoje") || it.startsWith("Falta três dias") }
 
