@@ -1,0 +1,108 @@
+package com.zenvivik.player
+
+import android.app.UiModeManager
+import android.content.res.Configuration
+import android.view.KeyEvent
+import android.view.View
+import android.view.ViewGroup
+import androidx.compose.ui.ExperimentalComposeUiApi
+import androidx.compose.ui.geometry.Rect
+import androidx.compose.ui.node.RootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+
+/**
+ * TV and phone layouts: what counts as a TV is the code's check (UI mode television or the leanback feature), set on
+ * the device before the app starts; the qualifiers give the screen. A TV gets the side menu and D-pad focus, a phone
+ * the tabs at the bottom.
+ */
+@RunWith(RobolectricTestRunner::class)
+class LayoutJobTest {
+
+    private val tabs = listOf("Início", "TV ao vivo", "Filmes", "Séries", "Ajustes")
+
+    @Before
+    fun freshApplication() = forgetEarlierApplication()
+
+    private fun find(v: View): View? {
+        if (v is RootForTest) return v
+        if (v is ViewGroup) for (i in 0 until v.childCount) find(v.getChildAt(i))?.let { return it }
+        return null
+    }
+
+    private fun JobHarness.composeView() = find(activity.window.decorView)!!
+
+    /** Nothing draws under Robolectric, so Compose's measure and layout (run on draw on a device) is run here. */
+    @OptIn(ExperimentalComposeUiApi::class)
+    private fun JobHarness.laidOut() = repeat(3) { (composeView() as RootForTest).measureAndLayoutForTest(); pump(1) }
+
+    private fun JobHarness.tab(label: String) = nodes().first {
+        it.config.getOrNull(SemanticsActions.OnClick) != null && it.config.getOrNull(SemanticsProperties.Text)?.map { t -> t.text } == listOf(label)
+    }
+
+    private fun JobHarness.tabBounds(): List<Rect> = tabs.map { tab(it).boundsInRoot }
+
+    private fun JobHarness.focusedTab() = tabs.filter { tab(it).config.getOrNull(SemanticsProperties.Focused) == true }
+
+    private fun JobHarness.enter() {
+        type(0, "demo")
+        type(1, "1234")
+        click("Entrar")
+        assertTrue(texts().toString(), waitFor("Ajustes", 5000))
+        laidOut()
+    }
+
+    private fun sideMenu(r: List<Rect>) = r.all { it.left == r[0].left && it.right < 200f } && r.zipWithNext().all { (a, b) -> b.top >= a.bottom }
+
+    private fun device(mode: Int = Configuration.UI_MODE_TYPE_NORMAL, leanback: Boolean = false) {
+        val context = RuntimeEnvironment.getApplication()
+        shadowOf(context.getSystemService(UiModeManager::class.java)).setCurrentModeType(mode)
+        shadowOf(context.packageManager).setSystemFeature("android.software.leanback", leanback)
+    }
+
+    @Test
+    @Config(qualifiers = "w960dp-h540dp-land")
+    fun tvShowsTheSideMenuAndTheDpadMovesFocus() = run { device(Configuration.UI_MODE_TYPE_TELEVISION); JobHarness() }.use { app ->
+        app.enter()
+        assertTrue(app.tabBounds().toString(), sideMenu(app.tabBounds()))
+
+        // On a device the first D-pad press, with no view focused, gives the Compose view focus in its direction
+        // (the window does it; the harness's key() goes to the activity only).
+        assertTrue(app.composeView().requestFocus(View.FOCUS_DOWN))
+        app.pump(3)
+        assertEquals(listOf("Início"), app.focusedTab())
+        app.key(KeyEvent.KEYCODE_DPAD_DOWN)
+        assertEquals(listOf("TV ao vivo"), app.focusedTab())
+        app.key(KeyEvent.KEYCODE_DPAD_DOWN)
+        assertEquals(listOf("Filmes"), app.focusedTab())
+        app.key(KeyEvent.KEYCODE_DPAD_UP)
+        assertEquals(listOf("TV ao vivo"), app.focusedTab())
+    }
+
+    @Test
+    fun phoneShowsTheTabsAtTheBottom() = run { device(); JobHarness() }.use { app ->
+        app.enter()
+        val bar = app.tabBounds()
+        val height = app.nodes()[0].size.height
+        assertTrue(bar.toString(), bar.all { it.top == bar[0].top && it.bottom > height * 0.8f })
+        assertTrue(bar.toString(), bar.zipWithNext().all { (a, b) -> b.left >= a.right })
+    }
+
+    /** A short wide screen is laid out as a phone unless the device is a TV: here the leanback feature alone decides. */
+    @Test
+    @Config(qualifiers = "w800dp-h450dp-land")
+    fun leanbackFeatureAloneCountsAsTv() = run { device(leanback = true); JobHarness() }.use { app ->
+        app.enter()
+        assertTrue(app.tabBounds().toString(), sideMenu(app.tabBounds()))
+    }
+}
