@@ -7,7 +7,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** Back: an inner screen goes back to the one before; at the root the first back shows the hint, a second one exits. */
+/** Back: details go back to the grid, the grid to home; at the root the first back shows the hint, a second one exits. */
 @RunWith(RobolectricTestRunner::class)
 class BackNavigationJobTest {
 
@@ -17,10 +17,19 @@ class BackNavigationJobTest {
     fun freshApplication() = forgetEarlierApplication()
 
     @Test
-    fun backLeavesTheScreenThenExitsFromTheRoot() = JobHarness().use { app ->
+    fun backLeavesDetailsThenTheGridThenExitsFromTheRoot() = JobHarness().use { app ->
         assertTrue(app.login())
         app.click("Filmes")
-        assertFalse(app.texts().toString(), app.texts().contains("Continuar"))
+        app.laidOut()
+        assertTrue(app.texts().toString(), app.waitUntil(2000) { app.laidOut(); app.clickable("Filme Um") != null })
+        app.click("Filme Um")
+        app.laidOut()
+        assertTrue(app.texts().toString(), app.waitFor("Um enredo.", 2000))
+
+        app.back()
+        app.laidOut()
+        assertTrue(app.texts().toString(), app.clickable("Filme Um") != null && !app.texts().contains("Um enredo."))
+        assertFalse(app.texts().contains("Continuar"))
 
         app.back()
         assertTrue(app.texts().toString(), app.waitFor("Continuar", 1000))

@@ -118,6 +118,10 @@ class JobHarness(intent: Intent = Intent(Intent.ACTION_MAIN), catalogue: String 
         if (view is ViewGroup) for (i in 0 until view.childCount) findRoot(view.getChildAt(i))?.let { return it }
         return null
     }
+
+    /** Compose measures and lays out when it draws, which never happens under Robolectric: runs that pass, then a frame. */
+    @OptIn(androidx.compose.ui.ExperimentalComposeUiApi::class)
+    fun laidOut() = repeat(3) { root().measureAndLayoutForTest(); pump(1) }
 }
 
 /**

@@ -5,7 +5,6 @@ import android.content.res.Configuration
 import android.view.KeyEvent
 import android.view.View
 import android.view.ViewGroup
-import androidx.compose.ui.ExperimentalComposeUiApi
 import androidx.compose.ui.geometry.Rect
 import androidx.compose.ui.node.RootForTest
 import androidx.compose.ui.semantics.SemanticsActions
@@ -41,10 +40,6 @@ class LayoutJobTest {
     }
 
     private fun JobHarness.composeView() = find(activity.window.decorView)!!
-
-    /** Nothing draws under Robolectric, so Compose's measure and layout (run on draw on a device) is run here. */
-    @OptIn(ExperimentalComposeUiApi::class)
-    private fun JobHarness.laidOut() = repeat(3) { (composeView() as RootForTest).measureAndLayoutForTest(); pump(1) }
 
     private fun JobHarness.tab(label: String) = nodes().first {
         it.config.getOrNull(SemanticsActions.OnClick) != null && it.config.getOrNull(SemanticsProperties.Text)?.map { t -> t.text } == listOf(label)
