@@ -131,6 +131,10 @@ class JobHarness(intent: Intent = Intent(Intent.ACTION_MAIN), catalogue: String 
         return null
     }
 
+    /** Compose measures and lays out when it draws, which never happens under Robolectric: runs that pass, then a frame. */
+    @OptIn(androidx.compose.ui.ExperimentalComposeUiApi::class)
+    fun laidOut() = repeat(3) { root().measureAndLayoutForTest(); pump(1) }
+
     companion object {
         /** The account an earlier run saved, as the login form saves it: the app starts signed in with it. */
         fun savedAccount(user: String = "demo", pass: String = "1234") {
