@@ -2,7 +2,6 @@ package com.zenvivik.player
 
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -12,9 +11,6 @@ import org.robolectric.RobolectricTestRunner
 class BackNavigationJobTest {
 
     private val hint = "Pressione voltar de novo para sair"
-
-    @Before
-    fun freshApplication() = forgetEarlierApplication()
 
     @Test
     fun backLeavesDetailsThenTheGridThenExitsFromTheRoot() = JobHarness().use { app ->

@@ -12,7 +12,6 @@ import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -29,9 +28,6 @@ import org.robolectric.annotation.Config
 class LayoutJobTest {
 
     private val tabs = listOf("Início", "TV ao vivo", "Filmes", "Séries", "Ajustes")
-
-    @Before
-    fun freshApplication() = forgetEarlierApplication()
 
     private fun find(v: View): View? {
         if (v is RootForTest) return v
