@@ -45,11 +45,11 @@ public final class StateUpdater implements v3.c_2 {
                 this.state.setValue((Object)MenuItem.None);
                 return j3.n_2.a;
             }
-            // A new query clears the stored error and writes false, so this kind needs a Boolean
-            // state rather than a MenuItem one.
+            // A chosen category (null for all) clears the stored error and writes false, so this
+            // kind needs a Boolean state rather than a MenuItem one.
             case 0: {
                 final String s3 = (String)o;
-                this.viewModel.query.setValue((Object)s3);
+                this.viewModel.currentCategory.setValue(s3);
                 this.viewModel.errorState.setValue((Object)null);
                 this.state.setValue((Object)Boolean.FALSE);
                 return j3.n_2.a;

@@ -11,6 +11,7 @@ import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.text.AnnotatedString
+import androidx.lifecycle.ViewModelProvider
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import standin.Catalogue
@@ -117,5 +118,18 @@ class JobHarness(intent: Intent = Intent(Intent.ACTION_MAIN), catalogue: String 
         if (view is RootForTest) return view
         if (view is ViewGroup) for (i in 0 until view.childCount) findRoot(view.getChildAt(i))?.let { return it }
         return null
+    }
+
+    /** Lays out what changed since the last frame: Robolectric draws none, and a lazy list measures its rows only then. */
+    @OptIn(androidx.compose.ui.ExperimentalComposeUiApi::class)
+    fun layout() { root().measureAndLayoutForTest(); pump(1) }
+
+    companion object {
+        /**
+         * Robolectric gives each test a new Application, but lifecycle's AndroidViewModelFactory keeps the first
+         * one in a static, so a later test's view model would read the earlier test's prefs: call before starting.
+         */
+        fun forgetEarlierApplication() = ViewModelProvider.AndroidViewModelFactory::class.java
+            .getDeclaredField("_instance").apply { isAccessible = true }.set(null, null)
     }
 }
