@@ -1,0 +1,55 @@
+package com.zenvivik.player
+
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+
+/** Favourites: two channels marked show alone under the favourites filter, one unmarked leaves it, and they outlive the activity. */
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w960dp-h540dp-land")
+class FavouritesJobTest {
+
+    private val channels = listOf("Canal Um", "Canal Dois", "Esporte Mais", "Esporte Total", "Bola Viva")
+
+    @Before
+    fun fresh() = JobHarness.forgetEarlierApplication()
+
+    private fun openFavourites(app: JobHarness, from: String) {
+        app.click("TV ao vivo")
+        app.layout()
+        app.click(from)
+        app.layout()
+        app.click("Favoritos")
+        app.layout()
+    }
+
+    private fun shown(app: JobHarness) = app.texts().filter { it in channels }.distinct()
+
+    @Test
+    fun marksUnmarksAndKeepsFavourites() {
+        JobHarness(catalogue = "/live-catalogue.txt").use { app ->
+            assertTrue(app.login() && app.waitFor("TV ao vivo", 8000))
+            app.click("TV ao vivo")
+            app.layout()
+            app.click("Adicionar aos favoritos")
+            app.longClick("Esporte Mais")
+            app.layout()
+            openFavourites(app, "Todos")
+            assertTrue(app.texts().toString(), app.texts().containsAll(listOf("Favoritos", "2 canais")))
+            assertEquals(listOf("Canal Um", "Esporte Mais"), shown(app))
+
+            app.click("Remover dos favoritos")
+            app.layout()
+            assertEquals(listOf("Esporte Mais"), shown(app))
+        }
+        JobHarness(catalogue = "/live-catalogue.txt").use { app ->
+            assertTrue(app.texts().toString(), app.waitFor("TV ao vivo", 8000))
+            openFavourites(app, "Todos")
+            assertEquals(listOf("Esporte Mais"), shown(app))
+        }
+    }
+}
