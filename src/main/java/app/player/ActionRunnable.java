@@ -2,7 +2,7 @@ package app.player;
 
 public final class ActionRunnable implements functions.Action {
     /**
-     * Several kinds map to the same call; any kind outside 0–16 falls to openEntry.
+     * Several kinds map to the same call; any kind outside 0–16 falls to toggleFavorite.
      */
     public final int kind;
     public final MediaEntry item;
@@ -18,7 +18,7 @@ public final class ActionRunnable implements functions.Action {
     public final Object a() {
         switch (kind) {
             case 0:
-                viewModel.openEntry(item);
+                viewModel.toggleFavorite(item);
                 return j3.n_2.a;
             case 1:
                 CategoryViewModel.play$default(viewModel, item, null, null, 6);
@@ -27,7 +27,7 @@ public final class ActionRunnable implements functions.Action {
                 viewModel.onEntryMenu(item);
                 return j3.n_2.a;
             case 3:
-                viewModel.openEntry(item);
+                viewModel.toggleFavorite(item);
                 return j3.n_2.a;
             case 4:
                 CategoryViewModel.play$default(viewModel, item, null, null, 6);
@@ -79,10 +79,10 @@ public final class ActionRunnable implements functions.Action {
                 viewModel.openDetails(item);
                 return j3.n_2.a;
             case 16:
-                viewModel.openEntry(item);
+                viewModel.toggleFavorite(item);
                 return j3.n_2.a;
             default:
-                viewModel.openEntry(item);
+                viewModel.toggleFavorite(item);
                 return j3.n_2.a;
         }
     }

@@ -52,4 +52,23 @@ class FavouritesJobTest {
             assertEquals(listOf("Esporte Mais"), shown(app))
         }
     }
+
+    @Test
+    fun aTitleMarkedInItsDetailsShowsUnderMyList() = JobHarness(catalogue = "/live-catalogue.txt").use { app ->
+        assertTrue(app.login() && app.waitFor("TV ao vivo", 8000))
+        app.click("Filmes")
+        app.layout()
+        app.click("Filme Um")
+        app.layout()
+        app.click("Mais informações")
+        app.layout()
+        app.click("Minha lista")
+        app.layout()
+        assertTrue(app.texts().toString(), app.texts().contains("Na lista"))
+        app.back()
+        app.layout()
+        app.click("Minha lista")
+        app.layout()
+        assertTrue(app.texts().toString(), app.texts().containsAll(listOf("1 títulos", "Filme Um")))
+    }
 }
