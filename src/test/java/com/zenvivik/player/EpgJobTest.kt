@@ -15,11 +15,11 @@ import java.util.Calendar
 class EpgJobTest {
 
     @Before
-    fun fresh() = JobHarness.forgetEarlierApplication()
+    fun fresh() = JobHarness.forgetEarlierTest()
 
     @Test
     fun showsTheGuideByDay() = JobHarness(catalogue = "/live-catalogue.txt").use { app ->
-        assertTrue(app.login() && app.waitFor("TV ao vivo", 8000))
+        assertTrue(app.texts().toString(), app.login() && app.waitFor("TV ao vivo", 8000))
         app.click("TV ao vivo")
         app.layout()
         assertTrue(app.texts().toString(), app.waitFor("Depois do Jornal"))

@@ -16,7 +16,7 @@ class FavouritesJobTest {
     private val channels = listOf("Canal Um", "Canal Dois", "Esporte Mais", "Esporte Total", "Bola Viva")
 
     @Before
-    fun fresh() = JobHarness.forgetEarlierApplication()
+    fun fresh() = JobHarness.forgetEarlierTest()
 
     private fun openFavourites(app: JobHarness, from: String) {
         app.click("TV ao vivo")
@@ -32,7 +32,7 @@ class FavouritesJobTest {
     @Test
     fun marksUnmarksAndKeepsFavourites() {
         JobHarness(catalogue = "/live-catalogue.txt").use { app ->
-            assertTrue(app.login() && app.waitFor("TV ao vivo", 8000))
+            assertTrue(app.texts().toString(), app.login() && app.waitFor("TV ao vivo", 8000))
             app.click("TV ao vivo")
             app.layout()
             app.click("Adicionar aos favoritos")
@@ -55,7 +55,7 @@ class FavouritesJobTest {
 
     @Test
     fun aTitleMarkedInItsDetailsShowsUnderMyList() = JobHarness(catalogue = "/live-catalogue.txt").use { app ->
-        assertTrue(app.login() && app.waitFor("TV ao vivo", 8000))
+        assertTrue(app.texts().toString(), app.login() && app.waitFor("TV ao vivo", 8000))
         app.click("Filmes")
         app.layout()
         app.click("Filme Um")

@@ -1,11 +1,14 @@
 package com.zenvivik.player
 
 import android.content.Intent
+import android.os.Handler
 import android.os.Looper
+import android.view.Choreographer
 import android.view.KeyEvent
 import android.view.View
 import android.view.ViewGroup
 import androidx.compose.ui.node.RootForTest
+import androidx.compose.ui.platform.AndroidUiDispatcher
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
@@ -17,6 +20,7 @@ import org.robolectric.Shadows.shadowOf
 import standin.Catalogue
 import standin.StandIn
 import java.time.Duration
+import kotlin.coroutines.ContinuationInterceptor
 
 /**
  * The jobs' tests share this: MainActivity started as the program starts, against the stand-in
@@ -126,10 +130,19 @@ class JobHarness(intent: Intent = Intent(Intent.ACTION_MAIN), catalogue: String 
 
     companion object {
         /**
-         * Robolectric gives each test a new Application, but lifecycle's AndroidViewModelFactory keeps the first
-         * one in a static, so a later test's view model would read the earlier test's prefs: call before starting.
+         * Call before starting a test's program. Two statics outlive a test in Robolectric's JVM: lifecycle's
+         * AndroidViewModelFactory keeps the first test's Application (so a later view model would read its prefs),
+         * and Compose's AndroidUiDispatcher.Main may be left waiting for a message that Robolectric dropped with the
+         * test's looper queue, after which nothing of Compose runs again: forget the one, post the other's callback anew.
          */
-        fun forgetEarlierApplication() = ViewModelProvider.AndroidViewModelFactory::class.java
-            .getDeclaredField("_instance").apply { isAccessible = true }.set(null, null)
+        fun forgetEarlierTest() {
+            ViewModelProvider.AndroidViewModelFactory::class.java.getDeclaredField("_instance")
+                .apply { isAccessible = true }.set(null, null)
+            val main = AndroidUiDispatcher.Main[ContinuationInterceptor] as AndroidUiDispatcher
+            fun field(name: String) = AndroidUiDispatcher::class.java.getDeclaredField(name).apply { isAccessible = true }
+            val callback = field("dispatchCallback").get(main)
+            if (field("scheduledTrampolineDispatch").getBoolean(main)) (field("handler").get(main) as Handler).post(callback as Runnable)
+            if (field("scheduledFrameDispatch").getBoolean(main)) main.choreographer.postFrameCallback(callback as Choreographer.FrameCallback)
+        }
     }
 }

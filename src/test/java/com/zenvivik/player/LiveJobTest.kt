@@ -18,11 +18,11 @@ import org.robolectric.annotation.Config
 class LiveJobTest {
 
     @Before
-    fun fresh() = JobHarness.forgetEarlierApplication()
+    fun fresh() = JobHarness.forgetEarlierTest()
 
     @Test
     fun choosesACategoryAndSearchesItsChannels() = JobHarness(catalogue = "/live-catalogue.txt").use { app ->
-        assertTrue(app.login() && app.waitFor("TV ao vivo", 8000))
+        assertTrue(app.texts().toString(), app.login() && app.waitFor("TV ao vivo", 8000))
         app.click("TV ao vivo")
         app.layout()
         assertTrue(app.texts().toString(), app.waitFor("5 canais"))
@@ -53,7 +53,7 @@ class LiveJobTest {
         RuntimeEnvironment.getApplication().getSharedPreferences("player", Context.MODE_PRIVATE).edit()
             .putStringSet("hidden", setOf("LIVE:2")).commit()
         JobHarness(catalogue = "/live-catalogue.txt").use { app ->
-            assertTrue(app.login() && app.waitFor("TV ao vivo", 8000))
+            assertTrue(app.texts().toString(), app.login() && app.waitFor("TV ao vivo", 8000))
             app.click("TV ao vivo")
             app.layout()
             app.click("Todos")
