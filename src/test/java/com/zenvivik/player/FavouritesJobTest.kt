@@ -18,10 +18,10 @@ class FavouritesJobTest {
     @Before
     fun fresh() = JobHarness.forgetEarlierTest()
 
-    private fun openFavourites(app: JobHarness, from: String) {
+    private fun openFavourites(app: JobHarness) {
         app.click("TV ao vivo")
         app.layout()
-        app.click(from)
+        app.click("Todos")
         app.layout()
         app.click("Favoritos")
         app.layout()
@@ -38,7 +38,7 @@ class FavouritesJobTest {
             app.click("Adicionar aos favoritos")
             app.longClick("Esporte Mais")
             app.layout()
-            openFavourites(app, "Todos")
+            openFavourites(app)
             assertTrue(app.texts().toString(), app.texts().containsAll(listOf("Favoritos", "2 canais")))
             assertEquals(listOf("Canal Um", "Esporte Mais"), shown(app))
 
@@ -48,7 +48,7 @@ class FavouritesJobTest {
         }
         JobHarness(catalogue = "/live-catalogue.txt").use { app ->
             assertTrue(app.texts().toString(), app.waitFor("TV ao vivo", 8000))
-            openFavourites(app, "Todos")
+            openFavourites(app)
             assertEquals(listOf("Esporte Mais"), shown(app))
         }
     }
