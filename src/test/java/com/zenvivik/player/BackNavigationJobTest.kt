@@ -16,14 +16,14 @@ class BackNavigationJobTest {
     fun backLeavesDetailsThenTheGridThenExitsFromTheRoot() = JobHarness().use { app ->
         assertTrue(app.login())
         app.click("Filmes")
-        app.laidOut()
-        assertTrue(app.texts().toString(), app.waitUntil(2000) { app.laidOut(); app.clickable("Filme Um") != null })
+        app.layout()
+        assertTrue(app.texts().toString(), app.waitUntil(2000) { app.layout(); app.clickable("Filme Um") != null })
         app.click("Filme Um")
-        app.laidOut()
+        app.layout()
         assertTrue(app.texts().toString(), app.waitFor("Um enredo.", 2000))
 
         app.back()
-        app.laidOut()
+        app.layout()
         assertTrue(app.texts().toString(), app.clickable("Filme Um") != null && !app.texts().contains("Um enredo."))
         assertFalse(app.texts().contains("Continuar"))
 

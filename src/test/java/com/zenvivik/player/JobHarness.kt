@@ -1,22 +1,27 @@
 package com.zenvivik.player
 
 import android.content.Intent
+import android.os.Handler
 import android.os.Looper
+import android.view.Choreographer
 import android.view.KeyEvent
 import android.view.View
 import android.view.ViewGroup
 import androidx.compose.runtime.snapshots.Snapshot
 import androidx.compose.ui.node.RootForTest
+import androidx.compose.ui.platform.AndroidUiDispatcher
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.text.AnnotatedString
+import androidx.lifecycle.ViewModelProvider
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import standin.Catalogue
 import standin.StandIn
 import java.time.Duration
+import kotlin.coroutines.ContinuationInterceptor
 
 /**
  * The jobs' tests share this: MainActivity started as the program starts, against the stand-in
@@ -26,7 +31,7 @@ class JobHarness(intent: Intent = Intent(Intent.ACTION_MAIN), catalogue: String 
     val server: StandIn = StandIn.start(Catalogue.parse(javaClass.getResource(catalogue)!!.readText()))
     init {
         System.setProperty("app.hosts", server.base())
-        forgetEarlierApplication()
+        forgetEarlierTest()
     }
     val controller = Robolectric.buildActivity(MainActivity::class.java, intent).setup()
     val activity: MainActivity get() = controller.get()
@@ -35,11 +40,13 @@ class JobHarness(intent: Intent = Intent(Intent.ACTION_MAIN), catalogue: String 
 
     /**
      * Lets the main thread run [n] frames of 20 ms. State changes are announced first, as Compose's own
-     * test rule does: the announcing loop Compose starts once per process ends with an earlier test.
+     * test rule does, and each frame is measured and laid out, which Robolectric's frames never do.
      */
+    @OptIn(androidx.compose.ui.ExperimentalComposeUiApi::class)
     fun pump(n: Int = 1) = repeat(n) {
         Snapshot.sendApplyNotifications()
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
+        if (!activity.isDestroyed) findRoot(activity.window.decorView)?.measureAndLayoutForTest()
     }
 
     /** Waits up to [ms] while the app's own threads work, until [done] holds. */
@@ -131,9 +138,8 @@ class JobHarness(intent: Intent = Intent(Intent.ACTION_MAIN), catalogue: String 
         return null
     }
 
-    /** Compose measures and lays out when it draws, which never happens under Robolectric: runs that pass, then a frame. */
-    @OptIn(androidx.compose.ui.ExperimentalComposeUiApi::class)
-    fun laidOut() = repeat(3) { root().measureAndLayoutForTest(); pump(1) }
+    /** Lays out what changed: Robolectric draws no frames, and a lazy list measures its rows only then. */
+    fun layout() = pump(3)
 
     companion object {
         /** The account an earlier run saved, as the login form saves it: the app starts signed in with it. */
@@ -142,15 +148,24 @@ class JobHarness(intent: Intent = Intent(Intent.ACTION_MAIN), catalogue: String 
                 .getSharedPreferences("player", 0).edit().putString("server", "http://streaming.example")
                 .putString("user", user).putString("pass", pass).commit()
         }
+
+        /**
+         * Called before each test's program starts. Two statics outlive a test in Robolectric's JVM: lifecycle's
+         * AndroidViewModelFactory keeps the first test's Application (so a later view model would read its prefs),
+         * and Compose's AndroidUiDispatcher.Main may be left waiting for a message that Robolectric dropped with the
+         * test's looper queue, after which nothing of Compose runs again: forget the one, post the other's callback anew.
+         */
+        fun forgetEarlierTest() {
+            ViewModelProvider.AndroidViewModelFactory::class.java.getDeclaredField("_instance")
+                .apply { isAccessible = true }.set(null, null)
+            val main = AndroidUiDispatcher.Main[ContinuationInterceptor] as AndroidUiDispatcher
+            fun field(name: String) = AndroidUiDispatcher::class.java.getDeclaredField(name).apply { isAccessible = true }
+            val callback = field("dispatchCallback").get(main)
+            if (field("scheduledTrampolineDispatch").getBoolean(main)) (field("handler").get(main) as Handler).post(callback as Runnable)
+            if (field("scheduledFrameDispatch").getBoolean(main)) main.choreographer.postFrameCallback(callback as Choreographer.FrameCallback)
+        }
     }
 }
-
-/**
- * Robolectric runs the tests in one sandbox, where the view model factory would keep handing on
- * the first test's Application (and its saved prefs); each harness forgets it.
- */
-fun forgetEarlierApplication() = androidx.lifecycle.ViewModelProvider.AndroidViewModelFactory::class.java
-    .getDeclaredField("_instance").run { isAccessible = true; set(null, null) }
 
 /** The program started again: the activity and its view model end, the saved prefs and files stay. */
 fun JobHarness.restart() {

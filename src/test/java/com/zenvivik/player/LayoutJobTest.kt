@@ -50,7 +50,7 @@ class LayoutJobTest {
         type(1, "1234")
         click("Entrar")
         assertTrue(texts().toString(), waitFor("Ajustes", 5000))
-        laidOut()
+        layout()
     }
 
     private fun sideMenu(r: List<Rect>) = r.all { it.left == r[0].left && it.right < 200f } && r.zipWithNext().all { (a, b) -> b.top >= a.bottom }
