@@ -118,4 +118,20 @@ class JobHarness(intent: Intent = Intent(Intent.ACTION_MAIN), catalogue: String 
         if (view is ViewGroup) for (i in 0 until view.childCount) findRoot(view.getChildAt(i))?.let { return it }
         return null
     }
+
+    /** Measures and lays the screen out as a drawn frame would (lazy lists compose their items only then), then runs a frame. */
+    @OptIn(androidx.compose.ui.ExperimentalComposeUiApi::class)
+    fun layout() {
+        root().measureAndLayoutForTest()
+        pump(1)
+    }
+
+    companion object {
+        /**
+         * Robolectric makes a new Application for each test, but the view model factory keeps the first one in a
+         * static: dropping it (before JobHarness()) lets this test's view model read this test's settings.
+         */
+        fun freshApplication() = androidx.lifecycle.ViewModelProvider.AndroidViewModelFactory::class.java
+            .getDeclaredField("_instance").apply { isAccessible = true }.set(null, null)
+    }
 }
