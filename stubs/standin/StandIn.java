@@ -84,21 +84,23 @@ public final class StandIn {
     }
 
     private void handle(HttpExchange x) throws IOException {
-        try {
-            String path = x.getRequestURI().getPath(), raw = x.getRequestURI().getRawQuery();
-            requests.add(x.getRequestMethod() + " " + path + (raw == null ? "" : "?" + raw));
-            Map<String, String> q = query(raw);
-            String body = new String(x.getRequestBody().readAllBytes(), StandardCharsets.UTF_8).trim();
-            if (body.startsWith("{")) q.putAll(parse(body));
-            synchronized (this) {
+        // An exchange's attributes are its context's, shared by all requests: the reply is taken under the lock.
+        Object[] reply;
+        synchronized (this) {
+            try {
+                String path = x.getRequestURI().getPath(), raw = x.getRequestURI().getRawQuery();
+                requests.add(x.getRequestMethod() + " " + path + (raw == null ? "" : "?" + raw));
+                Map<String, String> q = query(raw);
+                String body = new String(x.getRequestBody().readAllBytes(), StandardCharsets.UTF_8).trim();
+                if (body.startsWith("{")) q.putAll(parse(body));
                 route(x, path, q);
+            } catch (Exception e) {
+                send(x, 500, "text/plain", String.valueOf(e).getBytes(StandardCharsets.UTF_8));
             }
-        } catch (Exception e) {
-            send(x, 500, "text/plain", String.valueOf(e).getBytes(StandardCharsets.UTF_8));
+            reply = (Object[]) x.getAttribute("reply");
         }
         // The reply is written outside the lock, so a slow reader holds up no other request.
         try (x; OutputStream out = x.getResponseBody()) {
-            Object[] reply = (Object[]) x.getAttribute("reply");
             byte[] bytes = (byte[]) reply[1];
             x.sendResponseHeaders((int) reply[0], bytes.length == 0 ? -1 : bytes.length);
             out.write(bytes);

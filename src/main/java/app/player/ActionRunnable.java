@@ -18,7 +18,7 @@ public final class ActionRunnable implements functions.Action {
     public final Object a() {
         switch (kind) {
             case 0:
-                viewModel.openEntry(item);
+                viewModel.toggleFavorite(item);
                 return j3.n_2.a;
             case 1:
                 CategoryViewModel.play$default(viewModel, item, null, null, 6);
@@ -27,7 +27,7 @@ public final class ActionRunnable implements functions.Action {
                 viewModel.onEntryMenu(item);
                 return j3.n_2.a;
             case 3:
-                viewModel.openEntry(item);
+                viewModel.toggleFavorite(item);
                 return j3.n_2.a;
             case 4:
                 CategoryViewModel.play$default(viewModel, item, null, null, 6);

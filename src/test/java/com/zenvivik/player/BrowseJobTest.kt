@@ -5,6 +5,7 @@ import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import org.junit.After
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -20,8 +21,17 @@ import org.json.JSONObject
 class BrowseJobTest {
     private val titles = listOf("Filme Um", "Filme Dois", "Riso Três")
 
+    private var app: JobHarness? = null
+
     @Before
     fun freshApplication() = JobHarness.freshApplication()
+
+    @After
+    fun finish() {
+        app?.finish()
+    }
+
+    private fun start() = JobHarness(catalogue = "/browse-catalogue.txt").also { app = it }
 
     /** The titles of the grid now on screen, and its count. */
     private fun grid(app: JobHarness): Pair<List<String>, String?> {
@@ -41,7 +51,7 @@ class BrowseJobTest {
     }
 
     @Test
-    fun filtersAndSearchNarrowTheGrid() = watchedEarlier("202").let { JobHarness(catalogue = "/browse-catalogue.txt") }.use { app ->
+    fun filtersAndSearchNarrowTheGrid() = watchedEarlier("202").let { start() }.use { app ->
         app.login()
         assertTrue(app.texts().toString(), app.waitFor("Ajustes", 8000))
         app.click("Filmes")
@@ -75,7 +85,7 @@ class BrowseJobTest {
     }
 
     @Test
-    fun hiddenCategoryStaysHidden() = hideEarlier("MOVIE:11").let { JobHarness(catalogue = "/browse-catalogue.txt") }.use { app ->
+    fun hiddenCategoryStaysHidden() = hideEarlier("MOVIE:11").let { start() }.use { app ->
         app.login()
         assertTrue(app.texts().toString(), app.waitFor("Ajustes", 8000))
         app.click("Filmes")

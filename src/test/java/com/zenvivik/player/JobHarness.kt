@@ -126,6 +126,15 @@ class JobHarness(intent: Intent = Intent(Intent.ACTION_MAIN), catalogue: String 
         pump(1)
     }
 
+    /**
+     * Ends the activity as leaving the app does (its player and jobs stop) and runs what that posts: a test calls it
+     * (after close) so that no post of its screen is left pending for the next test's.
+     */
+    fun finish() {
+        controller.pause().stop().destroy()
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
     companion object {
         /**
          * Robolectric makes a new Application for each test, but the view model factory keeps the first one in a
