@@ -31,6 +31,7 @@ import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.Home
 import androidx.compose.material.icons.filled.List
 import androidx.compose.material.icons.filled.PlayArrow
+import androidx.compose.material.icons.filled.Refresh
 import androidx.compose.material.icons.filled.Settings
 import androidx.compose.material.icons.filled.Star
 import androidx.compose.material3.Icon
@@ -66,6 +67,7 @@ internal val Tabs: List<Triple<MarkerInterface, String, ImageVector>> = listOf(
     Triple(LiveRoute, "live", Icons.Default.PlayArrow),
     Triple(MoviesRoute, "movies", Icons.Default.Star),
     Triple(SeriesRoute, "series", Icons.Default.List),
+    Triple(ContinueRoute, "continue_tab", Icons.Default.Refresh),
     Triple(SettingsRoute, "settings", Icons.Default.Settings),
 )
 

@@ -4,6 +4,9 @@ package app.player
 
 object HomeRoute : MarkerInterface
 
+/** The continue-watching tab. */
+object ContinueRoute : MarkerInterface
+
 object LiveRoute : MarkerInterface
 
 object MoviesRoute : MarkerInterface
