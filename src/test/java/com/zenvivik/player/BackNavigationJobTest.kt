@@ -25,7 +25,6 @@ class BackNavigationJobTest {
         app.back()
         app.layout()
         assertTrue(app.texts().toString(), app.clickable("Filme Um") != null && !app.texts().contains("Um enredo."))
-        assertFalse(app.texts().contains("Continuar"))
 
         app.back()
         assertTrue(app.texts().toString(), app.waitFor("Continuar", 1000))

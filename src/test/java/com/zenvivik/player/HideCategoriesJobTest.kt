@@ -35,7 +35,8 @@ class HideCategoriesJobTest {
 
     private fun JobHarness.toggleAcao(shows: String) {
         pump(20) // the TV home gives its tab the focus 150 ms after it shows
-        click("Ajustes")
+        // A late focus can take the first tap back home: tap again until settings show.
+        assertTrue(texts().toString(), waitUntil { clickable("Conteúdo oculto") != null || run { click("Ajustes"); false } })
         click("Conteúdo oculto")
         type(0, "0000")
         click("Salvar")

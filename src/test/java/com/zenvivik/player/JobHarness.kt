@@ -40,13 +40,11 @@ class JobHarness(intent: Intent = Intent(Intent.ACTION_MAIN), catalogue: String 
 
     /**
      * Lets the main thread run [n] frames of 20 ms. State changes are announced first, as Compose's own
-     * test rule does, and each frame is measured and laid out, which Robolectric's frames never do.
+     * test rule does.
      */
-    @OptIn(androidx.compose.ui.ExperimentalComposeUiApi::class)
     fun pump(n: Int = 1) = repeat(n) {
         Snapshot.sendApplyNotifications()
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
-        if (!activity.isDestroyed) findRoot(activity.window.decorView)?.measureAndLayoutForTest()
     }
 
     /** Waits up to [ms] while the app's own threads work, until [done] holds. */
@@ -139,7 +137,8 @@ class JobHarness(intent: Intent = Intent(Intent.ACTION_MAIN), catalogue: String 
     }
 
     /** Lays out what changed: Robolectric draws no frames, and a lazy list measures its rows only then. */
-    fun layout() = pump(3)
+    @OptIn(androidx.compose.ui.ExperimentalComposeUiApi::class)
+    fun layout() = repeat(3) { root().measureAndLayoutForTest(); pump(1) }
 
     companion object {
         /** The account an earlier run saved, as the login form saves it: the app starts signed in with it. */

@@ -37,7 +37,7 @@ class LayoutJobTest {
 
     private fun JobHarness.composeView() = find(activity.window.decorView)!!
 
-    private fun JobHarness.tab(label: String) = nodes().first {
+    private fun JobHarness.tab(label: String) = nodes().last {
         it.config.getOrNull(SemanticsActions.OnClick) != null && it.config.getOrNull(SemanticsProperties.Text)?.map { t -> t.text } == listOf(label)
     }
 
