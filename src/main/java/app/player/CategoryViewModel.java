@@ -352,8 +352,9 @@ public final class CategoryViewModel extends AndroidViewModel {
         refresh(false);
     }
 
+    /** Leaves the current screen: back from the player, the trailer done. */
     public final void refresh() {
-        refresh(false);
+        navigateBack();
     }
 
     public final void refresh(boolean showMessages) {

@@ -152,7 +152,7 @@ class KeyboardEffect(
         keyboardController(view, controller as? androidx.compose.ui.platform.SoftwareKeyboardController, editing)
 }
 
-/** The player's history watch for the route (PlayerWatchdog.run). */
+/** The player's presence report and history watch for the route (RecordPlaybackJob, PlayerWatchdog.run). */
 class PlaybackStartEffect(
     private val viewModel: CategoryViewModel,
     private val source: PlayerSource,
@@ -161,7 +161,13 @@ class PlaybackStartEffect(
     private val errorState: MutableState<String?>,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
 ) : EffectBlock() {
-    override suspend fun work() = PlayerWatchdog(viewModel, source, player, config, errorState).run()
+    override suspend fun work() {
+        // Each new stream is reported to the presence server first (RecordPlaybackJob).
+        val user = viewModel.credentials.value?.user ?: ""
+        val kind = source.now?.item?.kind?.name?.lowercase() ?: if (source.live) "live" else "movie"
+        withContext(Dispatchers.IO) { RecordPlaybackJob(user, source, kind, null).g(K3.c_2.of(this), null) }
+        PlayerWatchdog(viewModel, source, player, config, errorState).run()
+    }
 }
 
 /** A live route loads the guide of its current channel whenever the channel changes. */

@@ -1,0 +1,46 @@
+package com.zenvivik.player
+
+import android.view.KeyEvent
+import android.view.View
+import android.view.ViewGroup
+import androidx.media3.common.Player
+import androidx.media3.ui.PlayerView
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+
+/** The player job on a TV: a channel plays from the stand-in, up/down zap, back leaves. */
+@RunWith(RobolectricTestRunner::class)
+@Config(shadows = [RealTimeAudioTrack::class])
+class PlayerJobTest {
+
+    @Test
+    fun playsAChannelAndZaps() {
+        startAsTv()
+        JobHarness(catalogue = "/player-catalogue.txt").use { app ->
+            assertTrue(app.login())
+            app.click("TV ao vivo")
+            assertTrue(app.texts().toString(), app.waitFor("Canal Dois"))
+            app.click("Canal Um")
+            assertTrue(app.texts().toString(), app.waitUntil { "GET /live/demo/1234/101.ts" in app.server.requests && "Trocar canal" in app.texts().joinToString() })
+            assertTrue(app.texts().toString(), app.texts().containsAll(listOf("Canal Um", "AO VIVO")))
+            // The app's ExoPlayer really plays the stand-in's stream.
+            assertTrue(app.waitUntil { player(app.activity.window.decorView)?.let { it.isPlaying && it.currentPosition > 500 } == true })
+
+            app.pump(10) // the player screen takes the key focus shortly after it opens
+            app.key(KeyEvent.KEYCODE_DPAD_DOWN)
+            assertTrue(app.texts().toString(), app.waitUntil { "GET /live/demo/1234/102.ts" in app.server.requests && "Canal Dois" in app.texts() && "Canal Um" !in app.texts() })
+            app.key(KeyEvent.KEYCODE_DPAD_UP)
+            assertTrue(app.texts().toString(), app.waitUntil { app.server.requests.count { it == "GET /live/demo/1234/101.ts" } == 2 && "Canal Um" in app.texts() })
+
+            app.back()
+            assertTrue(app.texts().toString(), app.waitUntil { "Trocar canal" !in app.texts().joinToString() && "TV ao vivo" in app.texts() })
+            app.controller.pause().stop().destroy() // releases the player before the next test
+        }
+    }
+
+    private fun player(v: View): Player? = if (v is PlayerView) v.player
+        else (0 until ((v as? ViewGroup)?.childCount ?: 0)).firstNotNullOfOrNull { player((v as ViewGroup).getChildAt(it)) }
+}
