@@ -24,7 +24,7 @@ public final class ActionRunnable implements functions.Action {
                 CategoryViewModel.play$default(viewModel, item, null, null, 6);
                 return j3.n_2.a;
             case 2:
-                viewModel.onEntryMenu(item);
+                viewModel.showTrailer(item);
                 return j3.n_2.a;
             case 3:
                 viewModel.openEntry(item);
@@ -33,7 +33,7 @@ public final class ActionRunnable implements functions.Action {
                 CategoryViewModel.play$default(viewModel, item, null, null, 6);
                 return j3.n_2.a;
             case 5:
-                viewModel.onEntryMenu(item);
+                viewModel.showTrailer(item);
                 return j3.n_2.a;
             case 6:
                 CategoryViewModel.play$default(viewModel, item, null, null, 6);

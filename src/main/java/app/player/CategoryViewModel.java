@@ -1022,6 +1022,12 @@ public final class CategoryViewModel extends AndroidViewModel {
         }
     }
 
+    /** The details' trailer button: the trailer route of entry, or trailer_missing (resolveTrailer). */
+    public final void showTrailer(MediaEntry entry) {
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), Dispatchers.getIO(), CoroutineStart.DEFAULT,
+                (Function2<CoroutineScope, Continuation<? super Unit>, Object>) (s, c) -> TrailerResolverKt.resolveTrailer(entry, this, c));
+    }
+
     public final void startTrailer(MediaEntry entry, String url) {
         String id = url;
         int v = url.indexOf("v=");

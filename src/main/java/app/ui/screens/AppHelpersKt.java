@@ -2610,9 +2610,10 @@ public abstract class AppHelpersKt {
                     composer.d0(launchEffect);
                     launchValue = launchEffect;
                 }
-                v3.e_2 launch = (v3.e_2) launchValue;
+                // TrailerCheckEffect is a real SuspendLambda, so it goes to LaunchedEffect as it is.
+                kotlin.jvm.functions.Function2 launch = (kotlin.jvm.functions.Function2) launchValue;
                 composer.p(false);
-                N.d_2.e(composer, videoId, launch);
+                androidx.compose.runtime.EffectsKt.LaunchedEffect(videoId, launch, composer, 0);
                 v.n_2.a(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.c_2.c, g0.t.b, rectangle),
                         composer, 6);
                 composer.p(false);

@@ -1,18 +1,38 @@
 package com.zenvivik.player
 
-import androidx.lifecycle.ViewModelProvider
+import android.view.View
+import android.view.ViewGroup
+import androidx.compose.ui.node.RootForTest
+import androidx.media3.common.Player
+import androidx.media3.ui.PlayerView
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
 /**
  * Readies the next JobHarness as a TV: the leanback feature, and live channels as MPEG-TS, the
- * extension the player keeps after a switch (the HLS module is not in the build). It also forgets
- * lifecycle's one AndroidViewModelFactory, which holds the first test's Application (and so its
- * prefs) for every later test of the run.
+ * extension the player keeps after a switch (the HLS module is not in the build), and a fresh
+ * Application for the view model (forgetEarlierApplication).
  */
 fun startAsTv() {
     val context = RuntimeEnvironment.getApplication()
     shadowOf(context.packageManager).setSystemFeature("android.software.leanback", true)
     context.getSharedPreferences("player", 0).edit().putString("live_ext", "ts").commit()
-    ViewModelProvider.AndroidViewModelFactory::class.java.getDeclaredField("_instance").apply { isAccessible = true }.set(null, null)
+    forgetEarlierApplication()
+}
+
+/** Measures and lays the screen out as a drawn frame would, so lazy rows and grids compose their items. */
+@OptIn(androidx.compose.ui.ExperimentalComposeUiApi::class)
+fun JobHarness.laidOut(): JobHarness {
+    fun rootOf(v: View): RootForTest? = v as? RootForTest
+        ?: (0 until ((v as? ViewGroup)?.childCount ?: 0)).firstNotNullOfOrNull { rootOf((v as ViewGroup).getChildAt(it)) }
+    rootOf(activity.window.decorView)!!.measureAndLayoutForTest()
+    pump(1)
+    return this
+}
+
+/** The app's player on screen (its PlayerView's), or null. */
+fun JobHarness.player(): Player? {
+    fun find(v: View): Player? = if (v is PlayerView) v.player
+        else (0 until ((v as? ViewGroup)?.childCount ?: 0)).firstNotNullOfOrNull { find((v as ViewGroup).getChildAt(it)) }
+    return find(activity.window.decorView)
 }

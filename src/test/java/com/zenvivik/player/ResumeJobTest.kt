@@ -1,0 +1,45 @@
+package com.zenvivik.player
+
+import android.view.KeyEvent
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+
+/** Continue watching: a film left midway shows in the continue row, resumes there, survives a restart, and is removed. */
+@RunWith(RobolectricTestRunner::class)
+@Config(shadows = [RealTimeAudioTrack::class])
+class ResumeJobTest {
+
+    @Test
+    fun aFilmLeftMidwayResumesAndIsRemoved() {
+        startAsTv()
+        JobHarness(catalogue = "/player-catalogue.txt").use { app ->
+            assertTrue(app.login())
+            app.click("Filmes")
+            app.laidOut().click("Filme Um")
+            app.laidOut().click("Assistir")
+            assertTrue(app.waitUntil { app.player()?.isPlaying == true })
+            app.pump(10)
+            repeat(3) { app.key(KeyEvent.KEYCODE_DPAD_RIGHT) } // three 10 s skips forward
+            assertTrue(app.texts().toString(), app.waitUntil { (app.player()?.currentPosition ?: 0) >= 30_000 })
+            app.back()
+            app.back()
+            app.click("Início")
+            assertTrue(app.texts().toString(), app.laidOut().waitUntil { app.texts().containsAll(listOf("Filme Um", "Faltam 1 min")) })
+
+            app.restart() // the list is kept
+            assertTrue(app.texts().toString(), app.laidOut().waitFor("Faltam 1 min"))
+            app.pump(25)
+            app.laidOut().click("Filme Um")
+            assertTrue(app.texts().toString(), app.waitUntil { (app.player()?.currentPosition ?: 0) >= 30_000 && "GET /movie/demo/1234/201.mp4" in app.server.requests })
+            app.back()
+            assertTrue(app.texts().toString(), app.laidOut().waitFor("Faltam 1 min"))
+
+            app.laidOut().longClick("Filme Um") // on a TV, holding OK on a continue item removes it
+            assertTrue(app.texts().toString(), app.laidOut().waitUntil { "Removido de Continuar assistindo" in app.texts() && "Filme Um" !in app.texts() })
+            app.controller.pause().stop().destroy() // releases the player before the next test
+        }
+    }
+}
