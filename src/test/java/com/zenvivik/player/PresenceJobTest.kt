@@ -15,13 +15,16 @@ class PresenceJobTest {
     fun reportsOpenAndTheChannelPlaying() {
         startAsTv()
         JobHarness(catalogue = "/player-catalogue.txt").use { app ->
-            assertTrue(app.login())
-            assertTrue(app.server.presence.toString(), app.waitUntil { "demo|No aplicativo|open" in app.server.presence })
-            app.click("TV ao vivo")
-            app.waitFor("Canal Dois")
-            app.click("Canal Um")
-            assertTrue(app.server.presence.toString(), app.waitUntil { "demo|Canal Um|live" in app.server.presence })
-            app.controller.pause().stop().destroy() // releases the player before the next test
+            try {
+                assertTrue(app.login())
+                assertTrue(app.server.presence.toString(), app.waitUntil { "demo|No aplicativo|open" in app.server.presence })
+                app.click("TV ao vivo")
+                app.waitFor("Canal Dois")
+                app.click("Canal Um")
+                assertTrue(app.server.presence.toString(), app.waitUntil { "demo|Canal Um|live" in app.server.presence })
+            } finally {
+                app.controller.pause().stop().destroy() // no player or composition carries into the next test
+            }
         }
     }
 }
