@@ -72,7 +72,6 @@ public final class CategoryViewModel extends AndroidViewModel {
     public final MutableState<Boolean> loadingState = loading;
     public final MutableState<Boolean> flag = state(Boolean.FALSE);
     public final MutableState<Boolean> menuOpen = state(Boolean.FALSE);
-    public final MutableState<Boolean> showProgress = state(Boolean.FALSE);
     public final MutableState<ToastMessage> toast = state(null);
     public final MutableState<Object> dialogState = state(null);
     public final MutableState<PlayerSource> playback = state(null);
@@ -535,8 +534,9 @@ public final class CategoryViewModel extends AndroidViewModel {
         loading.setValue(value);
     }
 
-    public final void setShowProgress(boolean value) {
-        showProgress.setValue(value);
+    /** The sync page's start (animateProgress): the catalogue loads again, the page showing its own status. */
+    public final void setShowProgress(boolean showMessages) {
+        requestRefresh(showMessages);
     }
 
     public final boolean isDemo() {
@@ -582,11 +582,8 @@ public final class CategoryViewModel extends AndroidViewModel {
         return all;
     }
 
-    /** Entries whose category is not hidden (while the parental lock holds). */
+    /** Entries whose category is not hidden. */
     private List visible(List items) {
-        if (!isLocked()) {
-            return items;
-        }
         ArrayList<MediaEntry> shown = new ArrayList<>();
         for (Object o : items) {
             MediaEntry e = (MediaEntry) o;
@@ -604,9 +601,6 @@ public final class CategoryViewModel extends AndroidViewModel {
 
     public final List<Category> getCategories(StreamKind kind) {
         List all = categoriesOf(kind);
-        if (!isLocked()) {
-            return (List<Category>) all;
-        }
         ArrayList<Category> shown = new ArrayList<>();
         for (Object o : all) {
             Category cat = (Category) o;

@@ -15,7 +15,7 @@ class CatalogueCacheJobTest {
 
     @Test
     fun restartWithoutNetworkShowsTheCachedCatalogueOfThatUserOnly() = JobHarness().use { app ->
-        assertTrue(app.login("demo", "1234"))
+        assertTrue(app.texts().toString(), app.login("demo", "1234"))
         assertTrue(app.waitUntil { File(app.activity.filesDir, "catalog.json").exists() })
         app.server.stop()
         val prefs = app.activity.getSharedPreferences("player", 0)

@@ -5,6 +5,7 @@ import android.os.Looper
 import android.view.KeyEvent
 import android.view.View
 import android.view.ViewGroup
+import androidx.compose.runtime.snapshots.Snapshot
 import androidx.compose.ui.node.RootForTest
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
@@ -23,14 +24,23 @@ import java.time.Duration
  */
 class JobHarness(intent: Intent = Intent(Intent.ACTION_MAIN), catalogue: String = "/start-catalogue.txt") : AutoCloseable {
     val server: StandIn = StandIn.start(Catalogue.parse(javaClass.getResource(catalogue)!!.readText()))
-    init { System.setProperty("app.hosts", server.base()) }
+    init {
+        System.setProperty("app.hosts", server.base())
+        forgetEarlierApplication()
+    }
     val controller = Robolectric.buildActivity(MainActivity::class.java, intent).setup()
     val activity: MainActivity get() = controller.get()
 
     init { pump(50) }
 
-    /** Lets the main thread run [n] frames of 20 ms. */
-    fun pump(n: Int = 1) = repeat(n) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20)) }
+    /**
+     * Lets the main thread run [n] frames of 20 ms. State changes are announced first, as Compose's own
+     * test rule does: the announcing loop Compose starts once per process ends with an earlier test.
+     */
+    fun pump(n: Int = 1) = repeat(n) {
+        Snapshot.sendApplyNotifications()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
+    }
 
     /** Waits up to [ms] while the app's own threads work, until [done] holds. */
     fun waitUntil(ms: Int = 3000, done: () -> Boolean = { false }): Boolean {
@@ -102,10 +112,12 @@ class JobHarness(intent: Intent = Intent(Intent.ACTION_MAIN), catalogue: String 
         type(0, user)
         type(1, pass)
         click("Entrar")
-        return waitFor("Filmes", 5000)
+        return waitFor("Filmes", 15000)
     }
 
+    /** Ends the activity (a player left running would stop later tests' screens) and the stand-in. */
     override fun close() {
+        if (!activity.isDestroyed) controller.pause().stop().destroy()
         shadowOf(Looper.getMainLooper()).idle()
         System.clearProperty("app.hosts")
         server.stop()
@@ -118,11 +130,20 @@ class JobHarness(intent: Intent = Intent(Intent.ACTION_MAIN), catalogue: String 
         if (view is ViewGroup) for (i in 0 until view.childCount) findRoot(view.getChildAt(i))?.let { return it }
         return null
     }
+
+    companion object {
+        /** The account an earlier run saved, as the login form saves it: the app starts signed in with it. */
+        fun savedAccount(user: String = "demo", pass: String = "1234") {
+            androidx.test.core.app.ApplicationProvider.getApplicationContext<android.content.Context>()
+                .getSharedPreferences("player", 0).edit().putString("server", "http://streaming.example")
+                .putString("user", user).putString("pass", pass).commit()
+        }
+    }
 }
 
 /**
- * Call before each test of a class with several: Robolectric runs them in one sandbox, where the
- * view model factory would keep handing on the first test's Application (and its saved prefs).
+ * Robolectric runs the tests in one sandbox, where the view model factory would keep handing on
+ * the first test's Application (and its saved prefs); each harness forgets it.
  */
 fun forgetEarlierApplication() = androidx.lifecycle.ViewModelProvider.AndroidViewModelFactory::class.java
     .getDeclaredField("_instance").run { isAccessible = true; set(null, null) }

@@ -35,6 +35,9 @@ class OpenLinkJobTest {
                 assertTrue(app.texts().toString(), app.texts().contains("Piloto"))
                 assertFalse(app.texts().toString(), app.texts().contains("Outro"))
                 assertEquals(heard, media.requests.size)
+                // The player ends with its screen, so no frame stays due for the next test.
+                app.controller.pause().stop().destroy()
+                app.pump(5)
             }
         } finally {
             media.stop()

@@ -1,22 +1,15 @@
 package com.zenvivik.player
 
-import androidx.lifecycle.ViewModelProvider
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
 
 /** The parental PIN: the user changes the code in settings and the new code unlocks the hidden content. */
 @RunWith(RobolectricTestRunner::class)
 class ParentalPinJobTest {
-
-    /** The library keeps its view-model factory (and so the Application) of an earlier test in a static. */
-    @Before
-    fun freshViewModels() {
-        ViewModelProvider.AndroidViewModelFactory::class.java.getDeclaredField("_instance").apply { isAccessible = true }.set(null, null)
-    }
 
     private fun JobHarness.enter(code: String, shows: String) {
         type(0, code)
@@ -48,5 +41,18 @@ class ParentalPinJobTest {
         app.click("Ajustes")
         app.click("Alterar código parental")
         app.enter("0a0-0009", "Novo código (4 dígitos)")
+    }
+
+    @Test
+    @Config(qualifiers = "w960dp-h540dp-land-television")
+    fun changesTheCodeInTheTvDialog() = JobHarness(catalogue = "/settings-catalogue.txt").use { app ->
+        assertTrue(app.login("ana", "4321") && app.waitFor("Ajustes", 10000))
+        app.pump(20) // the TV home gives its tab the focus 150 ms after it shows
+        app.click("Ajustes")
+        app.click("Alterar código parental")
+        app.enter("0000", "Novo código (4 dígitos)")
+        app.enter("2468", "Confirme o novo código")
+        app.enter("2468", "Código atualizado")
+        assertEquals("2468", app.activity.getSharedPreferences("player", 0).getString("pin", null))
     }
 }
