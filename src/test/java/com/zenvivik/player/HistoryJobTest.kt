@@ -20,29 +20,25 @@ class HistoryJobTest {
         TestClockTimeSource.use(true)
         try {
             JobHarness(catalogue = "/player-catalogue.txt").use { app ->
-                try {
-                    assertTrue(app.login())
-                    app.click("Filmes")
-                    app.laidOut().click("Filme Um")
-                    app.laidOut().click("Assistir")
-                    assertTrue(app.waitUntil { app.player()?.isPlaying == true })
-                    repeat(25) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5)); app.waitUntil(30) } // two minutes on
-                    assertTrue(app.waitUntil { (app.activity.model.value as app.player.CategoryViewModel).history.isNotEmpty() })
-                    while ("Ajustes" !in app.texts()) app.back()
-                    app.click("Filmes")
-                    app.laidOut().click("Últimos assistidos")
-                    assertTrue(app.texts().toString(), app.laidOut().texts().contains("Filme Um") && !app.texts().contains("Filme Sem Sinal"))
+                assertTrue(app.login())
+                app.click("Filmes")
+                app.laidOut().click("Filme Um")
+                app.laidOut().click("Assistir")
+                assertTrue(app.waitUntil { app.player()?.isPlaying == true })
+                repeat(25) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5)); app.waitUntil(30) } // two minutes on
+                assertTrue(app.waitUntil { (app.activity.model.value as app.player.CategoryViewModel).history.isNotEmpty() })
+                while ("Ajustes" !in app.texts()) app.back()
+                app.click("Filmes")
+                app.laidOut().click("Últimos assistidos")
+                assertTrue(app.texts().toString(), app.laidOut().texts().contains("Filme Um") && !app.texts().contains("Filme Sem Sinal"))
 
-                    app.restart() // the history is kept
-                    val vm = app.activity.model.value as app.player.CategoryViewModel
-                    assertTrue(app.waitUntil(5000) { !vm.isRefreshing() && !vm.isLoading() && "Ajustes" in app.texts() }) // the start's reload is done
-                    app.pump(10)
-                    app.laidOut().click("Filmes")
-                    app.laidOut().click("Últimos assistidos")
-                    assertTrue(app.texts().toString(), app.laidOut().texts().contains("Filme Um") && !app.texts().contains("Filme Sem Sinal"))
-                } finally {
-                    app.controller.pause().stop().destroy() // no player or composition carries into the next test
-                }
+                app.restart() // the history is kept
+                val vm = app.activity.model.value as app.player.CategoryViewModel
+                assertTrue(app.waitUntil(5000) { !vm.isRefreshing() && !vm.isLoading() && "Ajustes" in app.texts() }) // the start's reload is done
+                app.pump(10)
+                app.laidOut().click("Filmes")
+                app.laidOut().click("Últimos assistidos")
+                assertTrue(app.texts().toString(), app.laidOut().texts().contains("Filme Um") && !app.texts().contains("Filme Sem Sinal"))
             }
         } finally {
             TestClockTimeSource.use(false)

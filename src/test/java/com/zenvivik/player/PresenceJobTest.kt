@@ -15,16 +15,12 @@ class PresenceJobTest {
     fun reportsOpenAndTheChannelPlaying() {
         startAsTv()
         JobHarness(catalogue = "/player-catalogue.txt").use { app ->
-            try {
-                assertTrue(app.login())
-                assertTrue(app.server.presence.toString(), app.waitUntil { "demo|No aplicativo|open" in app.server.presence })
-                app.click("TV ao vivo")
-                app.waitFor("Canal Dois")
-                app.click("Canal Um")
-                assertTrue(app.server.presence.toString(), app.waitUntil { "demo|Canal Um|live" in app.server.presence })
-            } finally {
-                app.controller.pause().stop().destroy() // no player or composition carries into the next test
-            }
+            assertTrue(app.login())
+            assertTrue(app.server.presence.toString(), app.waitUntil { "demo|No aplicativo|open" in app.server.presence })
+            app.click("TV ao vivo")
+            app.waitFor("Canal Dois")
+            app.click("Canal Um")
+            assertTrue(app.server.presence.toString(), app.waitUntil { "demo|Canal Um|live" in app.server.presence })
         }
     }
 }

@@ -16,35 +16,32 @@ class ResumeJobTest {
     fun aFilmLeftMidwayResumesAndIsRemoved() {
         startAsTv()
         JobHarness(catalogue = "/player-catalogue.txt").use { app ->
-            try {
-                assertTrue(app.login())
-                app.click("Filmes")
-                app.laidOut().click("Filme Um")
-                app.laidOut().click("Assistir")
-                assertTrue(app.waitUntil { app.player()?.isPlaying == true })
-                app.waitUntil(500) { false } // the player screen takes the key focus shortly after it opens
-                repeat(3) { app.key(KeyEvent.KEYCODE_DPAD_RIGHT) } // three 10 s skips forward
-                assertTrue(app.texts().toString(), app.waitUntil { (app.player()?.currentPosition ?: 0) >= 30_000 })
-                app.back()
-                app.back()
-                app.click("Início")
-                assertTrue(app.texts().toString(), app.laidOut().waitUntil { app.texts().containsAll(listOf("Filme Um", "Faltam 1 min")) })
+            assertTrue(app.login())
+            app.click("Filmes")
+            app.laidOut().click("Filme Um")
+            assertTrue(app.laidOut().waitFor("Assistir"))
+            app.laidOut().click("Assistir")
+            assertTrue(app.texts().toString(), app.waitUntil(8000) { app.player()?.isPlaying == true })
+            app.waitUntil(500) { false } // the player screen takes the key focus shortly after it opens
+            repeat(3) { app.key(KeyEvent.KEYCODE_DPAD_RIGHT) } // three 10 s skips forward
+            assertTrue(app.texts().toString(), app.waitUntil { (app.player()?.currentPosition ?: 0) >= 30_000 })
+            app.back()
+            app.back()
+            app.click("Início")
+            assertTrue(app.texts().toString(), app.laidOut().waitUntil { app.texts().containsAll(listOf("Filme Um", "Faltam 1 min")) })
 
-                app.restart() // the list is kept
-                assertTrue(app.texts().toString(), app.laidOut().waitFor("Faltam 1 min"))
-                val vm = app.activity.model.value as app.player.CategoryViewModel
-                assertTrue(app.waitUntil(5000) { !vm.isRefreshing() && !vm.isLoading() }) // the start's reload is done
-                app.pump(10)
-                app.laidOut().click("Filme Um")
-                assertTrue(app.texts().toString(), app.waitUntil { (app.player()?.currentPosition ?: 0) >= 30_000 && "GET /movie/demo/1234/201.mp4" in app.server.requests })
-                app.back()
-                assertTrue(app.texts().toString(), app.laidOut().waitFor("Faltam 1 min"))
+            app.restart() // the list is kept
+            assertTrue(app.texts().toString(), app.laidOut().waitFor("Faltam 1 min"))
+            val vm = app.activity.model.value as app.player.CategoryViewModel
+            assertTrue(app.waitUntil(5000) { !vm.isRefreshing() && !vm.isLoading() }) // the start's reload is done
+            app.pump(10)
+            app.laidOut().click("Filme Um")
+            assertTrue(app.texts().toString(), app.waitUntil { (app.player()?.currentPosition ?: 0) >= 30_000 && "GET /movie/demo/1234/201.mp4" in app.server.requests })
+            app.back()
+            assertTrue(app.texts().toString(), app.laidOut().waitFor("Faltam 1 min"))
 
-                app.laidOut().longClick("Filme Um") // on a TV, holding OK on a continue item removes it
-                assertTrue(app.texts().toString(), app.laidOut().waitUntil { "Removido de Continuar assistindo" in app.texts() && "Filme Um" !in app.texts() })
-            } finally {
-                app.controller.pause().stop().destroy() // no player or composition carries into the next test
-            }
+            app.laidOut().longClick("Filme Um") // on a TV, holding OK on a continue item removes it
+            assertTrue(app.texts().toString(), app.laidOut().waitUntil { "Removido de Continuar assistindo" in app.texts() && "Filme Um" !in app.texts() })
         }
     }
 }

@@ -25,24 +25,20 @@ class TrailerJobTest {
             addCategory(Intent.CATEGORY_DEFAULT); addDataScheme("https"); addDataAuthority("www.youtube.com", null)
         })
         JobHarness(catalogue = "/player-catalogue.txt").use { app ->
-            try {
-                assertTrue(app.login())
-                app.click("Filmes")
-                app.laidOut().click("Filme Um")
-                app.laidOut().click("Mais informações")
-                app.laidOut().click("Trailer")
-                assertTrue(app.waitUntil { shadowOf(context).peekNextStartedActivity() != null })
-                val started = shadowOf(context).nextStartedActivity
-                assertEquals("https://www.youtube.com/watch?v=dQw4w9WgXcQ", started.dataString)
-                assertEquals("com.google.android.youtube.tv", started.`package`)
+            assertTrue(app.login())
+            app.click("Filmes")
+            app.laidOut().click("Filme Um")
+            app.laidOut().click("Mais informações")
+            app.laidOut().click("Trailer")
+            assertTrue(app.waitUntil { shadowOf(context).peekNextStartedActivity() != null })
+            val started = shadowOf(context).nextStartedActivity
+            assertEquals("https://www.youtube.com/watch?v=dQw4w9WgXcQ", started.dataString)
+            assertEquals("com.google.android.youtube.tv", started.`package`)
 
-                app.laidOut().click("Filme Sem Trailer")
-                app.laidOut().click("Trailer")
-                assertTrue(app.texts().toString(), app.waitFor("Trailer indisponível para este título"))
-                assertTrue(shadowOf(context).nextStartedActivity == null)
-            } finally {
-                app.controller.pause().stop().destroy() // no player or composition carries into the next test
-            }
+            app.laidOut().click("Filme Sem Trailer")
+            app.laidOut().click("Trailer")
+            assertTrue(app.texts().toString(), app.waitFor("Trailer indisponível para este título"))
+            assertTrue(shadowOf(context).nextStartedActivity == null)
         }
     }
 }

@@ -10,14 +10,12 @@ import org.robolectric.Shadows.shadowOf
 
 /**
  * Readies the next JobHarness as a TV: the leanback feature, and live channels as MPEG-TS, the
- * extension the player keeps after a switch (the HLS module is not in the build), and a fresh
- * Application for the view model (forgetEarlierApplication).
+ * extension the player keeps after a switch (the HLS module is not in the build).
  */
 fun startAsTv() {
     val context = RuntimeEnvironment.getApplication()
     shadowOf(context.packageManager).setSystemFeature("android.software.leanback", true)
     context.getSharedPreferences("player", 0).edit().putString("live_ext", "ts").commit()
-    forgetEarlierApplication()
 }
 
 /** Measures and lays the screen out as a drawn frame would, so lazy rows and grids compose their items. */
