@@ -31,9 +31,6 @@ import androidx.compose.foundation.text.KeyboardActions
 import androidx.compose.foundation.text.KeyboardOptions
 import androidx.compose.material3.Icon
 import androidx.compose.material3.Text
-import androidx.compose.runtime.LaunchedEffect
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.withContext
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableLongState
 import androidx.compose.runtime.MutableState
@@ -120,11 +117,6 @@ fun AppContent(
     strings: Localizer,
     statusText: MutableState<String?>,
 ) {
-    // Once an account is known, the app reports that it is open (AppOpenEffect).
-    val account = vm.credentials.value
-    LaunchedEffect(account?.user) {
-        if (account != null) withContext(Dispatchers.IO) { AppOpenEffect(account, null).invoke(this, null) }
-    }
     val body = SubscriptionScaffold(
         vm,
         screen,

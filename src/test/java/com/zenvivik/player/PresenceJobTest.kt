@@ -6,17 +6,16 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
-/** Presence: after login the app reports that it is open, and each channel it plays. */
+/** Presence: the app reports each channel it plays, with the user and the kind. */
 @RunWith(RobolectricTestRunner::class)
 @Config(shadows = [RealTimeAudioTrack::class])
 class PresenceJobTest {
 
     @Test
-    fun reportsOpenAndTheChannelPlaying() {
+    fun reportsTheChannelPlaying() {
         startAsTv()
         JobHarness(catalogue = "/player-catalogue.txt").use { app ->
             assertTrue(app.login())
-            assertTrue(app.server.presence.toString(), app.waitUntil { "demo|No aplicativo|open" in app.server.presence })
             app.click("TV ao vivo")
             app.waitFor("Canal Dois")
             app.click("Canal Um")
