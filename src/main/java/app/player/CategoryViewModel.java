@@ -353,8 +353,9 @@ public final class CategoryViewModel extends AndroidViewModel {
         refresh(false);
     }
 
+    /** Leaves the current screen: back from the player, the trailer done. */
     public final void refresh() {
-        refresh(false);
+        navigateBack();
     }
 
     public final void refresh(boolean showMessages) {
@@ -1013,6 +1014,12 @@ public final class CategoryViewModel extends AndroidViewModel {
         if (uiState.getValue() instanceof PlayerSource) {
             navigateBack();
         }
+    }
+
+    /** The details' trailer button: the trailer route of entry, or trailer_missing (resolveTrailer). */
+    public final void showTrailer(MediaEntry entry) {
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), Dispatchers.getIO(), CoroutineStart.DEFAULT,
+                (Function2<CoroutineScope, Continuation<? super Unit>, Object>) (s, c) -> TrailerResolverKt.resolveTrailer(entry, this, c));
     }
 
     public final void startTrailer(MediaEntry entry, String url) {
