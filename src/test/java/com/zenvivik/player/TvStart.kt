@@ -2,7 +2,6 @@ package com.zenvivik.player
 
 import android.view.View
 import android.view.ViewGroup
-import androidx.compose.ui.node.RootForTest
 import androidx.media3.common.Player
 import androidx.media3.ui.PlayerView
 import org.robolectric.RuntimeEnvironment
@@ -18,15 +17,8 @@ fun startAsTv() {
     context.getSharedPreferences("player", 0).edit().putString("live_ext", "ts").commit()
 }
 
-/** Measures and lays the screen out as a drawn frame would, so lazy rows and grids compose their items. */
-@OptIn(androidx.compose.ui.ExperimentalComposeUiApi::class)
-fun JobHarness.laidOut(): JobHarness {
-    fun rootOf(v: View): RootForTest? = v as? RootForTest
-        ?: (0 until ((v as? ViewGroup)?.childCount ?: 0)).firstNotNullOfOrNull { rootOf((v as ViewGroup).getChildAt(it)) }
-    rootOf(activity.window.decorView)!!.measureAndLayoutForTest()
-    pump(1)
-    return this
-}
+/** The harness, its screen laid out (see JobHarness.layout), for chained calls. */
+fun JobHarness.laidOut(): JobHarness = apply { layout() }
 
 /** The app's player on screen (its PlayerView's), or null. */
 fun JobHarness.player(): Player? {
