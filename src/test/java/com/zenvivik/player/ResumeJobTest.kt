@@ -41,7 +41,7 @@ class ResumeJobTest {
             assertTrue(app.texts().toString(), app.laidOut().waitFor("Faltam 1 min"))
 
             app.laidOut().longClick("Filme Um") // on a TV, holding OK on a continue item removes it
-            assertTrue(app.texts().toString(), app.laidOut().waitUntil { "Removido de Continuar assistindo" in app.texts() && "Filme Um" !in app.texts() })
+            assertTrue(app.texts().toString(), app.laidOut().waitUntil { "Removido de Continuar assistindo" in app.texts() && "Faltam 1 min" !in app.texts() })
         }
     }
 }
