@@ -32,11 +32,14 @@ import androidx.compose.material.icons.filled.Home
 import androidx.compose.material.icons.filled.List
 import androidx.compose.material.icons.filled.PlayArrow
 import androidx.compose.material.icons.filled.Refresh
+import androidx.compose.material.icons.filled.Search
 import androidx.compose.material.icons.filled.Settings
 import androidx.compose.material.icons.filled.Star
 import androidx.compose.material3.Icon
 import androidx.compose.material3.Text
+import androidx.activity.compose.BackHandler
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -94,6 +97,15 @@ fun AppScaffold(vm: CategoryViewModel, strings: Localizer, navState: MarkerInter
                     Icon(icon, null, Modifier.size(22.dp), tint = if (selected) Accent else TextSecondary)
                     Text(strings.lookup(key), color = if (selected) Color.White else TextSecondary, fontSize = 11.sp)
                 }
+            }
+            Column(
+                modifier = Modifier
+                    .clickable { CacheProvider(2, vm, false).a() }
+                    .padding(horizontal = 8.dp, vertical = 4.dp),
+                horizontalAlignment = Alignment.CenterHorizontally,
+            ) {
+                Icon(Icons.Default.Search, null, Modifier.size(22.dp), tint = if (vm.isSearching()) Accent else TextSecondary)
+                Text(strings.lookup("phone_search"), color = if (vm.isSearching()) Color.White else TextSecondary, fontSize = 11.sp)
             }
         }
     }
@@ -308,6 +320,33 @@ fun SearchResults(
                     }
                 }
             }
+        }
+    }
+}
+
+/**
+ * The search page while the view model's query is open (null: closed, back closes it): the field
+ * and the results page (LazyListContentBuilder) of the titles and channels whose names hold it.
+ */
+@Composable
+fun SearchPage(vm: CategoryViewModel, strings: Localizer) {
+    val query = vm.query.value as? String ?: return
+    BackHandler { CacheProvider(2, vm, true).a() }
+    val picked = remember { N.i0_2(mutableStateOf<MediaEntry?>(null)) }
+    val entry = picked.value as MediaEntry?
+    if (entry != null) {
+        LaunchedEffect(entry) {
+            picked.value = null
+            vm.openEntry(entry)
+        }
+    }
+    val text = query.trim()
+    fun found(list: List<*>) = if (text.isEmpty()) emptyList() else list.filterIsInstance<MediaEntry>().filter { it.title.contains(text, true) }
+    val results = j3.l_2(found(vm.movieItems()), found(vm.seriesItems()), found(vm.getChannels()))
+    Column(Modifier.fillMaxSize()) {
+        SearchInput(query, { vm.query.value = it }, strings.lookup("search"), Modifier.padding(16.dp), Icons.Default.Search)
+        LazyColumn(Modifier.weight(1f).fillMaxWidth()) {
+            LazyListContentBuilder(results, query, strings, query, vm, picked).b(w.g_2.of(this))
         }
     }
 }

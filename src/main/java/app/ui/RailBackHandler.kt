@@ -18,6 +18,8 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Search
 import androidx.compose.material3.Icon
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
@@ -30,6 +32,7 @@ import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import app.player.Accent
+import app.player.CacheProvider
 import app.player.CardFill
 import app.player.CategoryViewModel
 import app.player.Localizer
@@ -74,6 +77,18 @@ fun RailLayout(vm: CategoryViewModel, strings: Localizer, navState: MarkerInterf
                     Spacer(Modifier.width(10.dp))
                     RailLabel(strings.lookup(key), Modifier.padding(end = 4.dp))
                 }
+            }
+            Row(
+                modifier = Modifier
+                    .fillMaxWidth()
+                    .background(if (vm.isSearching()) CardFill else Color.Transparent, RoundedCornerShape(10.dp))
+                    .clickable { CacheProvider(2, vm, false).a() }
+                    .padding(horizontal = 10.dp, vertical = 10.dp),
+                verticalAlignment = Alignment.CenterVertically,
+            ) {
+                Icon(Icons.Default.Search, null, Modifier.size(20.dp), tint = TextSecondary)
+                Spacer(Modifier.width(10.dp))
+                RailLabel(strings.lookup("phone_search"), Modifier.padding(end = 4.dp))
             }
         }
         Box(Modifier.weight(1f).fillMaxHeight()) { content() }

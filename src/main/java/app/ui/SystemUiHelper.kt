@@ -63,6 +63,7 @@ import app.player.MediaEntry
 import app.player.PosterTile
 import app.player.ResumeEntry
 import app.player.ScreenSpec
+import app.player.SearchPage
 import app.player.ShellButton
 import app.player.StreamKind
 import app.player.TextMuted
@@ -82,8 +83,8 @@ fun StateContent(vm: CategoryViewModel, strings: Localizer, state: MarkerInterfa
     val spec = MaterialDefaults.LocalPlaybackConfig.real.current as ScreenSpec
     when {
         state === IdleSource.INSTANCE -> SetupScreen(vm, strings, spec)
-        spec.compact -> AppScaffold(vm, strings, state, content)
-        else -> RailLayout(vm, strings, state, content)
+        spec.compact -> AppScaffold(vm, strings, state) { if (vm.isSearching()) SearchPage(vm, strings) else content() }
+        else -> RailLayout(vm, strings, state) { if (vm.isSearching()) SearchPage(vm, strings) else content() }
     }
 }
 
