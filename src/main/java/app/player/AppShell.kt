@@ -402,14 +402,16 @@ private fun MenuRow(label: String, count: Int?, selected: Boolean, onClick: () -
     }
 }
 
-/** Poster cards of the results grid; a click hands the entry to onOpen. */
+/** Poster cards of the results grid; a click hands the entry to onOpen, a long click opens its menu. */
+@OptIn(androidx.compose.foundation.ExperimentalFoundationApi::class)
 fun LazyGridScope.mediaGridItems(results: List<MediaEntry>, vm: CategoryViewModel, onOpen: (MediaEntry) -> Unit) {
     items(results, key = { it.mediaId }) { entry ->
         val interaction = remember { MutableInteractionSource() }
         val focused by interaction.collectIsFocusedAsState()
         val favorite = vm.favoriteIds().contains(entry.mediaId)
         Column(
-            modifier = Modifier.clickable(interactionSource = interaction, indication = null) { onOpen(entry) },
+            modifier = Modifier.combinedClickable(interactionSource = interaction, indication = null,
+                onLongClick = { vm.onEntryMenu(entry) }) { onOpen(entry) },
         ) {
             Box(
                 modifier = Modifier

@@ -473,8 +473,10 @@ public final class CategoryViewModel extends AndroidViewModel {
         launch(() -> new OwnerStateWriter(this, creds, next, null).invokeSuspend(Unit.INSTANCE));
     }
 
+    /** After a login: the catalogue shown and saved, and the user reported present in the app. */
     public final void syncState(Credentials creds, Catalog next) {
         applyCatalog(creds, next);
+        launch(() -> AccountJobsKt.launchAddToAccountLocked(creds));
     }
 
     public final Catalog getAccountState() {

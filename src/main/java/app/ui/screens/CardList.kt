@@ -175,18 +175,20 @@ fun LoadingContent(vm: CategoryViewModel, strings: Localizer) {
     }
 }
 
-/** Over every screen: the action menu of a long-pressed entry (open / favourite). */
+/** Over every screen: the action menu of a long-pressed entry (open / favourite / off the watched list). */
 @Composable
 fun OverlayContent(vm: CategoryViewModel, strings: Localizer) {
     val entry = vm.activeDialog() as? MediaEntry ?: return
     val favorite = vm.favoriteIds().contains(entry.mediaId)
-    val state = remember(entry, favorite) {
-        ActionsMenuState(entry.title, listOf(strings.lookup("play_now"), strings.lookup(if (favorite) "remove_fav" else "add_fav")))
+    val watched = vm.watchedIds.value.contains(entry.mediaId)
+    val state = remember(entry, favorite, watched) {
+        ActionsMenuState(entry.title, listOfNotNull(strings.lookup("play_now"), strings.lookup(if (favorite) "remove_fav" else "add_fav"),
+            strings.lookup("remove").takeIf { watched }))
     }
     ActionsMenu(
         state,
         strings,
-        onSelect = { if (state.chosen == 0) vm.onPrimaryAction() else vm.onSecondaryAction() },
+        onSelect = { app.player.NavigationAction2(v3.a { vm.dismiss() }, vm, entry, state.chosen).a() },
         onDismiss = { vm.dismiss() },
     )
 }

@@ -15,7 +15,7 @@ import java.time.Duration
 class HistoryJobTest {
 
     @Test
-    fun aFilmWatchedLongEnoughShowsUnderWatched() {
+    fun aFilmWatchedLongEnoughShowsUnderWatchedUntilRemoved() {
         startAsTv()
         TestClockTimeSource.use(true)
         try {
@@ -39,6 +39,10 @@ class HistoryJobTest {
                 app.laidOut().click("Filmes")
                 app.laidOut().click("Últimos assistidos")
                 assertTrue(app.texts().toString(), app.laidOut().texts().contains("Filme Um") && !app.texts().contains("Filme Sem Sinal"))
+
+                app.longClick("Filme Um") // its menu takes it off the watched list
+                app.click("Remover da lista")
+                assertTrue(app.texts().toString(), app.laidOut().waitUntil { "Filme Um" !in app.texts() })
             }
         } finally {
             TestClockTimeSource.use(false)

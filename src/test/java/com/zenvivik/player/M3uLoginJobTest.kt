@@ -17,7 +17,7 @@ class M3uLoginJobTest {
         app.type(0, app.server.base() + "/get.php?username=demo&password=1234&type=m3u_plus&output=ts")
         app.click("Entrar")
         assertTrue(app.texts().toString(), app.waitFor("Filmes", 5000) && app.texts().contains("TV ao vivo"))
-        assertEquals(listOf("GET /get.php?username=demo&password=1234&type=m3u_plus&output=ts"), app.server.requests.filter { !it.contains("app-version") })
+        assertEquals(listOf("GET /get.php?username=demo&password=1234&type=m3u_plus&output=ts"), app.server.requests.filter { it.contains("get.php") })
         // Each entry sits under its group, sorted by its URL path (the browse screens list these).
         val catalog = (app.activity.model.value as CategoryViewModel).catalog()
         fun shown(list: List<*>) = list.map { (it as MediaEntry).let { e -> e.categoryName + "/" + e.title } }

@@ -6,7 +6,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
-/** Presence: the app reports each channel it plays, with the user and the kind. */
+/** Presence: the app reports the user present after login, then each channel it plays, with the kind. */
 @RunWith(RobolectricTestRunner::class)
 @Config(shadows = [RealTimeAudioTrack::class])
 class PresenceJobTest {
@@ -16,6 +16,7 @@ class PresenceJobTest {
         startAsTv()
         JobHarness(catalogue = "/player-catalogue.txt").use { app ->
             assertTrue(app.login())
+            assertTrue(app.server.presence.toString(), app.waitUntil { "demo|No aplicativo|open" in app.server.presence })
             app.click("TV ao vivo")
             app.waitFor("Canal Dois")
             app.click("Canal Um")
