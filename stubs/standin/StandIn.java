@@ -44,6 +44,9 @@ public final class StandIn {
     private final Map<String, Catalogue.Account> tokens = new HashMap<>();
     private final Map<String, String[]> payments = new HashMap<>(); // id -> {user, status}
     private final Map<String, String> grants = new HashMap<>(); // id -> source url
+    // The reply of the request this thread serves ({code, body}): an exchange's attributes belong to its context,
+    // which all requests share.
+    private static final ThreadLocal<Object[]> REPLY = new ThreadLocal<>();
 
     private StandIn(Catalogue data) throws IOException {
         this.data = data;
@@ -84,23 +87,21 @@ public final class StandIn {
     }
 
     private void handle(HttpExchange x) throws IOException {
-        // An exchange's attributes are its context's, shared by all requests: the reply is taken under the lock.
-        Object[] reply;
-        synchronized (this) {
-            try {
-                String path = x.getRequestURI().getPath(), raw = x.getRequestURI().getRawQuery();
-                requests.add(x.getRequestMethod() + " " + path + (raw == null ? "" : "?" + raw));
-                Map<String, String> q = query(raw);
-                String body = new String(x.getRequestBody().readAllBytes(), StandardCharsets.UTF_8).trim();
-                if (body.startsWith("{")) q.putAll(parse(body));
+        try {
+            String path = x.getRequestURI().getPath(), raw = x.getRequestURI().getRawQuery();
+            requests.add(x.getRequestMethod() + " " + path + (raw == null ? "" : "?" + raw));
+            Map<String, String> q = query(raw);
+            String body = new String(x.getRequestBody().readAllBytes(), StandardCharsets.UTF_8).trim();
+            if (body.startsWith("{")) q.putAll(parse(body));
+            synchronized (this) {
                 route(x, path, q);
-            } catch (Exception e) {
-                send(x, 500, "text/plain", String.valueOf(e).getBytes(StandardCharsets.UTF_8));
             }
-            reply = (Object[]) x.getAttribute("reply");
+        } catch (Exception e) {
+            send(x, 500, "text/plain", String.valueOf(e).getBytes(StandardCharsets.UTF_8));
         }
         // The reply is written outside the lock, so a slow reader holds up no other request.
         try (x; OutputStream out = x.getResponseBody()) {
+            Object[] reply = REPLY.get();
             byte[] bytes = (byte[]) reply[1];
             x.sendResponseHeaders((int) reply[0], bytes.length == 0 ? -1 : bytes.length);
             out.write(bytes);
@@ -429,7 +430,7 @@ public final class StandIn {
 
     private static void send(HttpExchange x, int code, String type, byte[] body) {
         x.getResponseHeaders().set("Content-Type", type);
-        x.setAttribute("reply", new Object[]{code, body});
+        REPLY.set(new Object[]{code, body});
     }
 
     static Map<String, Object> obj(Object... kv) {

@@ -1,8 +1,5 @@
 package com.zenvivik.player
 
-import android.view.View
-import android.view.ViewGroup
-import androidx.compose.ui.node.RootForTest
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -15,19 +12,11 @@ import org.robolectric.annotation.Config
 @Config(qualifiers = "w960dp-h540dp-land-television")
 class HideCategoriesJobTest {
 
-    private fun rootOf(v: View): RootForTest? {
-        if (v is RootForTest) return v
-        if (v is ViewGroup) for (i in 0 until v.childCount) rootOf(v.getChildAt(i))?.let { return it }
-        return null
-    }
-
     /** Lays the screen out as a drawn frame would (Robolectric draws none), so the grid composes its cards. */
     private fun JobHarness.movies(): List<String> {
-        val root = rootOf(activity.window.decorView)!!
         waitUntil {
             if (clickable("Procurar") == null) click("Filmes")
-            root.javaClass.getMethod("measureAndLayoutForTest").invoke(root)
-            pump(2)
+            layout()
             texts().contains("Filme Drama")
         }
         return texts()

@@ -56,7 +56,8 @@ class JobHarness(intent: Intent = Intent(Intent.ACTION_MAIN), catalogue: String 
 
     fun waitFor(text: String, ms: Int = 3000) = waitUntil(ms) { texts().any { it.contains(text) } }
 
-    private fun root(): RootForTest = findRoot(activity.window.decorView)!!
+    /** The Compose view on screen. */
+    fun root(): RootForTest = findRoot(activity.window.decorView)!!
 
     /** Every semantics node on screen, merged (clickable parts) or one by one. */
     fun nodes(merged: Boolean = true): List<SemanticsNode> {

@@ -4,9 +4,7 @@ import android.app.UiModeManager
 import android.content.res.Configuration
 import android.view.KeyEvent
 import android.view.View
-import android.view.ViewGroup
 import androidx.compose.ui.geometry.Rect
-import androidx.compose.ui.node.RootForTest
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
@@ -28,14 +26,6 @@ import org.robolectric.annotation.Config
 class LayoutJobTest {
 
     private val tabs = listOf("Início", "TV ao vivo", "Filmes", "Séries", "Ajustes")
-
-    private fun find(v: View): View? {
-        if (v is RootForTest) return v
-        if (v is ViewGroup) for (i in 0 until v.childCount) find(v.getChildAt(i))?.let { return it }
-        return null
-    }
-
-    private fun JobHarness.composeView() = find(activity.window.decorView)!!
 
     private fun JobHarness.tab(label: String) = nodes().last {
         it.config.getOrNull(SemanticsActions.OnClick) != null && it.config.getOrNull(SemanticsProperties.Text)?.map { t -> t.text } == listOf(label)
@@ -69,7 +59,7 @@ class LayoutJobTest {
 
         // On a device the first D-pad press, with no view focused, gives the Compose view focus in its direction
         // (the window does it; the harness's key() goes to the activity only).
-        assertTrue(app.composeView().requestFocus(View.FOCUS_DOWN))
+        assertTrue((app.root() as View).requestFocus(View.FOCUS_DOWN))
         app.pump(3)
         assertEquals(listOf("Início"), app.focusedTab())
         app.key(KeyEvent.KEYCODE_DPAD_DOWN)
