@@ -30,7 +30,7 @@ public final class ContentRouter implements v3.e_2 {
             // Every branch opens a T group and closes it with p(false). Branches that check
             // enabled open two groups and close two. Keep each pair balanced when editing a
             // branch.
-            if (w3.j_2.a(this.screenKind, ContinueRoute.INSTANCE)) {
+            if (w3.j_2.a(this.screenKind, HomeKind.INSTANCE)) {
                 ((N.p_2)magicObject).T(-358172800);
                 ContinueWatchingUi.ContinueRow(this.viewModel, this.navigator, (N.p_2)magicObject, 8);
                 ((N.p_2)magicObject).p(false);

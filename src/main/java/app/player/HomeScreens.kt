@@ -70,7 +70,7 @@ internal val Tabs: List<Triple<MarkerInterface, String, ImageVector>> = listOf(
     Triple(LiveRoute, "live", Icons.Default.PlayArrow),
     Triple(MoviesRoute, "movies", Icons.Default.Star),
     Triple(SeriesRoute, "series", Icons.Default.List),
-    Triple(ContinueRoute, "continue_tab", Icons.Default.Refresh),
+    Triple(HomeKind, "continue_tab", Icons.Default.Refresh),
     Triple(SettingsRoute, "settings", Icons.Default.Settings),
 )
 

@@ -4,8 +4,8 @@ package app.player
 
 object HomeRoute : MarkerInterface
 
-/** The continue-watching tab. */
-object ContinueRoute : MarkerInterface
+/** The continue-watching tab (the router's first branch). */
+object HomeKind : MarkerInterface
 
 object LiveRoute : MarkerInterface
 
