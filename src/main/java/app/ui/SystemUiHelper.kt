@@ -29,6 +29,7 @@ import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -51,6 +52,8 @@ import app.IdleSource
 import app.player.Accent
 import app.player.CardFill
 import app.player.CategoryViewModel
+import app.player.DetailContent
+import app.player.PairAction
 import app.player.EmptyState
 import app.player.HomeRow
 import app.player.AppScaffold
@@ -69,8 +72,6 @@ import app.player.StreamKind
 import app.player.TextMuted
 import app.player.TextSecondary
 import app.ui.screens.CardList
-import app.ui.screens.DetailPanel
-import app.ui.screens.TrialOfferCard
 import app.continuewatching.ContinueRow
 import coil.compose.AsyncImage
 
@@ -88,11 +89,11 @@ fun StateContent(vm: CategoryViewModel, strings: Localizer, state: MarkerInterfa
     }
 }
 
-/** The login screen: the welcome text beside the account form (or the offer card while one is open). */
+/** The login screen: the welcome text beside DetailContent (the account form, or the offer card while one is open). */
 @Composable
 private fun SetupScreen(vm: CategoryViewModel, strings: Localizer, spec: ScreenSpec) {
-    var user by rememberSaveable { mutableStateOf("") }
-    var pass by rememberSaveable { mutableStateOf("") }
+    val user = rememberSaveable { mutableStateOf("") }
+    val pass = rememberSaveable { mutableStateOf("") }
     val focus = remember { FocusRequester() }
     val field = remember(focus) { e0.o_2.of(focus) }
     Row(
@@ -113,12 +114,10 @@ private fun SetupScreen(vm: CategoryViewModel, strings: Localizer, spec: ScreenS
             }
         }
         Column(Modifier.weight(1f)) {
-            val offer = vm.getTrialOffer()
-            if (offer != null) {
-                TrialOfferCard(offer, strings, !spec.compact, false, onPaid = { vm.login(user, pass) })
-            } else {
-                DetailPanel(vm, strings, user, pass, { user = it }, { pass = it }, field, { vm.login(user, pass) })
-            }
+            val userState = remember(user) { N.i0_2(user) }
+            val passState = remember(pass) { N.i0_2(pass) }
+            DetailContent(vm, strings, spec, userState, passState, field, PairAction(vm, userState, passState, 0))
+                .invoke(layout.ColumnScopeImpl.instance, N.p_2.wrap(currentComposer), 0)
         }
     }
     LaunchedEffect(Unit) {
