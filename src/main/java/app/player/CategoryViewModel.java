@@ -821,20 +821,7 @@ public final class CategoryViewModel extends AndroidViewModel {
         currentItem.setValue(entry);
         episodes.setValue(Collections.emptyList());
         navigate(new ItemDetail(entry.mediaId));
-        launch(() -> {
-            if (entry.kind == StreamKind.MOVIE) {
-                MediaEntry detailed = fetchMovie(entry);
-                if (detailed != null && currentItem() != null && currentItem().mediaId.equals(entry.mediaId)) {
-                    currentItem.setValue(detailed);
-                }
-            } else if (entry.kind == StreamKind.SERIES) {
-                SeriesBundle bundle = fetchSeries(entry.mediaId);
-                if (bundle != null && currentItem() != null && currentItem().mediaId.equals(entry.mediaId)) {
-                    episodes.setValue(bundle.episodes);
-                    currentItem.setValue(withSeries(currentItem(), bundle));
-                }
-            }
-        });
+        MediaSyncCoroutineKt.launchMediaSync(entry, this);
     }
 
     /** Long press: the entry's action menu. */
@@ -864,26 +851,14 @@ public final class CategoryViewModel extends AndroidViewModel {
     }
 
     private void play(MediaEntry entry, Episode episode, List queue, long startSec) {
-        List<MediaEntry> channels = queue != null ? queue : entry.kind == StreamKind.LIVE ? sameCategory(entry)
-                : Collections.emptyList();
-        if (entry.kind == StreamKind.SERIES && episode == null && (entry.directUrl == null || entry.directUrl.isEmpty())) {
-            launch(() -> {
-                List<Episode> list = currentItem() != null && currentItem().mediaId.equals(entry.mediaId)
-                        && !episodes().isEmpty() ? episodes() : loadEpisodes(entry);
-                episodes.setValue(list);
-                Episode chosen = selectEpisode(entry, list);
-                if (chosen == null) {
-                    showMessage(text("no_episodes"));
-                } else {
-                    selectEpisodes(entry, chosen, channels, list, false);
-                }
-            });
-            return;
-        }
-        if (selectEpisodes(entry, episode, channels, episodes(), false) && startSec > 0) {
-            PlayerSource s = (PlayerSource) uiState.getValue();
-            replaceSource(new PlayerSource(s.url, s.title, s.live, startSec * 1000L, s.now, s.mime));
-        }
+        List<MediaEntry> channels = queue != null ? queue : entry.kind == StreamKind.LIVE ? sameCategory(entry) : null;
+        // The play steps are loadEpisodesCoroutine's; a resume start then replaces the opened source's start.
+        LoadEpisodesCoroutineKt.launchPlay(this, episode, entry, channels, () -> {
+            PlayerSource s = playerState();
+            if (startSec > 0 && s != null && s.now != null && s.now.item.mediaId.equals(entry.mediaId)) {
+                replaceSource(new PlayerSource(s.url, s.title, s.live, startSec * 1000L, s.now, s.mime));
+            }
+        });
     }
 
     public static void play$default(CategoryViewModel vm, MediaEntry entry, Episode episode, List queue, int mask) {

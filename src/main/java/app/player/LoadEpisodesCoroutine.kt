@@ -1,5 +1,9 @@
 package app.player
 
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+
 private suspend fun loadEpisodesCoroutine(
     episode: Episode?,
     item: MediaEntry,
@@ -47,5 +51,13 @@ private suspend fun loadEpisodesCoroutine(
             repository.setEpisodes(loaded)
         }
         target.sortedEpisodes.value = loaded
+    }
+}
+
+/** The view model's play: loadEpisodesCoroutine off the main thread (it may fetch episodes), then afterwards. */
+fun launchPlay(viewModel: CategoryViewModel, episode: Episode?, item: MediaEntry, queue: List<MediaEntry>?, afterwards: Runnable) {
+    viewModel.viewModelScope.launch(Dispatchers.IO) {
+        loadEpisodesCoroutine(episode, item, viewModel, queue)
+        afterwards.run()
     }
 }

@@ -1,5 +1,9 @@
 package app.player
 
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+
 internal suspend fun mediaSyncCoroutine(
     item: MediaEntry,
     repository: CategoryViewModel,
@@ -19,4 +23,9 @@ internal suspend fun mediaSyncCoroutine(
         // Rebuild from the latest current item.
         repository.setCurrentItem(CategoryViewModel.withSeries(repository.currentItem() ?: item, bundle))
     }
+}
+
+/** The view model's details refresh: mediaSyncCoroutine off the main thread. */
+fun launchMediaSync(item: MediaEntry, viewModel: CategoryViewModel) {
+    viewModel.viewModelScope.launch(Dispatchers.IO) { mediaSyncCoroutine(item, viewModel) }
 }
