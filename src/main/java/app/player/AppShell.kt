@@ -24,7 +24,6 @@ import androidx.compose.foundation.layout.widthIn
 import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.foundation.lazy.grid.LazyGridScope
 import androidx.compose.foundation.lazy.grid.items
-import androidx.compose.foundation.lazy.items
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.foundation.text.BasicTextField
 import androidx.compose.foundation.text.KeyboardActions
@@ -38,6 +37,7 @@ import androidx.compose.runtime.ReadOnlyComposable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableIntStateOf
+import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
@@ -309,7 +309,10 @@ fun BoxScope.ActionsMenuBody(state: ActionsMenuState, strings: Localizer, onSele
     }
 }
 
-/** The filter chips of HomeScreen: all, each category, my list, watched, recently added. */
+/**
+ * The filter chips of HomeScreen (LazyRowContent2, the four fixed chips): all, my list, watched,
+ * recently added, then each category.
+ */
 fun LazyListScope.categoryChips(
     categories: List<Category>,
     strings: Localizer,
@@ -317,28 +320,14 @@ fun LazyListScope.categoryChips(
     filter: LibraryFilter,
     selected: String?,
 ) {
-    item(key = "all") {
-        ShellButton(strings.lookup("all"), filter == LibraryFilter.ALL && selected == null) {
-            onSelect(LibraryFilter.ALL, null)
-        }
-    }
-    items(categories, key = { "c:" + it.id }) { category ->
-        ShellButton(category.name, filter == LibraryFilter.ALL && selected == category.id) {
-            onSelect(LibraryFilter.ALL, category.id)
-        }
-    }
-    listOf(
-        LibraryFilter.FAVORITES to "my_list",
-        LibraryFilter.WATCHED to "watched",
-        LibraryFilter.ADDED to "added",
-    ).forEach { (mode, key) ->
-        item(key = key) {
-            ShellButton(strings.lookup(key), filter == mode) { onSelect(mode, null) }
-        }
-    }
+    LazyRowContent2(categories, strings, selectCallback(onSelect), N.i0_2(mutableStateOf(filter)), N.i0_2(mutableStateOf(selected)), 1)
+        .b(w.g_2.of(this))
 }
 
-/** The side menu of HomeScreen on TV: like categoryChips, one row each, with title counts. */
+/**
+ * The side menu of HomeScreen on TV (LazyShelvesContent): all with the title count, my list,
+ * watched, recently added, then each category with its count.
+ */
 fun LazyListScope.categoryMenu(
     categories: List<Category>,
     strings: Localizer,
@@ -348,57 +337,15 @@ fun LazyListScope.categoryMenu(
     selected: String?,
     counts: Map<String, Int>,
 ) {
-    item(key = "all") {
-        MenuRow(strings.lookup("all"), items.size, filter == LibraryFilter.ALL && selected == null) {
-            onSelect(LibraryFilter.ALL, null)
-        }
-    }
-    listOf(
-        LibraryFilter.FAVORITES to "my_list",
-        LibraryFilter.WATCHED to "watched",
-        LibraryFilter.ADDED to "added",
-    ).forEach { (mode, key) ->
-        item(key = key) {
-            MenuRow(strings.lookup(key), null, filter == mode) { onSelect(mode, null) }
-        }
-    }
-    items(categories, key = { "c:" + it.id }) { category ->
-        MenuRow(category.name, counts[category.id] ?: 0, filter == LibraryFilter.ALL && selected == category.id) {
-            onSelect(LibraryFilter.ALL, category.id)
-        }
-    }
+    LazyShelvesContent(categories, strings, selectCallback(onSelect), items, N.i0_2(mutableStateOf(filter)), N.i0_2(mutableStateOf(selected)), counts)
+        .b(w.g_2.of(this))
 }
 
-@Composable
-private fun MenuRow(label: String, count: Int?, selected: Boolean, onClick: () -> Unit) {
-    val interaction = remember { MutableInteractionSource() }
-    val focused by interaction.collectIsFocusedAsState()
-    Row(
-        modifier = Modifier
-            .fillMaxWidth()
-            .background(
-                when {
-                    focused -> Accent
-                    selected -> CardFill
-                    else -> Color.Transparent
-                },
-                RoundedCornerShape(8.dp),
-            )
-            .clickable(interactionSource = interaction, indication = null, onClick = onClick)
-            .padding(horizontal = 12.dp, vertical = 10.dp),
-        verticalAlignment = Alignment.CenterVertically,
-    ) {
-        Text(
-            label,
-            modifier = Modifier.weight(1f),
-            color = if (focused || selected) Color.White else TextSecondary,
-            fontSize = 15.sp,
-            maxLines = 1,
-            overflow = TextOverflow.Ellipsis,
-        )
-        if (count != null) {
-            Text(count.toString(), color = TextMuted, fontSize = 13.sp)
-        }
+/** onSelect as the (filter, category id) callback the chips and menu rows are handed. */
+private fun selectCallback(onSelect: (LibraryFilter, String?) -> Unit) = object : v3.e_2 {
+    override fun g(p1: Any?, p2: Any?): Any? {
+        onSelect(p1 as LibraryFilter, p2 as String?)
+        return j3.n_2.a
     }
 }
 

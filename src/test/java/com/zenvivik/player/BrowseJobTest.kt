@@ -83,6 +83,25 @@ class BrowseJobTest {
         assertEquals(emptyList<String>() to "0 títulos", grid(app))
     }
 
+    /** On a TV the filters are the side menu: all and each category with their title counts. */
+    @Test
+    @Config(qualifiers = "w960dp-h540dp-land")
+    fun tvSideMenuFiltersTheGrid() = watchedEarlier("202").let { startAsTv(); start() }.use { app ->
+        app.login()
+        assertTrue(app.texts().toString(), app.waitFor("Ajustes", 8000))
+        app.click("Filmes")
+        assertEquals(titles to "3 títulos", grid(app))
+        fun row(label: String) = app.clickable(label)!!.config[SemanticsProperties.Text].map { it.text }
+        assertEquals(listOf(listOf("Todos", "3"), listOf("Ação", "2"), listOf("Comédia", "1")), listOf("Todos", "Ação", "Comédia").map(::row))
+
+        app.click("Comédia")
+        assertEquals(listOf("Riso Três") to "1 títulos", grid(app))
+        app.click("Últimos assistidos")
+        assertEquals(listOf("Filme Dois") to "1 títulos", grid(app))
+        app.click("Todos")
+        assertEquals(titles to "3 títulos", grid(app))
+    }
+
     /** A category an earlier session hid (kind:id) in the app's settings. */
     private fun hideEarlier(key: String) =
         RuntimeEnvironment.getApplication().getSharedPreferences("player", 0).edit().putStringSet("hidden", setOf(key)).commit()
