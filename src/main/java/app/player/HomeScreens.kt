@@ -52,7 +52,6 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
-import app.continuewatching.ContinueItem
 
 // The browse screens: home rows, the live / movie / series grids with their category list, the
 // tab scaffold of phones, and the small cards, buttons and titles they are made of.
@@ -166,12 +165,10 @@ fun RowSection(vm: CategoryViewModel, strings: Localizer, row: PhoneRow, onOpen:
             contentPadding = PaddingValues(horizontal = 22.dp),
             horizontalArrangement = Arrangement.spacedBy(12.dp),
         ) {
-            items(row.resume.filterIsInstance<ResumeEntry>(), key = { "r:" + it.id }) { entry ->
-                ContinueItem(vm, strings, entry)
+            val open = object : v3.c_2 {
+                override fun b(p1: Any?): Any? = onOpen(p1 as MediaEntry)
             }
-            items(row.items.filterIsInstance<MediaEntry>(), key = { it.mediaId }) { entry ->
-                PosterTile(entry.title, entry.cover, RowItemWidth.dp, onLongClick = { vm.onEntryMenu(entry) }) { onOpen(entry) }
-            }
+            LazyRowContent(row, vm, strings, RowItemWidth, RowItemWidth, open).b(w.g_2.of(this))
         }
     }
 }
