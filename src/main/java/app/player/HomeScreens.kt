@@ -12,7 +12,6 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.Spacer
-import androidx.compose.foundation.layout.fillMaxHeight
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
@@ -22,9 +21,6 @@ import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.foundation.lazy.LazyRow
-import androidx.compose.foundation.lazy.grid.GridCells
-import androidx.compose.foundation.lazy.grid.LazyVerticalGrid
-import androidx.compose.foundation.lazy.grid.items
 import androidx.compose.foundation.lazy.items
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material.icons.Icons
@@ -43,7 +39,6 @@ import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
-import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
@@ -288,38 +283,27 @@ fun TopBar(title: String, strings: Localizer, enabled: Boolean, onBack: () -> Un
 }
 
 /**
- * Search results: per section (title → entries) its header and cards, in columns columns; an empty
- * query asks for one, no results say so.
+ * The category list of the phone catalogue (CatalogLazyContent's "catlist"): a field that filters it,
+ * "all" with the total, then the categories whose names hold the filter, each with its count; the
+ * selected one is marked, and a pick hands on its id (null: all).
  */
 @Composable
 fun SearchResults(
     strings: Localizer,
-    sections: List<*>,
-    items: Map<*, *>,
-    columns: Int,
-    query: String,
-    title: String,
-    onClick: (MediaEntry) -> Unit,
-    onLongClick: (MediaEntry) -> Unit,
+    categories: List<*>,
+    counts: Map<*, *>,
+    total: Int,
+    selected: String?,
+    filter: String,
+    onFilter: (String) -> Unit,
+    onPick: (String?) -> Unit,
 ) {
-    when {
-        query.isBlank() -> EmptyState(strings.lookup("search_hint"), null, Modifier.fillMaxWidth())
-        items.values.all { (it as? List<*>).isNullOrEmpty() } -> EmptyState(strings.lookup("browse_none"), null, Modifier.fillMaxWidth())
-        else -> Column(Modifier.fillMaxWidth()) {
-            SectionTitle(title)
-            sections.forEach { section ->
-                val entries = (items[section] as? List<*>)?.filterIsInstance<MediaEntry>().orEmpty()
-                if (entries.isNotEmpty()) {
-                    SectionTitle(section.toString())
-                    entries.chunked(columns.coerceAtLeast(1)).forEach { line ->
-                        Row(Modifier.padding(horizontal = 22.dp, vertical = 6.dp), horizontalArrangement = Arrangement.spacedBy(12.dp)) {
-                            line.forEach { entry ->
-                                PosterTile(entry.title, entry.cover, RowItemWidth.dp, onLongClick = { onLongClick(entry) }) { onClick(entry) }
-                            }
-                        }
-                    }
-                }
-            }
+    val text = filter.trim()
+    Column(Modifier.fillMaxWidth().padding(horizontal = 16.dp), verticalArrangement = Arrangement.spacedBy(4.dp)) {
+        SearchInput(filter, onFilter, strings.lookup("search"), Modifier.padding(vertical = 8.dp), Icons.Default.Search)
+        if (strings.lookup("all").contains(text, true)) LabeledButton(strings.lookup("all"), total, selected == null) { onPick(null) }
+        categories.filterIsInstance<Category>().filter { it.name.contains(text, true) }.forEach { category ->
+            LabeledButton(category.name, counts[category.id] as? Int ?: 0, selected == category.id) { onPick(category.id) }
         }
     }
 }
@@ -332,14 +316,7 @@ fun SearchResults(
 fun SearchPage(vm: CategoryViewModel, strings: Localizer) {
     val query = vm.query.value as? String ?: return
     BackHandler { CacheProvider(2, vm, true).a() }
-    val picked = remember { N.i0_2(mutableStateOf<MediaEntry?>(null)) }
-    val entry = picked.value as MediaEntry?
-    if (entry != null) {
-        LaunchedEffect(entry) {
-            picked.value = null
-            vm.openEntry(entry)
-        }
-    }
+    val picked = rememberPicked(vm)
     val text = query.trim()
     fun found(list: List<*>) = if (text.isEmpty()) emptyList() else list.filterIsInstance<MediaEntry>().filter { it.title.contains(text, true) }
     val results = j3.l_2(found(vm.movieItems()), found(vm.seriesItems()), found(vm.getChannels()))
@@ -349,6 +326,20 @@ fun SearchPage(vm: CategoryViewModel, strings: Localizer) {
             LazyListContentBuilder(results, query, strings, query, vm, picked).b(w.g_2.of(this))
         }
     }
+}
+
+/** The state a list's cards hand their entry to: the entry is opened, and the state emptied again. */
+@Composable
+private fun rememberPicked(vm: CategoryViewModel): N.i0_2 {
+    val picked = remember { N.i0_2(mutableStateOf<MediaEntry?>(null)) }
+    val entry = picked.value as MediaEntry?
+    if (entry != null) {
+        LaunchedEffect(entry) {
+            picked.value = null
+            vm.openEntry(entry)
+        }
+    }
+    return picked
 }
 
 /** Entries of the same kind and category as entry (entry included): the play queue of a channel. */
@@ -361,16 +352,10 @@ fun sameCategoryItems(vm: CategoryViewModel, entry: MediaEntry): List<MediaEntry
     return source.filter { it.categoryId == entry.categoryId }
 }
 
-/** Poster rows of items in a LazyColumn, columns per row; key prefixes the row keys. */
+/** Poster rows of items in a LazyColumn (PagedItemsContent), columns per row; key prefixes the row keys. */
 fun LazyListScope.posterGrid(vm: CategoryViewModel, items: List<*>, columns: Int, key: String, onClick: (MediaEntry) -> Unit) {
-    val rows = items.filterIsInstance<MediaEntry>().chunked(columns.coerceAtLeast(1))
-    items(rows.size, key = { "$key:$it" }) { index ->
-        Row(Modifier.padding(horizontal = 22.dp, vertical = 6.dp), horizontalArrangement = Arrangement.spacedBy(12.dp)) {
-            rows[index].forEach { entry ->
-                PosterTile(entry.title, entry.cover, RowItemWidth.dp, onLongClick = { vm.onEntryMenu(entry) }) { onClick(entry) }
-            }
-        }
-    }
+    val rows = ArrayList(items.filterIsInstance<MediaEntry>().chunked(columns.coerceAtLeast(1)))
+    w.g_2.of(this).a0(rows.size, { "$key:$it" }, { null }, V.a(-1481347384, PagedItemsContent(rows, columns, vm, v3.c_2 { onClick(it as MediaEntry) }), true))
 }
 
 /** The catalogue's entries as poster rows of columns in a LazyColumn; a click hands the entry on. */
@@ -378,46 +363,30 @@ fun LazyListScope.catalogGrid(vm: CategoryViewModel, entries: List<*>, columns: 
     posterGrid(vm, entries, columns, key, onSelect)
 }
 
-/** Live, movies or series: the category list beside the cards of the chosen category. */
+/**
+ * Live, movies or series on phones: the catalogue list (CatalogLazyContent) of the category chosen in
+ * its category list (the view model's searchQuery; null or a category of another kind: all), in as
+ * many columns as poster cards fit across the screen; a card opens its entry.
+ */
 @Composable
 fun BrowseContent(vm: CategoryViewModel, strings: Localizer, kind: StreamKind) {
-    val live = kind == StreamKind.LIVE
     val all = when (kind) {
         StreamKind.LIVE -> vm.getChannels().filterIsInstance<MediaEntry>()
         StreamKind.SERIES -> vm.seriesItems()
         else -> vm.movieItems()
     }
     val categories = vm.categories(kind).filterIsInstance<Category>()
-    var selected by remember(kind) { mutableStateOf<String?>(null) }
-    val shown = if (selected == null) all else all.filter { it.categoryId == selected }
-    Row(Modifier.fillMaxSize()) {
-        LazyColumn(
-            modifier = Modifier
-                .width(240.dp)
-                .fillMaxHeight()
-                .background(Color(0x66000000)),
-            contentPadding = PaddingValues(12.dp),
-            verticalArrangement = Arrangement.spacedBy(4.dp),
-        ) {
-            item(key = "all") { LabeledButton(strings.lookup("all"), all.size, selected == null) { selected = null } }
-            items(categories, key = { it.id }) { category ->
-                LabeledButton(category.name, 0, selected == category.id) { selected = category.id }
-            }
-        }
-        if (shown.isEmpty()) {
-            EmptyState(strings.lookup("browse_empty"), null, Modifier.weight(1f).fillMaxHeight())
-        } else {
-            LazyVerticalGrid(
-                columns = GridCells.Adaptive(if (live) 200.dp else RowItemWidth.dp),
-                modifier = Modifier.weight(1f),
-                contentPadding = PaddingValues(20.dp),
-                horizontalArrangement = Arrangement.spacedBy(12.dp),
-                verticalArrangement = Arrangement.spacedBy(16.dp),
-            ) {
-                items(shown, key = { it.mediaId }) { entry ->
-                    MediaCard(vm, strings, entry, live)
-                }
-            }
-        }
+    val selected = categories.firstOrNull { it.id == vm.searchQuery.value }
+    val shown = if (selected == null) all else all.filter { it.categoryId == selected.id }
+    val showList = remember(kind) { N.i0_2(mutableStateOf(false)) }
+    val filter = remember(kind) { N.i0_2(mutableStateOf("")) }
+    val picked = rememberPicked(vm)
+    val width = (MaterialDefaults.LocalPlaybackConfig.real.current as ScreenSpec).width
+    val columns = ((width - 16) / (RowItemWidth + 8)).toInt().coerceAtLeast(1)
+    LazyColumn(Modifier.fillMaxSize()) {
+        CatalogLazyContent(
+            all, selected?.id, null, emptyList<Any>(), vm, shown, columns, strings, selected?.name,
+            showList, categories, app.ui.screens.groupByCount(all), filter, picked,
+        ).b(w.g_2.of(this))
     }
 }

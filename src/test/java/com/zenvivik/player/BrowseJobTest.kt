@@ -13,7 +13,7 @@ import org.robolectric.annotation.Config
 import org.json.JSONArray
 import org.json.JSONObject
 
-/** Browse movies: the grid of a tablet's Movies tab with its filters, count and title search. */
+/** Browse movies: the grid of a tablet's Movies tab with its filters, count and title search; a phone's category list. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w960dp-h600dp-land")
 class BrowseJobTest {
@@ -81,6 +81,31 @@ class BrowseJobTest {
         assertTrue(app.texts().toString(), "Comédia" !in app.texts())
         app.type(0, "riso")
         assertEquals(emptyList<String>() to "0 títulos", grid(app))
+    }
+
+    /** On a phone the Movies tab is one list: the category button opens the categories with their counts (and a filter); a pick narrows the grid. */
+    @Test
+    @Config(qualifiers = "w360dp-h640dp-port")
+    fun phoneCategoryListNarrowsTheGrid() = start().use { app ->
+        app.login()
+        assertTrue(app.texts().toString(), app.waitFor("Ajustes", 8000))
+        app.click("Filmes")
+        assertEquals(titles to "3 títulos", grid(app))
+
+        app.click("Todos")
+        app.layout()
+        assertTrue(app.texts().toString(), app.texts().containsAll(listOf("Todos  3", "Ação  2", "Comédia  1")))
+        app.type(0, "com")
+        app.layout()
+        assertTrue(app.texts().toString(), "Comédia  1" in app.texts() && "Ação  2" !in app.texts())
+        app.click("Comédia  1")
+        assertEquals(listOf("Riso Três") to "1 títulos", grid(app))
+        assertTrue(app.texts().toString(), "Ação  2" !in app.texts())
+
+        app.click("Comédia")
+        app.layout()
+        app.click("Todos  3")
+        assertEquals(titles to "3 títulos", grid(app))
     }
 
     /** A category an earlier session hid (kind:id) in the app's settings. */
