@@ -12,6 +12,7 @@ import androidx.compose.foundation.interaction.MutableInteractionSource
 import androidx.compose.foundation.interaction.collectIsFocusedAsState
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.BoxWithConstraints
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.Row
@@ -36,6 +37,7 @@ import androidx.compose.foundation.text.KeyboardOptions
 import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -51,9 +53,7 @@ import androidx.compose.ui.graphics.ImageBitmap
 import androidx.compose.ui.graphics.SolidColor
 import androidx.compose.ui.graphics.asImageBitmap
 import androidx.compose.ui.input.key.Key
-import androidx.compose.ui.platform.ClipboardManager
 import androidx.compose.ui.platform.LocalClipboardManager
-import androidx.compose.ui.text.AnnotatedString
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.input.KeyboardType
@@ -63,7 +63,9 @@ import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import app.player.Accent
+import app.player.ActionLambda
 import app.player.ActionsMenuState
+import app.player.AdaptiveLayoutContent
 import app.player.CardFill
 import app.player.CategoryViewModel
 import app.player.Localizer
@@ -295,8 +297,11 @@ fun showDialog(
 }
 
 /**
- * The PIX offer: title and lead (trial or plan), amount, the QR code, the copy-paste code, the
- * payment status and the "I paid" / close buttons. Wide puts the QR beside the text.
+ * The PIX offer: title and amount beside or above the QR code and its copy-paste code (laid out by
+ * AdaptiveLayoutContent: side by side when wide and at least 560 across), then the lead (trial or
+ * plan), the payment status and the "I paid" / close buttons. compact makes the title smaller;
+ * qrSize is the QR's side in the stacked form. showCode is no longer read: the panel always shows
+ * the code.
  */
 @Composable
 fun TrialOfferCard(
@@ -310,40 +315,32 @@ fun TrialOfferCard(
     focus: e0.o_2? = null,
     onPaid: () -> Unit,
 ) {
-    val size = qrSize?.j ?: if (compact) 180f else 220f
-    val text: @Composable () -> Unit = {
-        Column(verticalArrangement = Arrangement.spacedBy(8.dp)) {
-            OfferHeader(j3.g_2(offer.amount, offer.plan), strings.lookup(if (offer.renewal) "plan_title" else "trial_title"), offer, compact = compact)
-            Text(strings.lookup(if (offer.renewal) "plan_lead" else "trial_lead"), color = TextSecondary, fontSize = 14.sp)
-            if (showCode || !wide) {
-                TextRow(null, strings, offer.code ?: "", LocalClipboardManager.current, 14f, false)
-            }
-            if (offer.status.isNotEmpty()) {
-                Text(offer.status, color = TextMuted, fontSize = 13.sp)
-            }
-            Row(horizontalArrangement = Arrangement.spacedBy(10.dp)) {
-                ShellButton(
-                    strings.lookup(if (offer.busy) "pay_checking_btn" else "trial_paid"),
-                    selected = true,
-                    modifier = if (focus != null) Modifier.focusRequester(focus.real) else Modifier,
-                    onClick = onPaid,
-                )
-                if (onClose != null) ShellButton(strings.lookup("close"), onClick = onClose)
-            }
+    val clipboard = z0.j0_2.app(LocalClipboardManager.current) as z0.g0_2
+    val qr = remember(offer.qr) { decodeQr(offer.qr)?.let(::QrImage) }
+    val title = strings.lookup(if (offer.renewal) "plan_title" else "trial_title")
+    Column(verticalArrangement = Arrangement.spacedBy(8.dp)) {
+        BoxWithConstraints(Modifier.fillMaxWidth()) {
+            AdaptiveLayoutContent(wide, qr, strings, offer, clipboard, j3.g_2(offer.amount, offer.plan), title, compact, qrSize)
+                .f(v.t(this), N.p_2.wrap(currentComposer), 0)
         }
-    }
-    if (wide) {
-        Row(horizontalArrangement = Arrangement.spacedBy(24.dp), verticalAlignment = Alignment.CenterVertically) {
-            OfferPanel(null, strings, offer.qr ?: "", LocalClipboardManager.current, size, true)
-            Box(Modifier.weight(1f)) { text() }
+        Text(strings.lookup(if (offer.renewal) "plan_lead" else "trial_lead"), color = TextSecondary, fontSize = 14.sp)
+        if (offer.status.isNotEmpty()) {
+            Text(offer.status, color = TextMuted, fontSize = 13.sp)
         }
-    } else {
-        Column(verticalArrangement = Arrangement.spacedBy(12.dp)) {
-            text()
-            OfferPanel(null, strings, offer.qr ?: "", LocalClipboardManager.current, size, false)
+        Row(horizontalArrangement = Arrangement.spacedBy(10.dp)) {
+            ShellButton(
+                strings.lookup(if (offer.busy) "pay_checking_btn" else "trial_paid"),
+                selected = true,
+                modifier = if (focus != null) Modifier.focusRequester(focus.real) else Modifier,
+                onClick = onPaid,
+            )
+            if (onClose != null) ShellButton(strings.lookup("close"), onClick = onClose)
         }
     }
 }
+
+/** The decoded QR code of an offer, as the image AdaptiveLayoutContent hands OfferPanel. */
+private class QrImage(val bitmap: ImageBitmap) : g0.g_2
 
 /** The offer in a column of the given width; onConfirm when paid, onDismiss closes. */
 @Composable
@@ -353,15 +350,15 @@ fun TrialOfferPanel(offer: TrialOffer, strings: Localizer, width: Float, focus: 
     }
 }
 
-/** The offer as a card whose QR code has the given size. */
+/** The offer as a card whose QR code has the given size (TV); onDismiss closes, onPaid when paid. */
 @Composable
-fun OfferCard(offer: TrialOffer, strings: Localizer, size: Float, focus: e0.o_2, onConfirm: () -> Unit, onDismiss: () -> Unit) {
+fun OfferCard(offer: TrialOffer, strings: Localizer, size: Float, focus: e0.o_2, onDismiss: () -> Unit, onPaid: () -> Unit) {
     Column(
         Modifier
             .background(CardFill, RoundedCornerShape(16.dp))
             .padding(20.dp),
     ) {
-        TrialOfferCard(offer, strings, true, false, onDismiss, T0.e_2(size), true, focus, onConfirm)
+        TrialOfferCard(offer, strings, true, false, onDismiss, T0.e_2(size), true, focus, onPaid)
     }
 }
 
@@ -390,11 +387,14 @@ fun OfferHeader(
     }
 }
 
-/** The QR code of an offer (a base64 PNG) at the given size, with the scan hint. */
+/**
+ * The QR code of an offer at the given size with the scan hint, and under them the copy-paste code
+ * with its copy button (TextRow). The panel is at least 220 across so the code row has room.
+ */
 @Composable
-fun OfferPanel(image: Any?, strings: Localizer, qr: String, clipboard: Any?, size: Float, hint: Boolean = false) {
-    val bitmap = (image as? ImageBitmap) ?: remember(qr) { decodeQr(qr) }
-    Column(horizontalAlignment = Alignment.CenterHorizontally) {
+fun OfferPanel(image: Any?, strings: Localizer, code: String, clipboard: Any?, size: Float, highlighted: Boolean = false) {
+    val bitmap = (image as? QrImage)?.bitmap
+    Column(Modifier.width(maxOf(size, 220f).dp), horizontalAlignment = Alignment.CenterHorizontally) {
         Box(
             Modifier
                 .size(size.dp)
@@ -403,10 +403,10 @@ fun OfferPanel(image: Any?, strings: Localizer, qr: String, clipboard: Any?, siz
         ) {
             if (bitmap != null) Image(bitmap, strings.lookup("trial_hint"), Modifier.fillMaxSize())
         }
-        if (hint) {
-            Spacer(Modifier.height(8.dp))
-            Text(strings.lookup("trial_hint"), color = TextMuted, fontSize = 12.sp)
-        }
+        Spacer(Modifier.height(8.dp))
+        Text(strings.lookup("trial_hint"), color = TextMuted, fontSize = 12.sp)
+        Spacer(Modifier.height(8.dp))
+        TextRow(null, strings, code, clipboard, 14f, highlighted)
     }
 }
 
@@ -415,7 +415,7 @@ private fun decodeQr(qr: String): ImageBitmap? = runCatching {
     BitmapFactory.decodeByteArray(bytes, 0, bytes.size)?.asImageBitmap()
 }.getOrNull()
 
-/** The copy-paste code in a box, with a button that copies it (trial_copy). */
+/** The copy-paste code in a box, with a button that copies it (trial_copy) to clipboard (ActionLambda). */
 @Composable
 fun TextRow(icon: Any?, strings: Localizer, text: String, clipboard: Any?, size: Float, highlighted: Boolean = false) {
     Row(verticalAlignment = Alignment.CenterVertically, horizontalArrangement = Arrangement.spacedBy(10.dp)) {
@@ -431,7 +431,7 @@ fun TextRow(icon: Any?, strings: Localizer, text: String, clipboard: Any?, size:
             overflow = TextOverflow.Ellipsis,
         )
         ShellButton(strings.lookup("trial_copy")) {
-            (clipboard as? ClipboardManager)?.setText(AnnotatedString(text))
+            if (clipboard is z0.h_2) ActionLambda(clipboard, 2, text).invoke()
         }
     }
 }

@@ -7,12 +7,8 @@ import androidx.compose.foundation.clickable
 import androidx.compose.foundation.interaction.MutableInteractionSource
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.BoxWithConstraints
-import androidx.compose.foundation.layout.BoxWithConstraintsScope
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.ColumnScope
-import androidx.compose.foundation.layout.Spacer
-import androidx.compose.foundation.layout.fillMaxWidth
-import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.widthIn
 import androidx.compose.foundation.rememberScrollState
@@ -20,14 +16,18 @@ import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.foundation.verticalScroll
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.unit.Dp
+import androidx.compose.ui.unit.coerceIn
 import androidx.compose.ui.unit.dp
 import app.player.Localizer
 import app.player.MaterialDefaults
 import app.player.ScrimBox
+import app.player.ThemeDialogContent
 import app.player.TrialOffer
 import kotlinx.coroutines.delay
 
@@ -36,9 +36,12 @@ import kotlinx.coroutines.delay
 
 private val SheetColor = Color(MaterialDefaults.BackgroundColor.toULong())
 
-/** TV: the dialog fills the screen; content gets its constraints. Focus goes to focus once shown. */
+/**
+ * TV: the dialog fills the screen; content gets the size its QR code may take (ThemeDialogContent's
+ * first form hands it to OfferCard). Focus goes to focus once shown.
+ */
 @Composable
-fun TvDialog(focus: e0.o_2, onDismiss: () -> Unit, content: @Composable BoxWithConstraintsScope.() -> Unit) {
+fun TvDialog(focus: e0.o_2, onDismiss: () -> Unit, content: @Composable (Dp) -> Unit) {
     ScrimBox(onDismiss) {
         BoxWithConstraints(
             modifier = Modifier
@@ -47,8 +50,9 @@ fun TvDialog(focus: e0.o_2, onDismiss: () -> Unit, content: @Composable BoxWithC
                 .background(SheetColor, RoundedCornerShape(18.dp))
                 .clickable(remember { MutableInteractionSource() }, null) {}
                 .padding(28.dp),
-            content = content,
-        )
+        ) {
+            content((maxHeight * 0.5f).coerceIn(136.dp, 220.dp))
+        }
     }
     LaunchedEffect(focus) {
         delay(120)
@@ -79,22 +83,20 @@ fun ScrimDialog(focus: e0.o_2, onDismiss: () -> Unit, content: @Composable Colum
     }
 }
 
-/** Compact screens: the offer card alone; onPaid when the user says they paid, onDismiss to close. */
+/**
+ * Compact screens: the offer on the scrim, laid out by ThemeDialogContent (logo, card, and in
+ * portrait a full-width close button under it). onDismiss closes, onPaid when the user says they paid.
+ */
 @Composable
-fun CompactTrialDialog(offer: TrialOffer, strings: Localizer, onPaid: () -> Unit, onDismiss: () -> Unit) {
+fun CompactTrialDialog(offer: TrialOffer, strings: Localizer, onDismiss: () -> Unit, onPaid: () -> Unit) {
     ScrimBox(onDismiss) {
-        Column(
+        BoxWithConstraints(
             modifier = Modifier
                 .align(Alignment.Center)
-                .fillMaxWidth()
-                .padding(16.dp)
-                .background(SheetColor, RoundedCornerShape(18.dp))
-                .clickable(remember { MutableInteractionSource() }, null) {}
-                .verticalScroll(rememberScrollState())
-                .padding(18.dp),
+                .clickable(remember { MutableInteractionSource() }, null) {},
         ) {
-            TrialOfferCard(offer, strings, false, true, onDismiss, onPaid = onPaid)
-            Spacer(Modifier.height(4.dp))
+            ThemeDialogContent(offer, strings, v3.a { onDismiss() }, v3.a { onPaid() }, 1)
+                .f(v.t(this), N.p_2.wrap(currentComposer), 0)
         }
     }
 }

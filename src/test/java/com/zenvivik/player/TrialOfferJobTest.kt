@@ -5,10 +5,12 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
 
 /**
  * The ended trial: the panel reports the account ended, the backend says it was a trial, so the PIX offer shows
  * the stand-in's price and code; "paid, enter" finds no payment while unpaid; once paid, the polling lets the user in.
+ * The offer also opens as a dialog over the form (on TV, and on a phone with the copy button); its "Fechar" closes the offer.
  */
 @RunWith(RobolectricTestRunner::class)
 class TrialOfferJobTest {
@@ -19,10 +21,19 @@ class TrialOfferJobTest {
         click("Entrar")
     }
 
+    /** The offer's title and QR panel are measured into place (Robolectric lays out only when asked). */
+    private fun JobHarness.showsLaidOut(text: String, ms: Int = 5000) = waitUntil(ms) { layout(); texts().any { it.contains(text) } }
+
+    private fun JobHarness.closeOfferDialog() {
+        click("Fechar")
+        assertTrue(texts().toString(), waitUntil(2000) { layout(); texts().none { it.contains("PIX|") } && texts().contains("Mostrar senha") })
+        assertFalse(texts().contains("Conferindo..."))
+    }
+
     @Test
     fun endedTrialShowsOfferAndOpensOncePaid() = JobHarness(catalogue = "/plan-catalogue.txt").use { app ->
         app.enter("ended")
-        assertTrue(app.texts().toString(), app.waitFor("PIX|pay-1|29,90", 5000))
+        assertTrue(app.texts().toString(), app.showsLaidOut("PIX|pay-1|29,90"))
         assertTrue(app.texts().toString(), app.texts().containsAll(listOf("Seu teste acabou", "Aguardando o pagamento...", "Já paguei, entrar")))
         assertTrue(app.texts().any { it.contains("29,90") && it.contains("Mensal") })
 
@@ -44,5 +55,27 @@ class TrialOfferJobTest {
         assertTrue(app.texts().toString(), app.texts().contains("Conta expirada ou bloqueada"))
         assertFalse(app.texts().toString(), app.texts().any { it.contains("PIX|") || it == "TV ao vivo" })
         assertFalse(app.server.requests.toString(), app.server.requests.contains("POST /api/pay/pix"))
+    }
+
+    @Test
+    fun phoneOfferDialogCopiesTheCodeAndCloses() = JobHarness(catalogue = "/plan-catalogue.txt").use { app ->
+        app.enter("ended")
+        assertTrue(app.texts().toString(), app.showsLaidOut("Fechar"))
+        app.click("Copiar código PIX")
+        val copied = app.activity.getSystemService(android.content.ClipboardManager::class.java)!!.primaryClip?.getItemAt(0)?.text
+        assertTrue(copied.toString(), copied == "PIX|pay-1|29,90")
+        app.closeOfferDialog()
+    }
+
+    @Test
+    @Config(qualifiers = "w960dp-h540dp-land-television")
+    fun tvOfferDialogShowsTheCodeAndCloses() {
+        startAsTv()
+        JobHarness(catalogue = "/plan-catalogue.txt").use { app ->
+            app.enter("ended")
+            assertTrue(app.texts().toString(), app.showsLaidOut("Fechar"))
+            assertTrue(app.texts().toString(), app.texts().count { it == "PIX|pay-1|29,90" } == 2)
+            app.closeOfferDialog()
+        }
     }
 }
