@@ -10,7 +10,7 @@ import org.robolectric.annotation.Config
 /**
  * The ended trial: the panel reports the account ended, the backend says it was a trial, so the PIX offer shows
  * the stand-in's price and code; "paid, enter" finds no payment while unpaid; once paid, the polling lets the user in.
- * The offer also opens as a dialog over the form (on TV, and on a phone with the copy button); its "Fechar" closes the offer.
+ * The offer also opens as a dialog over the form (phone with the copy button, tablet, TV); its "Fechar" closes the offer.
  */
 @RunWith(RobolectricTestRunner::class)
 class TrialOfferJobTest {
@@ -77,5 +77,13 @@ class TrialOfferJobTest {
             assertTrue(app.texts().toString(), app.texts().count { it == "PIX|pay-1|29,90" } == 2)
             app.closeOfferDialog()
         }
+    }
+
+    @Test
+    @Config(qualifiers = "w960dp-h600dp-land")
+    fun tabletOfferDialogCloses() = JobHarness(catalogue = "/plan-catalogue.txt").use { app ->
+        app.enter("ended")
+        assertTrue(app.texts().toString(), app.showsLaidOut("Fechar"))
+        app.closeOfferDialog()
     }
 }
