@@ -6,6 +6,8 @@ import androidx.compose.runtime.MutableLongState
 import androidx.compose.runtime.MutableState
 import androidx.compose.foundation.gestures.detectHorizontalDragGestures
 import androidx.compose.foundation.gestures.detectTapGestures
+import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.input.pointer.PointerInputChange
 import androidx.compose.ui.input.pointer.PointerInputScope
 import androidx.media3.exoplayer.ExoPlayer
 import android.view.inputmethod.InputMethodManager
@@ -239,20 +241,19 @@ abstract class PointerBlock : v3.e_2 {
     override fun g(scope: Any?, completion: Any?): Any? = invoke(scope, completion)
 }
 
-/** A tap on the track seeks to that point of duration. */
+/** A tap on the track seeks to that point of duration (SeekProgressLambda). */
 class SeekTapHandler(
     private val onFinish: v3.c_2,
     private val duration: Long,
     private val trackWidth: N.f0_2,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
 ) : PointerBlock() {
-    override suspend fun PointerInputScope.work() = detectTapGestures { offset ->
-        val fraction = (offset.x / trackWidth.j().coerceAtLeast(1)).coerceIn(0f, 1f)
-        onFinish.b((fraction * duration).toLong())
-    }
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun PointerInputScope.work() =
+        detectTapGestures(onTap = SeekProgressLambda(onFinish, duration, trackWidth) as (Offset) -> Unit)
 }
 
-/** Dragging along the track previews the point; letting go commits it (onSeekFinished). */
+/** Dragging along the track previews the point (SeekProgressCallback); letting go commits it (LoadRequestAction). */
 class SeekDragHandler(
     private val duration: Long,
     private val onChange: v3.c_2,
@@ -262,14 +263,12 @@ class SeekDragHandler(
     private val seekDirection: N.f0_2,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
 ) : PointerBlock() {
+    @Suppress("UNCHECKED_CAST")
     override suspend fun PointerInputScope.work() = detectHorizontalDragGestures(
-        onDragEnd = { PlayerScreenKt.onSeekFinished(onChange, onFinish, dragFraction, duration, seekDirection) },
-        onDragCancel = { PlayerScreenKt.onSeekFinished(onChange, onFinish, dragFraction, duration, seekDirection) },
-    ) { change, _ ->
-        val fraction = (change.position.x / trackWidth.j().coerceAtLeast(1)).coerceIn(0f, 1f)
-        dragFraction.value = fraction
-        onChange.b((fraction * duration).toLong())
-    }
+        onDragEnd = LoadRequestAction(onChange, onFinish, dragFraction, duration, seekDirection) as () -> Unit,
+        onDragCancel = LoadRequestAction(onChange, onFinish, dragFraction, duration, seekDirection) as () -> Unit,
+        onHorizontalDrag = SeekProgressCallback(duration, onChange, trackWidth, dragFraction) as (PointerInputChange, Float) -> Unit,
+    )
 }
 
 /** A blocked stream is retried after a pause (ResumePlayback). */

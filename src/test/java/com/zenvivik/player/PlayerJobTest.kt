@@ -1,13 +1,21 @@
 package com.zenvivik.player
 
+import android.os.SystemClock
 import android.view.KeyEvent
+import android.view.MotionEvent
+import android.view.View
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
-/** The player job on a TV: a channel plays from the stand-in, up/down zap, back leaves; a refused film ends in the error card. */
+/**
+ * The player job on a TV: a channel plays from the stand-in, up/down zap, back leaves; a refused film ends in the error card.
+ * On a phone, dragging the seek bar previews the time and letting go moves the film there; a tap on it moves it too.
+ */
 @RunWith(RobolectricTestRunner::class)
 @Config(shadows = [RealTimeAudioTrack::class])
 class PlayerJobTest {
@@ -41,5 +49,39 @@ class PlayerJobTest {
             assertTrue(app.texts().toString(), app.waitUntil(8000) { app.texts().containsAll(listOf("Não foi possível reproduzir", "Tentar de novo")) })
             assertTrue(app.server.requests.count { it == "GET /movie/demo/1234/202.mp4" } >= 4)
         }
+    }
+
+    @Test
+    fun draggingTheSeekBarMovesTheFilm() = JobHarness(catalogue = "/player-catalogue.txt").use { app ->
+        assertTrue(app.login())
+        app.click("Filmes")
+        app.laidOut().click("Filme Um")
+        assertTrue(app.laidOut().waitFor("Assistir"))
+        app.laidOut().click("Assistir")
+        assertTrue(app.texts().toString(), app.waitUntil(8000) { app.player()?.isPlaying == true })
+        // The bar: the time, the track between two 14 px gaps, the film's length (1:30), all centred on one line.
+        fun label(text: (String) -> Boolean) = app.nodes(false).first { n -> n.config.getOrNull(SemanticsProperties.Text)?.any { text(it.text) } == true }.boundsInRoot
+        assertTrue(app.texts().toString(), app.waitFor("1:30"))
+        app.layout()
+        val total = label { it == "1:30" }
+        val left = label { Regex("0:0\\d").matches(it) }.right + 14
+        val right = total.left - 14
+        val y = total.center.y
+        val view = app.root() as View
+        val down = SystemClock.uptimeMillis()
+        fun touch(action: Int, x: Float) {
+            view.dispatchTouchEvent(MotionEvent.obtain(down, SystemClock.uptimeMillis(), action, x, y, 0))
+            app.pump(1)
+        }
+        touch(MotionEvent.ACTION_DOWN, left + (right - left) * 0.1f)
+        for (i in 1..10) touch(MotionEvent.ACTION_MOVE, left + (right - left) * (0.1f + 0.065f * i))
+        // Three quarters of 1:30 shows in the time while the finger is down; the film has not moved yet.
+        assertTrue(app.texts().toString(), app.waitUntil(1000) { "1:07" in app.texts() } && (app.player()?.currentPosition ?: 0) < 20_000)
+        touch(MotionEvent.ACTION_UP, left + (right - left) * 0.75f)
+        assertTrue(app.texts().toString(), app.waitUntil { (app.player()?.currentPosition ?: 0) in 67_000..75_000 })
+        // A tap at a quarter of the track moves it back to 0:22.
+        touch(MotionEvent.ACTION_DOWN, left + (right - left) * 0.25f)
+        touch(MotionEvent.ACTION_UP, left + (right - left) * 0.25f)
+        assertTrue(app.texts().toString(), app.waitUntil { (app.player()?.currentPosition ?: 0) in 22_000..30_000 })
     }
 }
