@@ -566,9 +566,9 @@ public abstract class MaterialDefaults {
       // Content color follows focusedState on every device, unlike the fill and border, which also
       // require isTv.
       long currentContentColor = ((Boolean) focusedState.getValue()).booleanValue() ? focusedContentColor : contentColor;
-      // SurfaceContent receives focusedState, so content can style itself by focus.
+      // VisibilityLambda receives focusedState, so content can style itself by focus.
       N.d_2.a(localContentColor.a(new g0.t(currentContentColor)),
-          V.b_2.c(245163086, new SurfaceContent(content, focusedState), composer), composer, 56);
+          V.b_2.c(245163086, new VisibilityLambda(content, focusedState), composer), composer, 56);
       composer.p(true);
     }
     N.r0_2 scope = composer.t();
