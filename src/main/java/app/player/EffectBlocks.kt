@@ -253,7 +253,7 @@ class SeekTapHandler(
         detectTapGestures(onTap = SeekProgressLambda(onFinish, duration, trackWidth) as (Offset) -> Unit)
 }
 
-/** Dragging along the track previews the point (SeekProgressCallback); letting go commits it (LoadRequestAction). */
+/** Dragging along the track previews the point (ProgressUpdateLambda, SeekProgressCallback); letting go commits it (LoadRequestAction). */
 class SeekDragHandler(
     private val duration: Long,
     private val onChange: v3.c_2,
@@ -265,6 +265,7 @@ class SeekDragHandler(
 ) : PointerBlock() {
     @Suppress("UNCHECKED_CAST")
     override suspend fun PointerInputScope.work() = detectHorizontalDragGestures(
+        onDragStart = ProgressUpdateLambda(duration, onChange, trackWidth, dragFraction) as (Offset) -> Unit,
         onDragEnd = LoadRequestAction(onChange, onFinish, dragFraction, duration, seekDirection) as () -> Unit,
         onDragCancel = LoadRequestAction(onChange, onFinish, dragFraction, duration, seekDirection) as () -> Unit,
         onHorizontalDrag = SeekProgressCallback(duration, onChange, trackWidth, dragFraction) as (PointerInputChange, Float) -> Unit,

@@ -443,7 +443,7 @@ public final class PlayerOverlay implements v3.f_2 {
                 // position, seekPosition and seekTarget objects captured on the first build are
                 // kept until then.
                 if (playerChanged || seekCallback == emptyValue) {
-                    seekCallback = new SeekCallback(player, position, seekPosition, seekTarget, 1);
+                    seekCallback = new ViewFactoryLambda(player, position, seekPosition, seekTarget, 1);
                     composer.d0(seekCallback);
                 }
                 v3.c_2 onSeek = (v3.c_2) seekCallback;
