@@ -1386,7 +1386,7 @@ public abstract class MaterialDefaults {
       boolean nextChanged = moveDownChanged | composer.h(focusManager);
       Object nextValue = composer.K();
       if (nextChanged || nextValue == empty) {
-        nextValue = new NextActionHandler(stopEditing, moveDown, focusManager, 8);
+        nextValue = new ListItemsBuilder(stopEditing, moveDown, focusManager, 8);
         composer.d0(nextValue);
       }
       v3.c_2 onNext = (v3.c_2) nextValue;
