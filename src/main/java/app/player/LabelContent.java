@@ -1,24 +1,15 @@
 package app.player;
 
 /**
- * Text body of a FocusSurface, in the colour the surface provides for its focus state. Built from a
- * label (kind 0: FilterChip, 14 sp; kind 1: PlainButton, 15 sp semibold) or from a day (DayButton:
- * week day over day number, centred).
+ * Text body of DayButton's FocusSurface, in the colour the surface provides for its focus state: the
+ * week day over the day number, centred.
  */
 public final class LabelContent implements v3.g_2 {
     public final int kind;
-    public final String label;
     public final DayCell day;
-
-    public LabelContent(String label, int kind) {
-        this.kind = kind;
-        this.label = label;
-        this.day = null;
-    }
 
     public LabelContent(int kind, DayCell day) {
         this.kind = 2;
-        this.label = null;
         this.day = day;
     }
 
@@ -35,12 +26,6 @@ public final class LabelContent implements v3.g_2 {
             return j3.n_2.a;
         }
         long contentColor = ((g0.t) composer.k(K.d_2.a)).a;
-        if (this.kind != 2) {
-            boolean plain = this.kind == 1;
-            K.N_2.a(this.label, null, contentColor, q0.c_2.K(plain ? 15 : 14), null, plain ? M0.k_2.p : M0.k_2.o,
-                    null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 3456, 3120, 120786);
-            return j3.n_2.a;
-        }
         // The day: week name over the number, centred in a column.
         Z.l_2 companion = Z.l_2.a;
         v.w_2 columnPolicy = v.u_2.a(v.i_2.b, Z.b_2.w, composer, 48);

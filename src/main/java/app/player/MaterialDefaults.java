@@ -663,7 +663,7 @@ public abstract class MaterialDefaults {
       // sets slots 5 to 9 to 3 for the constant colors.
       FocusSurface(onClick, sized, null, null, shape, white, focusedColor, black, black, transparent, transparent,
           1.04F, transparent, null, androidx.compose.foundation.layout.a.c(16, 0.0F, 22, 0.0F, 10),
-          V.b_2.c(-1439216457, new LabelContent(label, 1), composer), composer,
+          V.b_2.c(-1439216457, new TvSurfaceContent(label, 1), composer), composer,
           dirty >> 3 & 0xe | 0x36db0000, 221622, 8204);
     }
     N.r0_2 scope = composer.t();
@@ -1861,7 +1861,7 @@ public abstract class MaterialDefaults {
       long white = g0.t.c;
       FocusSurface(onClick, sized, null, null, shape, containerColor, white, white, g0.t.b, 0L, g0.t.f, 1.05F, 0L,
           null, androidx.compose.foundation.layout.a.b(16, 0.0F, 2),
-          V.b_2.c(489208001, new LabelContent(label, 0), composer), composer, dirty >> 6 & 0xe | 0x6d80000, 221238,
+          V.b_2.c(489208001, new TvSurfaceContent(label, 0), composer), composer, dirty >> 6 & 0xe | 0x6d80000, 221238,
           12812);
     }
     N.r0_2 scope = composer.t();
