@@ -1,7 +1,8 @@
 package app.player;
 
 /**
- * Body of the player's guide sheet: the playlist panel of the group, closed through onClose.
+ * Body of the player's guide sheet: the playlist panel of the group; a channel picked there plays,
+ * then the sheet closes through onClose.
  */
 public final class EpisodeSheetContent implements v3.g_2 {
     public final CategoryViewModel vm;
@@ -25,12 +26,16 @@ public final class EpisodeSheetContent implements v3.g_2 {
             composer.O();
             return j3.n_2.a;
         }
-        v3.a onClose = this.onClose;
-        v3.c_2 close = ignored -> {
-            onClose.a();
-            return j3.n_2.a;
-        };
-        PlayerScreenKt.PlaylistPanel(this.vm, this.strings, this.group, focusRequester, close, composer, 0);
+        // A picked channel plays with the group's list, then the sheet closes (ListItemsBuilder 7).
+        composer.T(-1468521093);
+        boolean pickChanged = composer.h(this.vm) | composer.f(this.group) | composer.h(this.onClose);
+        Object pick = composer.K();
+        if (pickChanged || pick == N.l_2.a) {
+            pick = new ListItemsBuilder(this.vm, this.group, this.onClose, 7);
+            composer.d0(pick);
+        }
+        composer.p(false);
+        PlayerScreenKt.PlaylistPanel(this.vm, this.strings, this.group, focusRequester, (v3.c_2) pick, composer, 0);
         return j3.n_2.a;
     }
 }

@@ -13,7 +13,8 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
 /**
- * The player job on a TV: a channel plays from the stand-in, up/down zap, back leaves; a refused film ends in the error card.
+ * The player job on a TV: a channel plays from the stand-in, up/down zap, a channel picked in the guide sheet plays, back
+ * leaves; a refused film ends in the error card.
  * On a phone, dragging the seek bar previews the time and letting go moves the film there; a tap on it moves it too.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -38,6 +39,13 @@ class PlayerJobTest {
             assertTrue(app.texts().toString(), app.waitUntil { "GET /live/demo/1234/102.ts" in app.server.requests && "Canal Dois" in app.texts() && "Canal Um" !in app.texts() })
             app.key(KeyEvent.KEYCODE_DPAD_UP)
             assertTrue(app.texts().toString(), app.waitUntil { app.server.requests.count { it == "GET /live/demo/1234/101.ts" } == 2 && "Canal Um" in app.texts() })
+
+            // The guide sheet shows the programme on air and the category's channels; a channel picked there plays.
+            app.click("Programação")
+            assertTrue(app.texts().toString(), app.laidOut().waitFor("Agora · Jornal"))
+            app.click("Canais")
+            app.laidOut().click("Canal Dois")
+            assertTrue(app.texts().toString(), app.waitUntil { app.server.requests.count { it == "GET /live/demo/1234/102.ts" } == 2 && "Canal Dois" in app.texts() })
 
             app.back()
             assertTrue(app.texts().toString(), app.waitUntil { "Trocar canal" !in app.texts().joinToString() && "TV ao vivo" in app.texts() })
