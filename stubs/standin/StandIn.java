@@ -15,7 +15,6 @@ import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Base64;
 import java.util.Collection;
-import java.util.Collections;
 import java.util.Date;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
@@ -37,9 +36,9 @@ import javax.imageio.ImageIO;
 public final class StandIn {
     public final Catalogue data;
     /** "METHOD path?query" of each request, in order. */
-    public final List<String> requests = Collections.synchronizedList(new ArrayList<>());
+    public final List<String> requests = new java.util.concurrent.CopyOnWriteArrayList<>();
     /** "user|title|kind" of each presence report. */
-    public final List<String> presence = Collections.synchronizedList(new ArrayList<>());
+    public final List<String> presence = new java.util.concurrent.CopyOnWriteArrayList<>();
     private final HttpServer server;
     private final Map<String, Catalogue.Account> tokens = new HashMap<>();
     private final Map<String, String[]> payments = new HashMap<>(); // id -> {user, status}
