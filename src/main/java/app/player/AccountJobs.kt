@@ -11,9 +11,10 @@ import kotlinx.coroutines.withContext
 fun fetchCatalog(viewModel: CategoryViewModel, user: String, pass: String): Catalog =
     viewModel.client.account(playlistOr("http://streaming.example", user), user.trim(), pass)
 
-/** The catalogue of saved credentials (refresh). */
+/** The catalogue of saved credentials (refresh), loaded by LoadSeedEffect. */
 fun fetchCatalog(viewModel: CategoryViewModel, request: Credentials): Catalog =
-    viewModel.client.account(playlistOr(request.server, request.user), request.user, request.pass)
+    LoadSeedEffect(viewModel, Credentials(playlistOr(request.server, request.user), request.user, request.pass), null)
+        .invokeSuspend(Unit) as Catalog
 
 private fun playlistOr(server: String, user: String): String =
     if (app.iptv.XtreamClient.isM3uUrl(user)) user.trim() else server
@@ -25,23 +26,23 @@ fun errorMessage(viewModel: CategoryViewModel, error: Throwable): String {
     return viewModel.text(if (known) code else "login_fail")
 }
 
-/** "trial", "plan" or another access kind the backend reports for the user. */
+/** "trial", "plan" or another access kind the backend reports for the user (SearchFetch). */
 fun fetchPlanKind(viewModel: CategoryViewModel, user: String, pass: String): String =
-    viewModel.xtreamClient.checkAccess(user.trim(), pass).kind.orEmpty()
+    (SearchFetch(viewModel, user, pass, null).invokeSuspend(Unit) as String?).orEmpty()
 
-/** A PIX offer for the user's trial or plan. */
+/** A PIX offer for the user's trial or plan (PlanFetch). */
 fun fetchPlan(viewModel: CategoryViewModel, user: String, pass: String, kind: String): TrialOffer =
-    viewModel.xtreamClient.subtitles("https://panel.example", user.trim(), pass, kind == "plan", false)
+    PlanFetch(viewModel, user, pass, kind, null).invokeSuspend(Unit) as TrialOffer
 
-/** A renewal offer for saved credentials. */
+/** A renewal offer for saved credentials (PlanLoadContinuation). */
 fun loadPlan(viewModel: CategoryViewModel, request: Credentials, renewal: Boolean): TrialOffer =
-    viewModel.xtreamClient.subtitles(request.server, request.user, request.pass, renewal, false)
+    PlanLoadContinuation(viewModel, request, renewal, null).invokeSuspend(Unit) as TrialOffer
 
 /** Polls the payment every 5 s; once paid, logs in again. */
 suspend fun watchPayment(viewModel: CategoryViewModel, id: String, user: String, pass: String) {
     while (true) {
         delay(5_000L)
-        val status = withContext(Dispatchers.IO) { viewModel.client.fetchPaymentStatus(id) }
+        val status = withContext(Dispatchers.IO) { FetchStringCoroutine(viewModel, id, null).invokeSuspend(Unit) as String }
         if (status.equals("paid", true) || status.equals("approved", true)) {
             viewModel.login(user, pass)
             return

@@ -689,16 +689,12 @@ public final class CategoryViewModel extends AndroidViewModel {
         if (creds == null) {
             return null;
         }
-        try {
-            return client.fetchMovieInfo(creds, entry);
-        } catch (Exception e) {
-            return null;
-        }
+        return (MediaEntry) new PinLoadSuspendLambda(this, creds, entry, null).invokeSuspend(Unit.INSTANCE);
     }
 
     public final SeriesBundle fetchSeries(String id) {
         Credentials creds = credentials.getValue();
-        return creds == null ? null : client.fetchSeriesInfo(creds, id, true);
+        return creds == null ? null : (SeriesBundle) new PageLoadCoroutine(this, creds, id, null).invokeSuspend(Unit.INSTANCE);
     }
 
     public final SeriesBundle loadSeriesBundle(String id) {
@@ -1418,7 +1414,7 @@ public final class CategoryViewModel extends AndroidViewModel {
         if (offer == null) {
             return false;
         }
-        String status = client.fetchPaymentStatus(offer.id);
+        String status = (String) new SuspendFetchLambda(this, offer.id, null).invokeSuspend(Unit.INSTANCE);
         return "paid".equalsIgnoreCase(status) || "approved".equalsIgnoreCase(status);
     }
 
@@ -1466,11 +1462,7 @@ public final class CategoryViewModel extends AndroidViewModel {
         if (channel == null || creds == null) {
             return Unit.INSTANCE;
         }
-        try {
-            epgEntries.setValue(client.fetchEpg(creds, channel.mediaId));
-        } catch (Exception e) {
-            epgEntries.setValue(Collections.emptyList());
-        }
+        epgEntries.setValue((List<EpgEntry>) new ItemLoadCoroutine(this, creds, channel.mediaId, null).invokeSuspend(Unit.INSTANCE));
         return Unit.INSTANCE;
     }
 
@@ -1499,11 +1491,7 @@ public final class CategoryViewModel extends AndroidViewModel {
         if (c == null) {
             return null;
         }
-        try {
-            return vm.client.account(c.server, c.user, c.pass);
-        } catch (Exception e) {
-            return null;
-        }
+        return new LoadDataJob(vm, c, null).invokeSuspend(Unit.INSTANCE);
     }
 
     public static Object access$loadPage(CategoryViewModel vm, Credentials creds, Continuation<?> continuation) {
