@@ -98,7 +98,6 @@ public final class CategoryViewModel extends AndroidViewModel {
     public final MutableState<Object> query = state(null);
     private final MutableState<MediaEntry> currentItem = state(null);
     private final MutableState<List<Episode>> episodes = state(Collections.emptyList());
-    private final MutableState<Catalog> content = state(null);
 
     // Lists kept in prefs.
     private final MutableState<Set<String>> favorites;
@@ -118,7 +117,6 @@ public final class CategoryViewModel extends AndroidViewModel {
     private final MutableState<TrialOffer> plan = state(null);
     public boolean accountActive = true;
     public long expiryTime;
-    public boolean checkingExpiry;
     public boolean accountCheckStarted;
     public boolean closeRequested;
     public boolean active;
@@ -265,10 +263,14 @@ public final class CategoryViewModel extends AndroidViewModel {
         plan.setValue(null);
     }
 
-    /** Offer dialog, "paid, enter": logs in again with the account the offer is for. */
+    /** Offer dialog, "paid, enter": paymentCheckCoroutine checks the offer's payment; once paid, onPaid logs in again. */
     public final void onSecondaryAction() {
-        if (lastUser != null) {
-            login(lastUser, lastPass);
+        Credentials creds = credentials.getValue();
+        if (creds == null && lastUser != null) {
+            creds = new Credentials(Hosts.url(SERVER), lastUser, lastPass);
+        }
+        if (creds != null) {
+            PaymentCheckCoroutineKt.launchPaymentCheck(this, creds);
         }
     }
 
@@ -412,6 +414,15 @@ public final class CategoryViewModel extends AndroidViewModel {
         }
     }
 
+    /** The renewal row's check (ChannelSearch sets it as accountCheckStarted, ExpiryCheck clears it). */
+    public final boolean getCheckingExpiry() {
+        return accountCheckStarted;
+    }
+
+    public final void setCheckingExpiry(boolean running) {
+        accountCheckStarted = running;
+    }
+
     public final boolean isRefreshing() {
         return refreshing;
     }
@@ -436,7 +447,6 @@ public final class CategoryViewModel extends AndroidViewModel {
         launch(() -> new DeleteCacheFileSuspend(this, null).j(Unit.INSTANCE));
         credentials.setValue(null);
         catalog.setValue(new Catalog());
-        content.setValue(null);
         plan.setValue(null);
         accountCheckStarted = false;
         showScreen(IdleSource.INSTANCE);
@@ -503,29 +513,27 @@ public final class CategoryViewModel extends AndroidViewModel {
         return catalog.getValue();
     }
 
-    /** The account of the background access check (ExpiryCheck), or null before it ran. */
-    public final Account currentAccount() {
-        Catalog c = content.getValue();
-        return c == null ? null : c.account;
+    /** The offer showing (the login's, or the renewal ExpiryCheck asked for), or null. */
+    public final TrialOffer currentAccount() {
+        return plan.getValue();
     }
 
-    public final Account getAccountInfo() {
+    public final TrialOffer getAccountInfo() {
         return currentAccount();
     }
 
-    public final Catalog content() {
-        return content.getValue();
+    public final TrialOffer content() {
+        return plan.getValue();
     }
 
-    public final void setContent(Catalog next) {
-        content.setValue(next);
+    /** The renewal offer (ExpiryCheck) shows. */
+    public final void setContent(TrialOffer offer) {
+        plan.setValue(offer);
     }
 
-    /** Background access check result: applied as the catalogue when it has content. */
-    public final void loadItems(Catalog next, Credentials creds) {
-        if (!(next.live.isEmpty() && next.movies.isEmpty() && next.series.isEmpty())) {
-            applyCatalog(creds, next);
-        }
+    /** The renewal offer's payment is watched for the account. */
+    public final void loadItems(TrialOffer offer, Credentials creds) {
+        bindAccount(this, offer.id, creds);
     }
 
     public final boolean isLoading() {

@@ -41,6 +41,6 @@ public final class ContentRefreshCoroutine extends SuspendLambda implements Comp
       AppHelpersKt.throwIfFailure($result);
       // The fourth argument is always true, and only forceRefresh varies. There is no catch, so
       // exceptions from performLogin reach the caller.
-      return repository.xtreamClient.account(params.server, params.user, params.pass);
+      return repository.xtreamClient.subtitles(params.server, params.user, params.pass, true, forceRefresh);
    }
 }

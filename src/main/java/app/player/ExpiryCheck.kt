@@ -27,7 +27,7 @@ internal class ExpiryCheck(
             viewModel.expiryTime = result.expiry.takeIf { it > 0 } ?: viewModel.userInfo().account.expirationEpoch
             // Content is loaded only once; content that is already set is kept.
             if (viewModel.content() == null) {
-                val content = withContext(Dispatchers.IO) { ContentRefreshCoroutine(viewModel, credentials, allow, null).invokeSuspend(Unit) as Catalog }
+                val content = withContext(Dispatchers.IO) { ContentRefreshCoroutine(viewModel, credentials, allow, null).invokeSuspend(Unit) as TrialOffer }
                 viewModel.setContent(content)
                 viewModel.loadItems(content, credentials)
             }

@@ -1,5 +1,9 @@
 package app.player
 
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+
 internal suspend fun paymentCheckCoroutine(
     repository: CategoryViewModel,
     request: Credentials,
@@ -13,4 +17,9 @@ internal suspend fun paymentCheckCoroutine(
     } else {
         repository.setPayStatus(repository.stringOf("pay_missing"), false)
     }
+}
+
+/** The offer's "paid" button: paymentCheckCoroutine off the main thread (the check asks the backend). */
+fun launchPaymentCheck(viewModel: CategoryViewModel, request: Credentials) {
+    viewModel.viewModelScope.launch(Dispatchers.IO) { paymentCheckCoroutine(viewModel, request) }
 }

@@ -79,9 +79,9 @@ fun ScrimDialog(focus: e0.o_2, onDismiss: () -> Unit, content: @Composable Colum
     }
 }
 
-/** Compact screens: the offer card alone; onPaid when the user says they paid, onDismiss to close. */
+/** Compact screens: the offer card alone; onDismiss to close, onPaid when the user says they paid. */
 @Composable
-fun CompactTrialDialog(offer: TrialOffer, strings: Localizer, onPaid: () -> Unit, onDismiss: () -> Unit) {
+fun CompactTrialDialog(offer: TrialOffer, strings: Localizer, onDismiss: () -> Unit, onPaid: () -> Unit) {
     ScrimBox(onDismiss) {
         Column(
             modifier = Modifier

@@ -45,4 +45,23 @@ class TrialOfferJobTest {
         assertFalse(app.texts().toString(), app.texts().any { it.contains("PIX|") || it == "TV ao vivo" })
         assertFalse(app.server.requests.toString(), app.server.requests.contains("POST /api/pay/pix"))
     }
+
+    /** Settings' "Renovar plano": the running plan's renewal PIX shows; "paid, enter" checks it, and once paid the offer closes. */
+    @Test
+    fun renewPlanShowsOfferAndClosesOncePaid() = JobHarness(catalogue = "/plan-catalogue.txt").use { app ->
+        assertTrue(app.texts().toString(), app.login("month", "1234") && app.waitFor("Ajustes", 10000))
+        app.click("Ajustes")
+        assertTrue(app.texts().toString(), app.waitFor("Renovar plano"))
+        app.click("Renovar plano")
+        assertTrue(app.texts().toString(), app.waitFor("PIX|pay-1|29,90", 5000))
+        assertTrue(app.server.requests.toString(), app.server.requests.containsAll(listOf("POST /api/access", "POST /api/pay/pix")))
+
+        app.click("Já paguei, entrar")
+        assertTrue(app.texts().toString(), app.waitFor("Ainda não consta pagamento deste PIX", 5000))
+
+        app.server.markPaid("pay-1")
+        app.click("Já paguei, entrar")
+        assertTrue(app.texts().toString(), app.waitUntil(5000) { app.texts().none { it.contains("PIX|pay-1") } })
+        assertTrue(app.server.requests.toString(), app.server.requests.contains("GET /api/pay/status?id=pay-1"))
+    }
 }
