@@ -355,7 +355,7 @@ fun TrialOfferPanel(offer: TrialOffer, strings: Localizer, width: Float, focus: 
 
 /** The offer as a card whose QR code has the given size. */
 @Composable
-fun OfferCard(offer: TrialOffer, strings: Localizer, size: Float, focus: e0.o_2, onConfirm: () -> Unit, onDismiss: () -> Unit) {
+fun OfferCard(offer: TrialOffer, strings: Localizer, size: Float, focus: e0.o_2, onDismiss: () -> Unit, onConfirm: () -> Unit) {
     Column(
         Modifier
             .background(CardFill, RoundedCornerShape(16.dp))
