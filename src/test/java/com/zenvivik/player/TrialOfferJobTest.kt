@@ -1,5 +1,7 @@
 package com.zenvivik.player
 
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.getOrNull
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -12,6 +14,12 @@ import org.robolectric.RobolectricTestRunner
  */
 @RunWith(RobolectricTestRunner::class)
 class TrialOfferJobTest {
+
+    private fun JobHarness.clickLast(text: String) {
+        nodes().last { it.config.getOrNull(SemanticsActions.OnClick) != null && it.config.toString().contains(text) }
+            .config[SemanticsActions.OnClick].action!!.invoke()
+        pump(5)
+    }
 
     private fun JobHarness.enter(user: String) {
         type(0, user)
@@ -46,7 +54,7 @@ class TrialOfferJobTest {
         assertFalse(app.server.requests.toString(), app.server.requests.contains("POST /api/pay/pix"))
     }
 
-    /** Settings' "Renovar plano": the running plan's renewal PIX shows; "paid, enter" checks it, and once paid the offer closes. */
+    /** Settings' "Renovar plano": the running plan's renewal PIX shows; "paid, enter" checks it; closed, it can be asked for again; once paid it closes. */
     @Test
     fun renewPlanShowsOfferAndClosesOncePaid() = JobHarness(catalogue = "/plan-catalogue.txt").use { app ->
         assertTrue(app.texts().toString(), app.login("month", "1234") && app.waitFor("Ajustes", 10000))
@@ -59,9 +67,15 @@ class TrialOfferJobTest {
         app.click("Já paguei, entrar")
         assertTrue(app.texts().toString(), app.waitFor("Ainda não consta pagamento deste PIX", 5000))
 
-        app.server.markPaid("pay-1")
+        // Closed, the offer can be asked for again.
+        app.clickLast("Fechar") // the offer's own, after the settings page's
+        assertTrue(app.texts().toString(), app.waitUntil(2000) { app.texts().none { it.contains("PIX|pay-1") } })
+        app.click("Renovar plano")
+        assertTrue(app.texts().toString(), app.waitFor("PIX|pay-2|29,90", 5000))
+
+        app.server.markPaid("pay-2")
         app.click("Já paguei, entrar")
-        assertTrue(app.texts().toString(), app.waitUntil(5000) { app.texts().none { it.contains("PIX|pay-1") } })
-        assertTrue(app.server.requests.toString(), app.server.requests.contains("GET /api/pay/status?id=pay-1"))
+        assertTrue(app.texts().toString(), app.waitUntil(5000) { app.texts().none { it.contains("PIX|pay-2") } })
+        assertTrue(app.server.requests.toString(), app.server.requests.contains("GET /api/pay/status?id=pay-2"))
     }
 }
