@@ -1,5 +1,7 @@
 package com.zenvivik.player
 
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.getOrNull
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -14,6 +16,12 @@ import org.robolectric.annotation.Config
  */
 @RunWith(RobolectricTestRunner::class)
 class TrialOfferJobTest {
+
+    private fun JobHarness.clickLast(text: String) {
+        nodes().last { it.config.getOrNull(SemanticsActions.OnClick) != null && it.config.toString().contains(text) }
+            .config[SemanticsActions.OnClick].action!!.invoke()
+        pump(5)
+    }
 
     private fun JobHarness.enter(user: String) {
         type(0, user)
@@ -85,5 +93,30 @@ class TrialOfferJobTest {
         app.enter("ended")
         assertTrue(app.texts().toString(), app.showsLaidOut("Fechar"))
         app.closeOfferDialog()
+    }
+
+    /** Settings' "Renovar plano": the running plan's renewal PIX shows; "paid, enter" checks it; closed, it can be asked for again; once paid it closes. */
+    @Test
+    fun renewPlanShowsOfferAndClosesOncePaid() = JobHarness(catalogue = "/plan-catalogue.txt").use { app ->
+        assertTrue(app.texts().toString(), app.login("month", "1234") && app.waitFor("Ajustes", 10000))
+        app.click("Ajustes")
+        assertTrue(app.texts().toString(), app.waitFor("Renovar plano"))
+        app.click("Renovar plano")
+        assertTrue(app.texts().toString(), app.showsLaidOut("PIX|pay-1|29,90"))
+        assertTrue(app.server.requests.toString(), app.server.requests.containsAll(listOf("POST /api/access", "POST /api/pay/pix")))
+
+        app.click("Já paguei, entrar")
+        assertTrue(app.texts().toString(), app.showsLaidOut("Ainda não consta pagamento deste PIX"))
+
+        // Closed, the offer can be asked for again.
+        app.clickLast("Fechar") // the offer's own, after the settings page's
+        assertTrue(app.texts().toString(), app.waitUntil(2000) { app.layout(); app.texts().none { it.contains("PIX|pay-1") } })
+        app.click("Renovar plano")
+        assertTrue(app.texts().toString(), app.showsLaidOut("PIX|pay-2|29,90"))
+
+        app.server.markPaid("pay-2")
+        app.click("Já paguei, entrar")
+        assertTrue(app.texts().toString(), app.waitUntil(5000) { app.layout(); app.texts().none { it.contains("PIX|pay-2") } })
+        assertTrue(app.server.requests.toString(), app.server.requests.contains("GET /api/pay/status?id=pay-2"))
     }
 }
