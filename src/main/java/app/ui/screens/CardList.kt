@@ -68,6 +68,7 @@ import app.player.ActionsMenuState
 import app.player.AdaptiveLayoutContent
 import app.player.CardFill
 import app.player.CategoryViewModel
+import app.player.ConditionalInvoke2
 import app.player.Localizer
 import app.player.MaterialDefaults
 import app.player.MediaEntry
@@ -299,9 +300,10 @@ fun showDialog(
 /**
  * The PIX offer: title and amount beside or above the QR code and its copy-paste code (laid out by
  * AdaptiveLayoutContent: side by side when wide and at least 560 across), then the lead (trial or
- * plan), the payment status and the "I paid" / close buttons. compact makes the title smaller;
- * qrSize is the QR's side in the stacked form. showCode is no longer read: the panel always shows
- * the code.
+ * plan), the payment status and the "I paid" / close buttons ("I paid" runs onPaid through
+ * ConditionalInvoke2, which ignores a press while the offer is busy checking). compact makes the
+ * title smaller; qrSize is the QR's side in the stacked form. showCode is no longer read: the panel
+ * always shows the code.
  */
 @Composable
 fun TrialOfferCard(
@@ -332,7 +334,7 @@ fun TrialOfferCard(
                 strings.lookup(if (offer.busy) "pay_checking_btn" else "trial_paid"),
                 selected = true,
                 modifier = if (focus != null) Modifier.focusRequester(focus.real) else Modifier,
-                onClick = onPaid,
+                onClick = { ConditionalInvoke2(offer, v3.a { onPaid() }, 0).a() },
             )
             if (onClose != null) ShellButton(strings.lookup("close"), onClick = onClose)
         }
