@@ -4,8 +4,10 @@ import android.os.SystemClock
 import android.view.KeyEvent
 import android.view.MotionEvent
 import android.view.View
+import android.view.ViewGroup
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
+import androidx.media3.ui.PlayerView
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -15,7 +17,8 @@ import org.robolectric.annotation.Config
 /**
  * The player job on a TV: a channel plays from the stand-in, up/down zap, a channel picked in the guide sheet plays, back
  * leaves; a refused film ends in the error card.
- * On a phone, dragging the seek bar previews the time and letting go moves the film there; a tap on it moves it too.
+ * On a phone, dragging the seek bar previews the time and letting go moves the film there; a tap on it moves it too;
+ * a ratio picked in the ratio panel frames the picture.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(shadows = [RealTimeAudioTrack::class])
@@ -91,5 +94,17 @@ class PlayerJobTest {
         touch(MotionEvent.ACTION_DOWN, left + (right - left) * 0.25f)
         touch(MotionEvent.ACTION_UP, left + (right - left) * 0.25f)
         assertTrue(app.texts().toString(), app.waitUntil { (app.player()?.currentPosition ?: 0) in 22_000..30_000 })
+
+        // The ratio panel: 4:3 picked there closes it and frames the picture 4:3, and is kept.
+        fun find(v: View): View? = if (v is PlayerView) v
+            else (0 until ((v as? ViewGroup)?.childCount ?: 0)).firstNotNullOfOrNull { find((v as ViewGroup).getChildAt(it)) }
+        fun picture() = find(app.activity.window.decorView)
+        fun fourByThree() = picture()?.let { it.height > 0 && Math.abs(it.width * 3f / (it.height * 4f) - 1f) < 0.02f } == true
+        assertTrue(picture() != null && !fourByThree())
+        app.click("Proporção da tela")
+        app.laidOut().click("4:3")
+        assertTrue(app.texts().toString(), app.laidOut().waitUntil { fourByThree() })
+        assertTrue(app.texts().toString(), "Preencher" !in app.texts())
+        assertTrue(app.activity.getSharedPreferences("player", 0).getString("ratio", null) == "4:3")
     }
 }
