@@ -185,7 +185,7 @@ class PlaybackRefresher(
     }
 }
 
-/** Entering the player: the keyboard goes away, and on TV the screen takes focus. */
+/** Entering the player: the keyboard goes away, and on TV the screen takes focus (hideAfterDelay). */
 class KeyboardDismisser(
     private val context: android.content.Context,
     private val view: android.view.View,
@@ -198,10 +198,7 @@ class KeyboardDismisser(
         (keyboard as? androidx.compose.ui.platform.SoftwareKeyboardController)?.hide()
         val manager = context.getSystemService(android.content.Context.INPUT_METHOD_SERVICE) as? InputMethodManager
         manager?.hideSoftInputFromWindow(view.windowToken, 0)
-        if (config.tv) {
-            delay(100L)
-            runCatching { screenFocus.real.requestFocus() }
-        }
+        hideAfterDelay(config, screenFocus)
     }
 }
 

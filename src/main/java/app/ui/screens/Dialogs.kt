@@ -29,7 +29,7 @@ import app.player.MaterialDefaults
 import app.player.ScrimBox
 import app.player.ThemeDialogContent
 import app.player.TrialOffer
-import kotlinx.coroutines.delay
+import app.player.dismissAfterDelay
 
 // The dialogs of the offer and notices: drawn over the screen on a scrim (not in a separate
 // window), with back dismissing them.
@@ -38,7 +38,7 @@ private val SheetColor = Color(MaterialDefaults.BackgroundColor.toULong())
 
 /**
  * TV: the dialog fills the screen; content gets the size its QR code may take (ThemeDialogContent's
- * first form hands it to OfferCard). Focus goes to focus once shown.
+ * first form hands it to OfferCard). Focus goes to focus once shown (dismissAfterDelay).
  */
 @Composable
 fun TvDialog(focus: e0.o_2, onDismiss: () -> Unit, content: @Composable (Dp) -> Unit) {
@@ -54,10 +54,7 @@ fun TvDialog(focus: e0.o_2, onDismiss: () -> Unit, content: @Composable (Dp) -> 
             content((maxHeight * 0.5f).coerceIn(136.dp, 220.dp))
         }
     }
-    LaunchedEffect(focus) {
-        delay(120)
-        runCatching { focus.real.requestFocus() }
-    }
+    LaunchedEffect(focus) { dismissAfterDelay(focus.real) }
 }
 
 /** Phone and tablet: a centred, scrolling sheet on the scrim. */
@@ -77,10 +74,7 @@ fun ScrimDialog(focus: e0.o_2, onDismiss: () -> Unit, content: @Composable Colum
             content = content,
         )
     }
-    LaunchedEffect(focus) {
-        delay(120)
-        runCatching { focus.real.requestFocus() }
-    }
+    LaunchedEffect(focus) { dismissAfterDelay(focus.real) }
 }
 
 /**
