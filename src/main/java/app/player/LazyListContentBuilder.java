@@ -34,7 +34,7 @@ public final class LazyListContentBuilder implements v3.c_2 {
                 w.g_2 LazyRow = (w.g_2) obj;
                 w3.j_2.e(LazyRow, "$this$LazyRow");
                 HomeRow homeRow = (HomeRow) this.$row;
-                List list = homeRow.items;
+                List list = homeRow.resume;
                 F3.q_2 keyFactory = new F3.q_2(4);
                 int size = list.size();
                 B.V_2 keys = new B.V_2(keyFactory, 19, list);

@@ -56,6 +56,7 @@ import app.player.DetailContent
 import app.player.PairAction
 import app.player.EmptyState
 import app.player.HomeRow
+import app.player.LazyListContentBuilder
 import app.player.AppScaffold
 import app.player.RowItemWidth
 import app.player.homeRows
@@ -142,7 +143,7 @@ fun HomeContent(vm: CategoryViewModel, strings: Localizer) {
             item(key = "continue") { ContinueRow(vm, strings) }
         }
         items(rows, key = { it.title }) { row ->
-            FeatureRow(vm, strings, row, {}, { vm.openEntry(it) })
+            FeatureRow(vm, strings, row, { vm.onEntryMenu(it) }, {})
         }
     }
 }
@@ -160,14 +161,17 @@ fun EmptyHomeContent(vm: CategoryViewModel, strings: Localizer) {
     }
 }
 
-/** One home row: its title and a horizontal list of cards. */
+/**
+ * One home row: its title, then its resume cards and its entries' cards (LazyListContentBuilder: a
+ * card opens its entry, a live one plays); a long press hands the entry to onLongClick, focus to onFocus.
+ */
 @Composable
 fun FeatureRow(
     vm: CategoryViewModel,
     strings: Localizer,
     row: HomeRow,
+    onLongClick: (MediaEntry) -> Unit,
     onFocus: (MediaEntry) -> Unit,
-    onOpen: (MediaEntry) -> Unit,
 ) {
     val spec = MaterialDefaults.LocalPlaybackConfig.real.current as ScreenSpec
     Column(Modifier.fillMaxWidth()) {
@@ -183,16 +187,8 @@ fun FeatureRow(
             contentPadding = PaddingValues(horizontal = spec.contentPadding.dp),
             horizontalArrangement = Arrangement.spacedBy(12.dp),
         ) {
-            items(row.items.filterIsInstance<MediaEntry>(), key = { it.mediaId }) { entry ->
-                PosterTile(
-                    title = entry.title,
-                    image = if (row.wide) entry.backdrop ?: entry.cover else entry.cover,
-                    width = if (row.wide) 220.dp else RowItemWidth.dp,
-                    wide = row.wide,
-                    onFocus = { onFocus(entry) },
-                    onLongClick = { vm.onEntryMenu(entry) },
-                ) { onOpen(entry) }
-            }
+            LazyListContentBuilder(row, vm, strings, spec, v3.c_2 { onLongClick(it as MediaEntry) }, v3.c_2 { onFocus(it as MediaEntry) })
+                .b(w.g_2.of(this))
         }
     }
 }
@@ -203,11 +199,11 @@ fun RowItemsPlaceholder(
     vm: CategoryViewModel,
     strings: Localizer,
     row: HomeRow,
+    onLongClick: (MediaEntry) -> Unit,
     onFocus: (MediaEntry) -> Unit,
-    onOpen: (MediaEntry) -> Unit,
 ) {
     if (row.items.isNotEmpty()) {
-        FeatureRow(vm, strings, row, onFocus, onOpen)
+        FeatureRow(vm, strings, row, onLongClick, onFocus)
     } else {
         CardList()
     }

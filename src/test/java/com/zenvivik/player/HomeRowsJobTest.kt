@@ -41,6 +41,19 @@ class HomeRowsJobTest {
         assertTrue(app.texts().toString(), app.waitUntil(3000) { app.layout(); app.texts().containsAll(listOf("Riso Três", "Assistir", "Sem sinopse disponível.")) })
     }
 
+    /** On a tablet a live row's card is wide and marked live; a click plays the channel. */
+    @Test
+    @Config(qualifiers = "w960dp-h2400dp")
+    fun tabletLiveCardPlays() = JobHarness(catalogue = "/browse-catalogue.txt").use { app ->
+        app.login()
+        assertTrue(app.texts().toString(), app.waitFor("Ajustes", 8000))
+        app.layout()
+        assertTrue(app.texts().toString(), app.texts().containsAll(listOf("Canal Filme", "AO VIVO")))
+        assertTrue(app.player() == null)
+        app.click("CF") // the card's picture: the channel's logo (here its initials) under the badge
+        assertTrue(app.texts().toString(), app.waitUntil(5000) { app.player() != null })
+    }
+
     /** The rows' titles and entries the catalogue and the stopped episode fill. */
     private val rows = listOf("Continuar assistindo", "Série Um", "Filmes adicionados recentemente", "Filme Um", "Filme Dois", "Riso Três",
         "Séries em destaque", "Série Vazia", "Canais ao vivo", "Canal Filme")
