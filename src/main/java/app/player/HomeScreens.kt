@@ -120,10 +120,11 @@ fun phoneRows(vm: CategoryViewModel, strings: Localizer): List<PhoneRow> = listO
     vm.resumeList().takeIf { it.isNotEmpty() }?.let { PhoneRow(strings.lookup("continue_row"), emptyList<Any>(), it, null, 0) },
 ) + homeRows(vm, strings).map { PhoneRow(it.title, it.items, emptyList<Any>(), null, 0) }
 
-/** Home: the tabs of the kinds and the rows (continue watching first). */
+/** Home: the tabs of the kinds and the rows (continue watching first; LazyColumnContent, no hero), a card opens its entry. */
 @Composable
 fun HomeContent(vm: CategoryViewModel, strings: Localizer) {
     val rows = phoneRows(vm, strings)
+    val picked = rememberPicked(vm)
     LazyColumn(
         modifier = Modifier.fillMaxSize(),
         contentPadding = PaddingValues(vertical = 20.dp),
@@ -133,7 +134,7 @@ fun HomeContent(vm: CategoryViewModel, strings: Localizer) {
         if (rows.isEmpty()) {
             item(key = "empty") { EmptyState(strings.lookup("empty_home"), strings.lookup("empty_home_sub"), Modifier.fillMaxWidth()) }
         }
-        items(rows, key = { it.title }) { row -> RowSection(vm, strings, row) { vm.openEntry(it) } }
+        LazyColumnContent(null, rows, vm, strings, picked).b(w.g_2.of(this))
     }
 }
 
