@@ -56,6 +56,7 @@ import app.player.DetailContent
 import app.player.PairAction
 import app.player.EmptyState
 import app.player.HomeRow
+import app.player.LazyColumnContent
 import app.player.LazyListContentBuilder
 import app.player.AppScaffold
 import app.player.RowItemWidth
@@ -126,7 +127,10 @@ private fun SetupScreen(vm: CategoryViewModel, strings: Localizer, spec: ScreenS
     }
 }
 
-/** Home without the browse layout: the catalogue rows, or the empty state when there are none. */
+/**
+ * Home without the browse layout: the catalogue rows (LazyColumnContent's row form: each a
+ * RowItemsPlaceholder; a long press offers the entry's menu), or the empty state when there are none.
+ */
 @Composable
 fun HomeContent(vm: CategoryViewModel, strings: Localizer) {
     val rows = homeRows(vm, strings)
@@ -142,9 +146,7 @@ fun HomeContent(vm: CategoryViewModel, strings: Localizer) {
         if (vm.resumeList().isNotEmpty()) {
             item(key = "continue") { ContinueRow(vm, strings) }
         }
-        items(rows, key = { it.title }) { row ->
-            FeatureRow(vm, strings, row, { vm.onEntryMenu(it) }, {})
-        }
+        LazyColumnContent(rows, vm, strings, v3.c_2 { vm.onEntryMenu(it as MediaEntry) }, v3.c_2 { }).b(w.g_2.of(this))
     }
 }
 

@@ -41,13 +41,19 @@ class HomeRowsJobTest {
         assertTrue(app.texts().toString(), app.waitUntil(3000) { app.layout(); app.texts().containsAll(listOf("Riso Três", "Assistir", "Sem sinopse disponível.")) })
     }
 
-    /** On a tablet a live row's card is wide and marked live; a click plays the channel. */
+    /** On a tablet a held card offers its entry's menu; a live row's card is wide and marked live, a click plays the channel. */
     @Test
     @Config(qualifiers = "w960dp-h2400dp")
-    fun tabletLiveCardPlays() = JobHarness(catalogue = "/browse-catalogue.txt").use { app ->
+    fun tabletCardMenuAndLiveCardPlays() = JobHarness(catalogue = "/browse-catalogue.txt").use { app ->
         app.login()
         assertTrue(app.texts().toString(), app.waitFor("Ajustes", 8000))
         app.layout()
+        app.longClick("Filme Dois")
+        app.layout()
+        assertTrue(app.texts().toString(), app.texts().containsAll(listOf("Reproduzir", "Adicionar aos favoritos")))
+        app.click("Cancelar")
+        app.layout()
+        assertTrue(app.texts().toString(), "Adicionar aos favoritos" !in app.texts())
         assertTrue(app.texts().toString(), app.texts().containsAll(listOf("Canal Filme", "AO VIVO")))
         assertTrue(app.player() == null)
         app.click("CF") // the card's picture: the channel's logo (here its initials) under the badge
