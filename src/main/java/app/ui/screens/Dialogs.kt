@@ -9,6 +9,7 @@ import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.BoxWithConstraints
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.ColumnScope
+import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.widthIn
 import androidx.compose.foundation.rememberScrollState
@@ -24,6 +25,7 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.coerceIn
 import androidx.compose.ui.unit.dp
+import app.player.ConstrainedColumnContent
 import app.player.Localizer
 import app.player.MaterialDefaults
 import app.player.ScrimBox
@@ -37,21 +39,15 @@ import kotlinx.coroutines.delay
 private val SheetColor = Color(MaterialDefaults.BackgroundColor.toULong())
 
 /**
- * TV: the dialog fills the screen; content gets the size its QR code may take (ThemeDialogContent's
- * first form hands it to OfferCard). Focus goes to focus once shown.
+ * TV: the dialog's card is ConstrainedColumnContent's second form (centred, sized by the screen);
+ * content gets the size its QR code may take (ThemeDialogContent's first form hands it to OfferCard).
+ * Focus goes to focus once shown.
  */
 @Composable
 fun TvDialog(focus: e0.o_2, onDismiss: () -> Unit, content: @Composable (Dp) -> Unit) {
     ScrimBox(onDismiss) {
-        BoxWithConstraints(
-            modifier = Modifier
-                .align(Alignment.Center)
-                .padding(32.dp)
-                .background(SheetColor, RoundedCornerShape(18.dp))
-                .clickable(remember { MutableInteractionSource() }, null) {}
-                .padding(28.dp),
-        ) {
-            content((maxHeight * 0.5f).coerceIn(136.dp, 220.dp))
+        BoxWithConstraints(Modifier.fillMaxSize()) {
+            ConstrainedColumnContent(content as V.a, 1).invoke(v.t(this), N.p_2.wrap(currentComposer), 0)
         }
     }
     LaunchedEffect(focus) {
