@@ -287,9 +287,10 @@ class ActionsMenuState(val title: String, val options: List<String>) {
     var chosen by mutableIntStateOf(-1)
 }
 
-/** Body of ActionsMenu: the title, one button per option (then onSelect) and cancel (onDismiss). */
+/** Body of ActionsMenu: the title, one button per option (then onSelect) and cancel (onDismiss, as back). */
 @Composable
 fun BoxScope.ActionsMenuBody(state: ActionsMenuState, strings: Localizer, onSelect: () -> Unit, onDismiss: () -> Unit) {
+    BackHandler(onBack = onDismiss)
     Column(
         modifier = Modifier
             .align(Alignment.Center)

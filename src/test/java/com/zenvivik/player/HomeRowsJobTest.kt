@@ -41,7 +41,7 @@ class HomeRowsJobTest {
         assertTrue(app.texts().toString(), app.waitUntil(3000) { app.layout(); app.texts().containsAll(listOf("Riso Três", "Assistir", "Sem sinopse disponível.")) })
     }
 
-    /** On a tablet a held card offers its entry's menu; a live row's card is wide and marked live, a click plays the channel. */
+    /** On a tablet a held card offers its entry's menu (back closes it); a live row's card is wide and marked live, a click plays the channel. */
     @Test
     @Config(qualifiers = "w960dp-h2400dp")
     fun tabletCardMenuAndLiveCardPlays() = JobHarness(catalogue = "/browse-catalogue.txt").use { app ->
@@ -51,9 +51,9 @@ class HomeRowsJobTest {
         app.longClick("Filme Dois")
         app.layout()
         assertTrue(app.texts().toString(), app.texts().containsAll(listOf("Reproduzir", "Adicionar aos favoritos")))
-        app.click("Cancelar")
+        app.back()
         app.layout()
-        assertTrue(app.texts().toString(), "Adicionar aos favoritos" !in app.texts())
+        assertTrue(app.texts().toString(), "Adicionar aos favoritos" !in app.texts() && "Pressione voltar de novo para sair" !in app.texts())
         assertTrue(app.texts().toString(), app.texts().containsAll(listOf("Canal Filme", "AO VIVO")))
         assertTrue(app.player() == null)
         app.click("CF") // the card's picture: the channel's logo (here its initials) under the badge
