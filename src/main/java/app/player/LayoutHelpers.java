@@ -329,8 +329,9 @@ public abstract class LayoutHelpers {
         addItem(scope, key, content, defaults);
     }
 
+    /** Adds a sticky header to a lazy list; bit 0 of the mask drops the key, as in addItem. */
     public static void addStickyItem(w.g_2 scope, String key, V.a content, int defaults) {
-        addItem(scope, key, content, defaults);
+        scope.stickyHeader((defaults & 1) != 0 ? null : key, null, content);
     }
 
     public static String appendTwo(StringBuilder builder, String first, String second) {
