@@ -58,15 +58,20 @@ const val RowItemWidth = 132f
 @JvmField
 val AccentColor: Long = MaterialDefaults.AccentColor
 
-/** The tabs, in order: route, label key and icon. */
-internal val Tabs: List<Triple<MarkerInterface, String, ImageVector>> = listOf(
-    Triple(HomeRoute, "home", Icons.Default.Home),
-    Triple(LiveRoute, "live", Icons.Default.PlayArrow),
-    Triple(MoviesRoute, "movies", Icons.Default.Star),
-    Triple(SeriesRoute, "series", Icons.Default.List),
-    Triple(HomeKind, "continue_tab", Icons.Default.Refresh),
-    Triple(SettingsRoute, "settings", Icons.Default.Settings),
+/** The tabs, in order (PhoneTab: route, label key and icon); a tap goes to the route (ActionLambda kind 4). */
+internal val Tabs: List<PhoneTab> = listOf(
+    PhoneTab(HomeRoute, "home", m0.f_2.of(Icons.Default.Home)),
+    PhoneTab(LiveRoute, "live", m0.f_2.of(Icons.Default.PlayArrow)),
+    PhoneTab(MoviesRoute, "movies", m0.f_2.of(Icons.Default.Star)),
+    PhoneTab(SeriesRoute, "series", m0.f_2.of(Icons.Default.List)),
+    PhoneTab(HomeKind, "continue_tab", m0.f_2.of(Icons.Default.Refresh)),
+    PhoneTab(SettingsRoute, "settings", m0.f_2.of(Icons.Default.Settings)),
 )
+
+/** Opens tab's route on vm (the first commit's tab click, ActionLambda kind 4). */
+internal fun openTab(vm: CategoryViewModel, tab: PhoneTab) {
+    ActionLambda({ route: Any? -> vm.showSection(route as MarkerInterface) }, 4, tab).invoke()
+}
 
 /** Phones: the screen above a bottom bar of tabs. */
 @Composable
@@ -80,11 +85,14 @@ fun AppScaffold(vm: CategoryViewModel, strings: Localizer, navState: MarkerInter
                 .padding(vertical = 6.dp),
             horizontalArrangement = Arrangement.SpaceEvenly,
         ) {
-            Tabs.forEach { (route, key, icon) ->
+            Tabs.forEach { tab ->
+                val route = tab.route
+                val key = tab.label
+                val icon = tab.icon.real
                 val selected = navState === route
                 Column(
                     modifier = Modifier
-                        .clickable { vm.showSection(route) }
+                        .clickable { openTab(vm, tab) }
                         .padding(horizontal = 8.dp, vertical = 4.dp),
                     horizontalAlignment = Alignment.CenterHorizontally,
                 ) {
@@ -145,8 +153,8 @@ fun CategoryTabs(vm: CategoryViewModel, strings: Localizer) {
         contentPadding = PaddingValues(horizontal = RowItemWidth.dp / 6),
         horizontalArrangement = Arrangement.spacedBy(10.dp),
     ) {
-        items(Tabs.subList(1, 4), key = { it.second }) { (route, key, _) ->
-            ShellButton(strings.lookup(key)) { vm.showSection(route) }
+        items(Tabs.subList(1, 4), key = { it.label }) { tab ->
+            ShellButton(strings.lookup(tab.label)) { openTab(vm, tab) }
         }
     }
 }

@@ -54,7 +54,10 @@ fun RailLayout(vm: CategoryViewModel, strings: Localizer, navState: MarkerInterf
                 .padding(horizontal = 10.dp, vertical = 24.dp),
             verticalArrangement = Arrangement.spacedBy(6.dp),
         ) {
-            Tabs.forEach { (route, key, icon) ->
+            Tabs.forEach { tab ->
+                val route = tab.route
+                val key = tab.label
+                val icon = tab.icon.real
                 val interaction = remember { MutableInteractionSource() }
                 val focused by interaction.collectIsFocusedAsState()
                 val selected = navState === route
@@ -69,7 +72,7 @@ fun RailLayout(vm: CategoryViewModel, strings: Localizer, navState: MarkerInterf
                             },
                             RoundedCornerShape(10.dp),
                         )
-                        .clickable(interactionSource = interaction, indication = null) { vm.showSection(route) }
+                        .clickable(interactionSource = interaction, indication = null) { app.player.openTab(vm, tab) }
                         .padding(horizontal = 10.dp, vertical = 10.dp),
                     verticalAlignment = Alignment.CenterVertically,
                 ) {
