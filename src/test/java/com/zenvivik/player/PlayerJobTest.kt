@@ -18,7 +18,7 @@ import org.robolectric.annotation.Config
  * The player job on a TV: a channel plays from the stand-in, up/down zap, a channel picked in the guide sheet plays, back
  * leaves; a refused film ends in the error card.
  * On a phone, dragging the seek bar previews the time and letting go moves the film there; a tap on it moves it too;
- * a ratio picked in the ratio panel frames the picture.
+ * a ratio picked in the ratio panel frames the picture. An episode that ends is followed by the next one.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(shadows = [RealTimeAudioTrack::class])
@@ -106,5 +106,20 @@ class PlayerJobTest {
         assertTrue(app.texts().toString(), app.laidOut().waitUntil { fourByThree() })
         assertTrue(app.texts().toString(), "Preencher" !in app.texts())
         assertTrue(app.activity.getSharedPreferences("player", 0).getString("ratio", null) == "4:3")
+    }
+
+    @Test
+    fun anEndedEpisodeGoesOnToTheNext() = JobHarness(catalogue = "/player-catalogue.txt").use { app ->
+        assertTrue(app.login())
+        app.click("Séries")
+        app.laidOut().click("Série Curta")
+        assertTrue(app.texts().toString(), app.laidOut().waitFor("Assistir T1:E1"))
+        app.laidOut().click("Assistir T1:E1")
+        assertTrue(app.texts().toString(), app.waitUntil(8000) { app.player()?.isPlaying == true && "Piloto" in app.texts() })
+        assertTrue(app.server.requests.toString(), "GET /series/demo/1234/3011.mp4" in app.server.requests)
+        // Episode 1 lasts 3 s; when it ends the player goes on to episode 2 by itself.
+        assertTrue(app.texts().toString(), app.waitUntil(10000) {
+            "GET /series/demo/1234/3012.mp4" in app.server.requests && "Segundo" in app.texts() && "Piloto" !in app.texts() && app.player()?.isPlaying == true
+        })
     }
 }
