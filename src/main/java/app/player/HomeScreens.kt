@@ -169,10 +169,7 @@ fun RowSection(vm: CategoryViewModel, strings: Localizer, row: PhoneRow, onOpen:
             contentPadding = PaddingValues(horizontal = 22.dp),
             horizontalArrangement = Arrangement.spacedBy(12.dp),
         ) {
-            val open = object : v3.c_2 {
-                override fun b(p1: Any?): Any? = onOpen(p1 as MediaEntry)
-            }
-            LazyRowContent(row, vm, strings, RowItemWidth, RowItemWidth, open).b(w.g_2.of(this))
+            LazyRowContent(row, vm, strings, RowItemWidth, RowItemWidth, v3.c_2 { onOpen(it as MediaEntry) }).b(w.g_2.of(this))
         }
     }
 }

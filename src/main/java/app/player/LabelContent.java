@@ -5,11 +5,10 @@ package app.player;
  * week day over the day number, centred.
  */
 public final class LabelContent implements v3.g_2 {
-    public final int kind;
     public final DayCell day;
 
+    /** kind is the caller's form number; the day form is the only one. */
     public LabelContent(int kind, DayCell day) {
-        this.kind = 2;
         this.day = day;
     }
 
