@@ -84,7 +84,7 @@ fun ContinueItem(vm: CategoryViewModel, strings: Localizer, entry: ResumeEntry, 
             },
         ) { ActionLambda(vm, 1, entry).invoke() }
         if (entry.duration > entry.position) {
-            val left = (entry.duration - entry.position) / 60_000L
+            val left = (entry.duration - entry.position) / 60L
             Text(strings.format("remaining", "${left.coerceAtLeast(1)} min"), color = TextMuted, fontSize = 12.sp)
         }
     }
