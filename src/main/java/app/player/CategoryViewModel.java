@@ -449,6 +449,7 @@ public final class CategoryViewModel extends AndroidViewModel {
         catalog.setValue(new Catalog());
         plan.setValue(null);
         accountCheckStarted = false;
+        closeRequested = false;
         showScreen(IdleSource.INSTANCE);
     }
 

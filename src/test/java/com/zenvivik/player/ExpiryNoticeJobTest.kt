@@ -6,14 +6,14 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** The expiry notice: access ending today shows the due notice, which "Fechar" closes; three days ahead, the soon one. */
+/** The expiry notice: access ending today shows the due notice, which "Fechar" closes; the next account signed in, three days ahead, sees the soon one. */
 @RunWith(RobolectricTestRunner::class)
 class ExpiryNoticeJobTest {
 
     private fun notices(app: JobHarness) = app.texts().filter { it.startsWith("Seu acesso vence hoje") || it.startsWith("Falta três dias") }
 
     @Test
-    fun accessEndingTodayShowsDueNoticeUntilClosed() = JobHarness(catalogue = "/plan-catalogue.txt").use { app ->
+    fun accessEndingTodayShowsDueNoticeUntilClosedAndTheNextAccountItsOwn() = JobHarness(catalogue = "/plan-catalogue.txt").use { app ->
         assertTrue(app.login("today", "1234"))
         assertTrue(app.texts().toString(), app.waitFor("Seu acesso vence hoje"))
         assertTrue(app.texts().toString(), app.texts().contains("Pague agora para o acesso não ser cortado."))
@@ -21,10 +21,12 @@ class ExpiryNoticeJobTest {
         app.click("Fechar")
         assertTrue(app.texts().toString(), app.waitUntil(1000) { notices(app).isEmpty() })
         assertTrue(app.texts().contains("TV ao vivo"))
-    }
 
-    @Test
-    fun trialEndingInThreeDaysShowsSoonNotice() = JobHarness(catalogue = "/plan-catalogue.txt").use { app ->
+        // The device is deactivated; the next account, whose trial ends in three days, sees its own notice.
+        app.click("Ajustes")
+        app.click("Desativar dispositivo")
+        app.click("Sim, sair")
+        assertTrue(app.texts().toString(), app.waitFor("Nome de usuário"))
         assertTrue(app.login("soon", "1234"))
         assertTrue(app.texts().toString(), app.waitFor("Falta três dias para o seu teste acabar."))
         assertTrue(app.texts().toString(), app.texts().contains("Pague antes para o acesso não ser cortado."))
