@@ -15,6 +15,7 @@ import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.heightIn
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.width
@@ -287,8 +288,9 @@ fun TopBar(title: String, strings: Localizer, enabled: Boolean, onBack: () -> Un
 
 /**
  * The category list of the phone catalogue (CatalogLazyContent's "catlist"): a field that filters it,
- * "all" with the total, then the categories whose names hold the filter, each with its count; the
- * selected one is marked, and a pick hands on its id (null: all).
+ * then the list (ListContentBuilder) of "all" with the total while the filter is empty, the categories
+ * whose names hold the filter, each with its count (counts: the entries of each category id), and
+ * the empty row when none is left; the selected one is marked, and a pick hands on its id (null: all).
  */
 @Composable
 fun SearchResults(
@@ -302,11 +304,10 @@ fun SearchResults(
     onPick: (String?) -> Unit,
 ) {
     val text = filter.trim()
-    Column(Modifier.fillMaxWidth().padding(horizontal = 16.dp), verticalArrangement = Arrangement.spacedBy(4.dp)) {
+    Column(Modifier.fillMaxWidth().padding(horizontal = 16.dp)) {
         SearchInput(filter, onFilter, strings.lookup("search"), Modifier.padding(vertical = 8.dp), Icons.Default.Search)
-        if (strings.lookup("all").contains(text, true)) LabeledButton(strings.lookup("all"), total, selected == null) { onPick(null) }
-        categories.filterIsInstance<Category>().filter { it.name.contains(text, true) }.forEach { category ->
-            LabeledButton(category.name, counts[category.id] as? Int ?: 0, selected == category.id) { onPick(category.id) }
+        LazyColumn(Modifier.heightIn(max = 360.dp), verticalArrangement = Arrangement.spacedBy(4.dp)) {
+            ListContentBuilder(text, categories.filterIsInstance<Category>().filter { it.name.contains(text, true) }, strings, total, selected, onPick, counts).invoke(this)
         }
     }
 }
@@ -389,7 +390,7 @@ fun BrowseContent(vm: CategoryViewModel, strings: Localizer, kind: StreamKind) {
     LazyColumn(Modifier.fillMaxSize()) {
         CatalogLazyContent(
             all, selected?.id, null, emptyList<Any>(), vm, shown, columns, strings, selected?.name,
-            showList, categories, app.ui.screens.groupByCount(all), filter, picked,
+            showList, categories, all.groupBy { it.categoryId }, filter, picked,
         ).b(w.g_2.of(this))
     }
 }

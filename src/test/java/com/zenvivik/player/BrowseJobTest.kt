@@ -102,7 +102,7 @@ class BrowseJobTest {
         assertEquals(titles to "3 títulos", grid(app))
     }
 
-    /** On a phone the Movies tab is one list: the category button opens the categories with their counts (and a filter); a pick narrows the grid. */
+    /** On a phone the Movies tab is one list: the category button opens the categories with their counts (and a filter; none left: the empty row); a pick narrows the grid. */
     @Test
     @Config(qualifiers = "w360dp-h640dp-port")
     fun phoneCategoryListNarrowsTheGrid() = start().use { app ->
@@ -114,6 +114,9 @@ class BrowseJobTest {
         app.click("Todos")
         app.layout()
         assertTrue(app.texts().toString(), app.texts().containsAll(listOf("Todos  3", "Ação  2", "Comédia  1")))
+        app.type(0, "xilofone")
+        app.layout()
+        assertTrue(app.texts().toString(), "Nenhuma categoria." in app.texts() && "Ação  2" !in app.texts())
         app.type(0, "com")
         app.layout()
         assertTrue(app.texts().toString(), "Comédia  1" in app.texts() && "Ação  2" !in app.texts())
