@@ -1418,10 +1418,6 @@ public final class XtreamClient implements MetricsSource {
         return null;
     }
 
-    /**
-     * Returns the backend's payment status for id. Returns "" for an empty id, an unsuccessful
-     * response or any failure, so "" means "unknown", not "unpaid".
-     */
     /** Remote title search: GET base + path with the query as q; the body as text, "" on failure. */
     public String fetchSearch(String base, String path, String query) {
         try {
@@ -1431,6 +1427,10 @@ public final class XtreamClient implements MetricsSource {
         }
     }
 
+    /**
+     * Returns the backend's payment status for id. Returns "" for an empty id, an unsuccessful
+     * response or any failure, so "" means "unknown", not "unpaid".
+     */
     public String fetchPaymentStatus(String id) {
         if (E3.g_2.f0(id)) {
             return "";

@@ -43,7 +43,7 @@ suspend fun watchPayment(viewModel: CategoryViewModel, id: String, user: String,
     while (true) {
         delay(5_000L)
         val status = withContext(Dispatchers.IO) { FetchStringCoroutine(viewModel, id, null).invokeSuspend(Unit) as String }
-        if (status.equals("paid", true) || status.equals("approved", true)) {
+        if (CategoryViewModel.isPaid(status)) {
             viewModel.login(user, pass)
             return
         }
@@ -69,16 +69,4 @@ suspend fun refreshAccount(viewModel: CategoryViewModel, request: Credentials) {
 /** Reports the signed-in user as present in the app. */
 fun launchAddToAccountLocked(request: Credentials) {
     AppOpenEffect(request, null).invokeSuspend(Unit)
-}
-
-/** The playable address of channel, granted by the backend ("" when refused). */
-internal class ResolveStreamUrl(
-    private val retry: Boolean,
-    private val viewModel: CategoryViewModel,
-    private val credentials: Credentials,
-    private val channel: String,
-    private val timeout: Long,
-) {
-    operator fun invoke(): String =
-        viewModel.client.requestStreamUrl(credentials, channel, retry, timeout, false)
 }

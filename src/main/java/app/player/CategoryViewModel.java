@@ -1424,7 +1424,12 @@ public final class CategoryViewModel extends AndroidViewModel {
             return false;
         }
         String status = (String) new SuspendFetchLambda(this, offer.id, null).invokeSuspend(Unit.INSTANCE);
-        return "paid".equalsIgnoreCase(status) || "approved".equalsIgnoreCase(status);
+        return isPaid(status);
+    }
+
+    /** The backend's payment status for a paid PIX. */
+    public static boolean isPaid(String status) {
+        return "paid".equalsIgnoreCase(status);
     }
 
     /** Payment arrived: the offer closes and the account logs in again. */

@@ -2,20 +2,18 @@ package app.player;
 
 /**
  * Body of MaterialDefaults.ChipButton inside its surface: the optional icon, the label and the
- * optional trailing icon in one row, in the surface's content colour. kind is kept for the caller's
- * shape; the only kind made is 2.
+ * optional trailing icon in one row, in the surface's content colour.
  */
 public final class ChipContent implements v3.g_2 {
     public final m0.f_2 icon;
     public final String label;
     public final m0.f_2 trailing;
-    public final int kind;
 
+    /** kind is the caller's form number; the chip row is the only one. */
     public ChipContent(m0.f_2 icon, String label, m0.f_2 trailing, int kind) {
         this.icon = icon;
         this.label = label;
         this.trailing = trailing;
-        this.kind = kind;
     }
 
     @Override

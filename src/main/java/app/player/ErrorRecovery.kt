@@ -16,7 +16,7 @@ internal class ErrorRecovery(
     suspend fun run() {
         // The URL is resolved off the main thread on the IO dispatcher.
         val refreshed = withContext(Dispatchers.IO) {
-            ResolveStreamUrl(retry, viewModel, credentials, channel, timeout)()
+            FetchContentJob(retry, viewModel, credentials, channel, timeout, null).invokeSuspend(Unit) as String
         }
         val current = viewModel.playerState() as? PlayerSource
         // Only apply the result if the same item is still selected

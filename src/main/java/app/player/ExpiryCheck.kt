@@ -19,11 +19,11 @@ internal class ExpiryCheck(
         // The finally clears checkingExpiry even when loading fails or is cancelled.
         try {
             val result = withContext(Dispatchers.IO) { CollectionLoader(viewModel, credentials, null).invokeSuspend(Unit) as PlanMark }
-            // Access is allowed only when "with" is true, no limit was applied and the status is
+            // Access is allowed only when the plan is known, no limit was applied and the state is
             // not "expired".
             val allow = result.known && !result.limited && result.state != "expired"
             viewModel.accountActive = allow
-            // An expiry of zero or less falls back to the account's expiresAt.
+            // An expiry of zero or less falls back to the account's expirationEpoch.
             viewModel.expiryTime = result.expiry.takeIf { it > 0 } ?: viewModel.userInfo().account.expirationEpoch
             // Content is loaded only once; content that is already set is kept.
             if (viewModel.content() == null) {

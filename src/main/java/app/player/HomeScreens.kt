@@ -69,7 +69,7 @@ internal val Tabs: List<PhoneTab> = listOf(
     PhoneTab(SettingsRoute, "settings", m0.f_2.of(Icons.Default.Settings)),
 )
 
-/** Opens tab's route on vm (the first commit's tab click, ActionLambda kind 4). */
+/** Opens tab's route on vm (the tab click, ActionLambda kind 4). */
 internal fun openTab(vm: CategoryViewModel, tab: PhoneTab) {
     ActionLambda({ route: Any? -> vm.showSection(route as MarkerInterface) }, 4, tab).invoke()
 }

@@ -36,7 +36,6 @@ import androidx.media3.exoplayer.ExoPlayer;
 
 import ui.graphics.L_2;
 import ui.graphics.Q_2;
-import ui.graphics.T_2;
 
 import app.ui.X_2;
 
@@ -2825,7 +2824,6 @@ public abstract class AppHelpersKt {
      * Draws a border of the given width in one solid colour, following shape.
      */
     public static final o_2 border(o_2 modifier, float width, long color, Q_2 shape) {
-        T_2 brush = new T_2(color);
         return c3.e_2.t(modifier, width, color, shape);
     }
 

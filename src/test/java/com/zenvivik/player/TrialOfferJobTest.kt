@@ -82,7 +82,8 @@ class TrialOfferJobTest {
         JobHarness(catalogue = "/plan-catalogue.txt").use { app ->
             app.enter("ended")
             assertTrue(app.texts().toString(), app.showsLaidOut("Fechar"))
-            assertTrue(app.texts().toString(), app.texts().count { it == "PIX|pay-1|29,90" } == 2)
+            // The dialog shows the code; the login card under it asks for none (showCode false).
+            assertTrue(app.texts().toString(), app.texts().count { it == "PIX|pay-1|29,90" } == 1)
             app.closeOfferDialog()
         }
     }
