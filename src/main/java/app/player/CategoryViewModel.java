@@ -592,12 +592,12 @@ public final class CategoryViewModel extends AndroidViewModel {
         return all;
     }
 
-    /** Entries whose category is not hidden. */
+    /** Entries whose category is not hidden, and no adult ones while locked. */
     private List visible(List items) {
         ArrayList<MediaEntry> shown = new ArrayList<>();
         for (Object o : items) {
             MediaEntry e = (MediaEntry) o;
-            if (!isHidden(e.kind, e.categoryId)) {
+            if (!isHidden(e.kind, e.categoryId) && !(e.adult && isLocked())) {
                 shown.add(e);
             }
         }
@@ -614,7 +614,7 @@ public final class CategoryViewModel extends AndroidViewModel {
         ArrayList<Category> shown = new ArrayList<>();
         for (Object o : all) {
             Category cat = (Category) o;
-            if (!isHidden(cat.kind, cat.id)) {
+            if (!isHidden(cat.kind, cat.id) && !(isLocked() && isRestricted(cat.name))) {
                 shown.add(cat);
             }
         }

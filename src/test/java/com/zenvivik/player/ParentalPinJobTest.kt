@@ -35,6 +35,36 @@ class ParentalPinJobTest {
         assertTrue(app.texts().toString(), app.texts().containsAll(listOf("Notícias", "Ação", "Drama")))
     }
 
+    /** From the start the adult category, its title and its channel are in no list; a wrong PIN leaves them out, the right one shows them. */
+    @Test
+    @Config(qualifiers = "w400dp-h1400dp")
+    fun adultContentShowsOnlyAfterThePin() = JobHarness(catalogue = "/settings-catalogue.txt").use { app ->
+        val adult = listOf("Noites Quentes", "Canal Privé", "Sessão Adulta", "Adultos +18")
+        fun open(tab: String): List<String> { app.click(tab); app.layout(); return app.texts() }
+        fun clean() = app.texts().none { t -> adult.any { t.startsWith(it) } }
+        assertTrue(app.login("ana", "4321") && app.waitFor("Ajustes", 8000))
+        app.layout()
+        assertTrue(app.texts().toString(), app.texts().containsAll(listOf("Filme Drama", "Canal Um")) && clean())
+        open("Filmes")
+        assertTrue(open("Todos").toString(), app.texts().containsAll(listOf("Todos  2", "Drama  1")) && clean())
+        app.back()
+        open("Busca")
+        app.type(0, "e")
+        app.layout()
+        assertTrue(app.texts().toString(), app.texts().contains("Filme Drama") && clean())
+        app.back()
+
+        open("Ajustes")
+        app.click("Conteúdo oculto")
+        app.enter("1111", "Código incorreto")
+        assertTrue(open("Início").toString(), app.texts().contains("Canal Um") && clean())
+        open("Ajustes")
+        app.click("Conteúdo oculto")
+        app.enter("0000", "Nenhuma categoria oculta")
+        assertTrue(app.texts().toString(), app.texts().containsAll(listOf("Adultos +18", "Sessão Adulta")))
+        assertTrue(open("Início").toString(), app.texts().containsAll(listOf("Noites Quentes", "Canal Privé")))
+    }
+
     @Test
     fun theFieldKeepsDigitsOnlyAndAtMostFour() = JobHarness(catalogue = "/settings-catalogue.txt").use { app ->
         assertTrue(app.login("ana", "4321"))
