@@ -1302,8 +1302,11 @@ public abstract class PlayerScreenKt {
                         throw new C1.N_2();
                     }
                     composer.T(-1213826750);
+                    // A channel picked in the sheet closes it as one interaction, not through closePanel (the
+                    // sheet's back), whose panel request calls the controls back and so leaves them up/down.
                     MaterialDefaults.OverlayDialog(closePanel, 560,
-                            V.b_2.c(-182987114, new EpisodeSheetContent(vm, strings, group, closePanel), composer),
+                            V.b_2.c(-182987114, new EpisodeSheetContent(vm, strings, group,
+                                    new RetryAction(panelType, panelOpen, interactionCount, 0)), composer),
                             composer, 438, 0);
                     composer.s();
                 } else {

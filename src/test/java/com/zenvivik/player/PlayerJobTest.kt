@@ -15,8 +15,8 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
 /**
- * The player job on a TV: a channel plays from the stand-in, up/down zap, a channel picked in the guide sheet plays, back
- * leaves; a refused film ends in the error card.
+ * The player job on a TV: a channel plays from the stand-in, up/down zap, a channel picked in the guide sheet plays and
+ * up/down zap from it, back leaves; a refused film ends in the error card.
  * On a phone, dragging the seek bar previews the time and letting go moves the film there; a tap on it moves it too;
  * a ratio picked in the ratio panel frames the picture. An episode that ends is followed by the next one.
  */
@@ -49,6 +49,12 @@ class PlayerJobTest {
             app.click("Canais")
             app.laidOut().click("Canal Dois")
             assertTrue(app.texts().toString(), app.waitUntil { app.server.requests.count { it == "GET /live/demo/1234/102.ts" } == 2 && "Canal Dois" in app.texts() })
+            // After the pick (once the controls would have taken the keys back) up and down zap again.
+            app.waitUntil(500) { false }
+            app.key(KeyEvent.KEYCODE_DPAD_UP)
+            assertTrue(app.texts().toString(), app.waitUntil { app.server.requests.count { it == "GET /live/demo/1234/101.ts" } == 3 && "Canal Um" in app.texts() })
+            app.key(KeyEvent.KEYCODE_DPAD_DOWN)
+            assertTrue(app.texts().toString(), app.waitUntil { app.server.requests.count { it == "GET /live/demo/1234/102.ts" } == 3 && "Canal Dois" in app.texts() })
 
             app.back()
             assertTrue(app.texts().toString(), app.waitUntil { "Trocar canal" !in app.texts().joinToString() && "TV ao vivo" in app.texts() })
