@@ -56,7 +56,7 @@ public final class ChipContent implements v3.g_2 {
         }
         composer.p(false);
         K.N_2.a(this.label, null, contentColor, q0.c_2.K(15), null, M0.k_2.o, null, 0L, null, null, 0L, 0,
-                false, 1, 0, null, null, composer, 200064, 3072, 122834);
+                false, 1, 0, null, null, composer, 199680, 3072, 122834);
         composer.T(-1985492318);
         if (this.trailing != null) {
             v.b_2.b(composer, androidx.compose.foundation.layout.c_2.m(companion, 8));

@@ -48,7 +48,7 @@ public final class LabelContent implements v3.g_2 {
         K.N_2.a(this.day.week, null, contentColor, q0.c_2.K(12), null, null, null, 0L, null, null, 0L, 0,
                 false, 1, 0, null, null, composer, 3072, 3072, 122866);
         K.N_2.a(this.day.number, null, contentColor, q0.c_2.K(18), null, M0.k_2.p, null, 0L, null, null, 0L, 0,
-                false, 1, 0, null, null, composer, 200064, 3072, 122834);
+                false, 1, 0, null, null, composer, 199680, 3072, 122834);
         composer.p(true);
         return j3.n_2.a;
     }
