@@ -1082,10 +1082,10 @@ public final class CategoryViewModel extends AndroidViewModel {
         return playerConfig();
     }
 
-    /** In "auto", a live channel may be retried once as MPEG-TS. */
+    /** In "auto", a live channel not yet on MPEG-TS may be retried once as MPEG-TS. */
     public final boolean hasFallback() {
         PlayerSource s = playerState();
-        return s != null && s.live && !usingFallback && "auto".equals(outputFormat.getValue());
+        return s != null && s.live && !s.url.endsWith(".ts") && "auto".equals(outputFormat.getValue());
     }
 
     public final void switchToFallback() {
