@@ -32,23 +32,23 @@ class PlayerJobTest {
             app.click("TV ao vivo")
             assertTrue(app.texts().toString(), app.waitFor("Canal Dois"))
             app.click("Canal Um")
-            assertTrue(app.texts().toString(), app.waitUntil { "GET /live/demo/1234/101.ts" in app.server.requests && "Trocar canal" in app.texts().joinToString() })
+            assertTrue(app.texts().toString(), app.waitUntil { "GET /live/demo/1234/101.m3u8" in app.server.requests && "Trocar canal" in app.texts().joinToString() })
             assertTrue(app.texts().toString(), app.texts().containsAll(listOf("Canal Um", "AO VIVO")))
             // The app's ExoPlayer really plays the stand-in's stream.
             assertTrue(app.waitUntil { app.player()?.let { it.isPlaying && it.currentPosition > 500 } == true })
 
             app.waitUntil(500) { false } // the player screen takes the key focus shortly after it opens
             app.key(KeyEvent.KEYCODE_DPAD_DOWN)
-            assertTrue(app.texts().toString(), app.waitUntil { "GET /live/demo/1234/102.ts" in app.server.requests && "Canal Dois" in app.texts() && "Canal Um" !in app.texts() })
+            assertTrue(app.texts().toString(), app.waitUntil { "GET /live/demo/1234/102.m3u8" in app.server.requests && "Canal Dois" in app.texts() && "Canal Um" !in app.texts() })
             app.key(KeyEvent.KEYCODE_DPAD_UP)
-            assertTrue(app.texts().toString(), app.waitUntil { app.server.requests.count { it == "GET /live/demo/1234/101.ts" } == 2 && "Canal Um" in app.texts() })
+            assertTrue(app.texts().toString(), app.waitUntil { app.server.requests.count { it == "GET /live/demo/1234/101.m3u8" } == 2 && "Canal Um" in app.texts() })
 
             // The guide sheet shows the programme on air and the category's channels; a channel picked there plays.
             app.click("Programação")
             assertTrue(app.texts().toString(), app.laidOut().waitFor("Agora · Jornal"))
             app.click("Canais")
             app.laidOut().click("Canal Dois")
-            assertTrue(app.texts().toString(), app.waitUntil { app.server.requests.count { it == "GET /live/demo/1234/102.ts" } == 2 && "Canal Dois" in app.texts() })
+            assertTrue(app.texts().toString(), app.waitUntil { app.server.requests.count { it == "GET /live/demo/1234/102.m3u8" } == 2 && "Canal Dois" in app.texts() })
 
             app.back()
             assertTrue(app.texts().toString(), app.waitUntil { "Trocar canal" !in app.texts().joinToString() && "TV ao vivo" in app.texts() })

@@ -7,14 +7,9 @@ import androidx.media3.ui.PlayerView
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/**
- * Readies the next JobHarness as a TV: the leanback feature, and live channels as MPEG-TS, the
- * extension the player keeps after a switch (the HLS module is not in the build).
- */
+/** Readies the next JobHarness as a TV: the leanback feature. */
 fun startAsTv() {
-    val context = RuntimeEnvironment.getApplication()
-    shadowOf(context.packageManager).setSystemFeature("android.software.leanback", true)
-    context.getSharedPreferences("player", 0).edit().putString("live_ext", "ts").commit()
+    shadowOf(RuntimeEnvironment.getApplication().packageManager).setSystemFeature("android.software.leanback", true)
 }
 
 /** The harness, its screen laid out (see JobHarness.layout), for chained calls. */
