@@ -69,7 +69,7 @@ val TextSecondary = Color(MaterialDefaults.SubtitleColor.toULong())
 
 val TextMuted = Color(MaterialDefaults.DimColor.toULong())
 
-internal val Accent = Color(MaterialDefaults.AccentColor.toULong())
+internal val Accent = Color(MaterialDefaults.HighlightColor.toULong())
 
 internal val CardFill = Color(MaterialDefaults.SelectedColor.toULong())
 

@@ -58,7 +58,7 @@ public abstract class MaterialDefaults {
   public static final N.T0_2 LocalDeviceInfo = new N.T0_2(new M2.e_2(6));
 
   // Other names the callers use for the colors and the local above.
-  public static final long accentColor = AccentColor, Accent = AccentColor;
+  public static final long accentColor = HighlightColor, Accent = HighlightColor;
   public static final long mutedTextColor = SubtitleColor, secondaryTextColor = SubtitleColor, Muted = SubtitleColor;
   public static final long primaryTextColor = HintColor, textColor = HintColor, contentColor = HintColor;
   public static final N.T0_2 LocalPlaybackConfig = LocalDeviceInfo;

@@ -307,7 +307,7 @@ public abstract class PlayerScreenKt {
                 // "%03d" pads to at least three digits: 7 gives "007" and 42 gives "042". 1234
                 // stays "1234". String.format uses the default locale.
                 String numberText = String.format("%03d", Arrays.copyOf(new Object[]{number}, 1));
-                long accent = MaterialDefaults.AccentColor;
+                long accent = MaterialDefaults.accentColor;
                 long numberSize = q0.c_2.K(26);
                 M0.k_2 heavy = M0.k_2.q;
                 K.N_2.a(numberText, androidx.compose.foundation.layout.a.l(companion, 0.0F, 0.0F, gap, 0.0F, 11),
@@ -417,7 +417,7 @@ public abstract class PlayerScreenKt {
                 // The accent fill takes the progress share of the track, so 0.5 fills half of it.
                 v.n_2.a(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.c_2.d(
                         androidx.compose.foundation.layout.c_2.b(companion, 1.0F), progress),
-                        MaterialDefaults.AccentColor, rectangle), composer, 0);
+                        MaterialDefaults.accentColor, rectangle), composer, 0);
                 composer.p(true);
                 v.b_2.b(composer, androidx.compose.foundation.layout.c_2.m(companion, smallGap));
                 long descriptionColor = MaterialDefaults.SubtitleColor;
@@ -1140,7 +1140,7 @@ public abstract class PlayerScreenKt {
                     LayoutHelpers.applyKeyHash(loadingKeyHash, composer, loadingKeyHash, loadingSetKeyHash);
                 }
                 N.d_2.U(composer, loadingNodeModifier, y0.i_2.d());
-                long indicatorColor = MaterialDefaults.AccentColor;
+                long indicatorColor = MaterialDefaults.accentColor;
                 K.E_2.a(androidx.compose.foundation.layout.c_2.j(companion, 52), indicatorColor, 3, 0L, 0, composer,
                         438, 24);
                 v.b_2.b(composer, androidx.compose.foundation.layout.c_2.f(companion, 12));
@@ -1231,7 +1231,7 @@ public abstract class PlayerScreenKt {
                     errorIcon = iconBuilder.b();
                     W3.l_2.d = errorIcon;
                 }
-                long iconTint = MaterialDefaults.AccentColor;
+                long iconTint = MaterialDefaults.accentColor;
                 K.j_2.a(errorIcon, null, androidx.compose.foundation.layout.c_2.j(companion, 44), iconTint, composer,
                         3504, 0);
                 float gap = 10;
@@ -1432,7 +1432,7 @@ public abstract class PlayerScreenKt {
             }
             Z.o_2 sized = androidx.compose.foundation.layout.c_2.f(companion, 40);
             A.d_2 shape = A.e_2.b(4);
-            long containerColor = selected ? MaterialDefaults.AccentColor : ui.graphics.L_2.c(620756991);
+            long containerColor = selected ? MaterialDefaults.accentColor : ui.graphics.L_2.c(620756991);
             long white = g0.t.c;
             long black = g0.t.b;
             long transparent = g0.t.f;
@@ -1777,7 +1777,7 @@ public abstract class PlayerScreenKt {
             N.d_2.U(composer, backgroundNodeModifier, setModifier);
             Z.o_2 progressFill = androidx.compose.foundation.layout.c_2.d(
                     androidx.compose.foundation.layout.c_2.b(companion, 1.0F), fraction);
-            long accent = MaterialDefaults.AccentColor;
+            long accent = MaterialDefaults.accentColor;
             v.n_2.a(androidx.compose.foundation.a.b(progressFill, accent, rectangle), composer, 0);
             composer.p(true);
             Z.o_2 thumbArea = androidx.compose.foundation.layout.c_2.d(companion, fraction);
