@@ -385,7 +385,7 @@ fun OfferHeader(
         )
         val line = listOfNotNull(amount.j?.toString()?.takeIf { it.isNotBlank() }, amount.k?.toString()?.takeIf { it.isNotBlank() })
         if (line.isNotEmpty()) {
-            Text(line.joinToString("  ·  "), color = if (renewal || offer.renewal) Color(MaterialDefaults.HighlightColor.toULong()) else TextSecondary, fontSize = 16.sp)
+            Text(line.joinToString("  ·  "), color = if (renewal || offer.renewal) Accent else TextSecondary, fontSize = 16.sp)
         }
     }
 }
