@@ -302,8 +302,8 @@ fun showDialog(
  * AdaptiveLayoutContent: side by side when wide and at least 560 across), then the lead (trial or
  * plan), the payment status and the "I paid" / close buttons ("I paid" runs onPaid through
  * ConditionalInvoke2, which ignores a press while the offer is busy checking). compact makes the
- * title smaller; qrSize is the QR's side in the stacked form; the panel shows the copy-paste code
- * only with showCode.
+ * title smaller; qrSize is the QR's side in the stacked form. shortScreen (the phone dialog: its
+ * screen is under 700 dp high) is not read.
  */
 @Composable
 fun TrialOfferCard(
@@ -313,17 +313,16 @@ fun TrialOfferCard(
     compact: Boolean = false,
     onClose: (() -> Unit)? = null,
     qrSize: T0.e_2? = null,
-    showCode: Boolean = false,
+    shortScreen: Boolean = false,
     focus: e0.o_2? = null,
     onPaid: () -> Unit,
 ) {
     val clipboard = z0.j0_2.app(LocalClipboardManager.current) as z0.g0_2
     val qr = remember(offer.qr) { decodeQr(offer.qr)?.let(::QrImage) }
     val title = strings.lookup(if (offer.renewal) "plan_title" else "trial_title")
-    val shown = if (showCode) offer else TrialOffer(offer.amount, offer.plan, offer.qr, "", offer.status, offer.renewal, offer.phase, offer.id, offer.busy)
     Column(verticalArrangement = Arrangement.spacedBy(8.dp)) {
         BoxWithConstraints(Modifier.fillMaxWidth()) {
-            AdaptiveLayoutContent(wide, qr, strings, shown, clipboard, j3.g_2(offer.amount, offer.plan), title, compact, qrSize)
+            AdaptiveLayoutContent(wide, qr, strings, offer, clipboard, j3.g_2(offer.amount, offer.plan), title, compact, qrSize)
                 .f(v.t(this), N.p_2.wrap(currentComposer), 0)
         }
         Text(strings.lookup(if (offer.renewal) "plan_lead" else "trial_lead"), color = TextSecondary, fontSize = 14.sp)
@@ -409,7 +408,7 @@ fun OfferPanel(image: Any?, strings: Localizer, code: String, clipboard: Any?, s
         Spacer(Modifier.height(8.dp))
         Text(strings.lookup("trial_hint"), color = TextMuted, fontSize = 12.sp)
         Spacer(Modifier.height(8.dp))
-        if (code.isNotEmpty()) TextRow(null, strings, code, clipboard, 14f, highlighted)
+        TextRow(null, strings, code, clipboard, 14f, highlighted)
     }
 }
 

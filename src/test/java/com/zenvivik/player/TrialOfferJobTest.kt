@@ -13,8 +13,10 @@ import org.robolectric.annotation.Config
  * The ended trial: the panel reports the account ended, the backend says it was a trial, so the PIX offer shows
  * the stand-in's price and code; "paid, enter" finds no payment while unpaid; once paid, the polling lets the user in.
  * The offer also opens as a dialog over the form (phone with the copy button, tablet, TV); its "Fechar" closes the offer.
+ * The phone is a tall one (891 dp): the code shows however high the screen.
  */
 @RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w411dp-h891dp")
 class TrialOfferJobTest {
 
     private fun JobHarness.clickLast(text: String) {
@@ -82,8 +84,7 @@ class TrialOfferJobTest {
         JobHarness(catalogue = "/plan-catalogue.txt").use { app ->
             app.enter("ended")
             assertTrue(app.texts().toString(), app.showsLaidOut("Fechar"))
-            // The dialog shows the code; the login card under it asks for none (showCode false).
-            assertTrue(app.texts().toString(), app.texts().count { it == "PIX|pay-1|29,90" } == 1)
+            assertTrue(app.texts().toString(), app.texts().count { it == "PIX|pay-1|29,90" } == 2)
             app.closeOfferDialog()
         }
     }
