@@ -93,22 +93,24 @@ fun AppScaffold(vm: CategoryViewModel, strings: Localizer, navState: MarkerInter
                 val selected = navState === route
                 Column(
                     modifier = Modifier
+                        .weight(1f)
                         .clickable { openTab(vm, tab) }
-                        .padding(horizontal = 8.dp, vertical = 4.dp),
+                        .padding(vertical = 4.dp),
                     horizontalAlignment = Alignment.CenterHorizontally,
                 ) {
                     Icon(icon, null, Modifier.size(22.dp), tint = if (selected) Accent else TextSecondary)
-                    Text(strings.lookup(key), color = if (selected) Color.White else TextSecondary, fontSize = 11.sp)
+                    Text(strings.lookup(key), color = if (selected) Color.White else TextSecondary, fontSize = 11.sp, maxLines = 1)
                 }
             }
             Column(
                 modifier = Modifier
+                    .weight(1f)
                     .clickable { CacheProvider(2, vm, false).a() }
-                    .padding(horizontal = 8.dp, vertical = 4.dp),
+                    .padding(vertical = 4.dp),
                 horizontalAlignment = Alignment.CenterHorizontally,
             ) {
                 Icon(Icons.Default.Search, null, Modifier.size(22.dp), tint = if (vm.isSearching()) Accent else TextSecondary)
-                Text(strings.lookup("phone_search"), color = if (vm.isSearching()) Color.White else TextSecondary, fontSize = 11.sp)
+                Text(strings.lookup("phone_search"), color = if (vm.isSearching()) Color.White else TextSecondary, fontSize = 11.sp, maxLines = 1)
             }
         }
     }

@@ -8,6 +8,7 @@ import androidx.compose.ui.geometry.Rect
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.text.TextLayoutResult
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -16,6 +17,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
 
 /**
  * TV and phone layouts: what counts as a TV is the code's check (UI mode television or the leanback feature), set on
@@ -70,13 +72,21 @@ class LayoutJobTest {
         assertEquals(listOf("TV ao vivo"), app.focusedTab())
     }
 
+    /** A 360 dp phone, drawn as a device draws text: the bar shares its width, each label fits on one line. */
     @Test
+    @Config(qualifiers = "w360dp-h640dp")
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     fun phoneShowsTheTabsAtTheBottom() = run { device(); JobHarness() }.use { app ->
         app.enter()
         val bar = app.tabBounds()
         val height = app.nodes()[0].size.height
         assertTrue(bar.toString(), bar.all { it.top == bar[0].top && it.bottom > height * 0.8f })
         assertTrue(bar.toString(), bar.zipWithNext().all { (a, b) -> b.left >= a.right })
+        for (label in tabs + listOf("Continuar", "Busca")) {
+            val text = mutableListOf<TextLayoutResult>()
+            app.tab(label).config[SemanticsActions.GetTextLayoutResult].action!!.invoke(text)
+            assertTrue(label, text[0].lineCount == 1 && !text[0].multiParagraph.didExceedMaxLines && text[0].size.width <= text[0].layoutInput.constraints.maxWidth)
+        }
     }
 
     /** A short wide screen is laid out as a phone unless the device is a TV: here the leanback feature alone decides. */
