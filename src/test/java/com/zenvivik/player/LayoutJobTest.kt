@@ -16,6 +16,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
 
 /**
  * TV and phone layouts: what counts as a TV is the code's check (UI mode television or the leanback feature), set on
@@ -53,21 +54,42 @@ class LayoutJobTest {
 
     @Test
     @Config(qualifiers = "w960dp-h540dp-land")
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     fun tvShowsTheSideMenuAndTheDpadMovesFocus() = run { device(Configuration.UI_MODE_TYPE_TELEVISION); JobHarness() }.use { app ->
+        fun focused() = app.nodes().filter { it.config.getOrNull(SemanticsProperties.Focused) == true }
+            .flatMap { n -> n.config.getOrNull(SemanticsProperties.Text)?.map { it.text } ?: emptyList() }
+        fun key(code: Int) = app.key(code).also { app.layout() }
         app.enter()
         assertTrue(app.tabBounds().toString(), sideMenu(app.tabBounds()))
 
-        // On a device the first D-pad press, with no view focused, gives the Compose view focus in its direction
-        // (the window does it; the harness's key() goes to the activity only).
-        assertTrue((app.root() as View).requestFocus(View.FOCUS_DOWN))
+        // On a device the first D-pad press leaves touch mode (Robolectric's window starts in it under NATIVE graphics, and
+        // there only surfaces that force their focus, as the cards do, can take it; the menu's rows can't) and, with no
+        // view focused, gives the Compose view focus in its direction. The window does both, as requestFocusFromTouch
+        // does; the harness's key() goes to the activity only.
+        assertTrue((app.root() as View).requestFocusFromTouch())
         app.pump(3)
         assertEquals(listOf("Início"), app.focusedTab())
-        app.key(KeyEvent.KEYCODE_DPAD_DOWN)
-        assertEquals(listOf("TV ao vivo"), app.focusedTab())
-        app.key(KeyEvent.KEYCODE_DPAD_DOWN)
+        key(KeyEvent.KEYCODE_DPAD_RIGHT)
+        assertEquals("Filme Um", focused().first())
+        key(KeyEvent.KEYCODE_DPAD_LEFT)
         assertEquals(listOf("Filmes"), app.focusedTab())
-        app.key(KeyEvent.KEYCODE_DPAD_UP)
-        assertEquals(listOf("TV ao vivo"), app.focusedTab())
+        key(KeyEvent.KEYCODE_DPAD_CENTER)
+        key(KeyEvent.KEYCODE_DPAD_RIGHT)
+        key(KeyEvent.KEYCODE_DPAD_RIGHT)
+        assertEquals(listOf("Filme Um"), focused())
+        key(KeyEvent.KEYCODE_DPAD_CENTER)
+        assertTrue(app.texts().toString(), "Assistir" in app.texts())
+
+        // Back; LEFT over the categories reaches the menu; on Ajustes a card, then LEFT back to the menu.
+        app.back()
+        repeat(2) { key(KeyEvent.KEYCODE_DPAD_LEFT) }
+        assertEquals(listOf("Ajustes"), app.focusedTab())
+        key(KeyEvent.KEYCODE_DPAD_CENTER)
+        key(KeyEvent.KEYCODE_DPAD_RIGHT)
+        key(KeyEvent.KEYCODE_DPAD_DOWN)
+        assertEquals(listOf("Formatos de saída", "Automático (HLS)"), focused())
+        key(KeyEvent.KEYCODE_DPAD_LEFT)
+        assertEquals(listOf("Busca"), focused())
     }
 
     @Test
