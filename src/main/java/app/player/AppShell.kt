@@ -43,6 +43,7 @@ import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.focus.FocusRequester
+import androidx.compose.ui.focus.focusRequester
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.SolidColor
 import androidx.compose.ui.graphics.vector.ImageVector
@@ -231,9 +232,11 @@ internal fun ShellButton(label: String, selected: Boolean = false, modifier: Mod
     }
 }
 
-/** The title sheet of HomeScreen: poster, title, plot and the play / details / my-list buttons. */
+/** The title sheet of HomeScreen: poster, title, plot and the play / details / my-list buttons; focus starts on play. */
 @Composable
 fun DetailsDialog(vm: CategoryViewModel, strings: Localizer, entry: MediaEntry, onDismiss: () -> Unit) {
+    val focus = remember { FocusRequester() }
+    androidx.compose.runtime.LaunchedEffect(entry.mediaId) { runCatching { focus.requestFocus() } }
     ScrimBox(onDismiss) {
         Row(
             modifier = Modifier
@@ -264,7 +267,7 @@ fun DetailsDialog(vm: CategoryViewModel, strings: Localizer, entry: MediaEntry, 
                 )
                 Spacer(Modifier.height(16.dp))
                 Row(horizontalArrangement = Arrangement.spacedBy(10.dp)) {
-                    ShellButton(strings.lookup("watch")) {
+                    ShellButton(strings.lookup("watch"), modifier = Modifier.focusRequester(focus)) {
                         onDismiss()
                         vm.play(entry, null)
                     }

@@ -79,11 +79,11 @@ class LayoutJobTest {
         key(KeyEvent.KEYCODE_DPAD_RIGHT)
         assertEquals(listOf("Filme Um"), focused())
         key(KeyEvent.KEYCODE_DPAD_CENTER)
-        assertTrue(app.texts().toString(), "Assistir" in app.texts())
+        assertEquals(listOf("Assistir"), focused())
 
-        // Back; LEFT over the categories reaches the menu; on Ajustes a card, then LEFT back to the menu.
+        // Back closes the sheet (focus goes to the menu's first row); down the menu to Ajustes, a card, then LEFT back to the menu.
         app.back()
-        repeat(2) { key(KeyEvent.KEYCODE_DPAD_LEFT) }
+        repeat(5) { key(KeyEvent.KEYCODE_DPAD_DOWN) }
         assertEquals(listOf("Ajustes"), app.focusedTab())
         key(KeyEvent.KEYCODE_DPAD_CENTER)
         key(KeyEvent.KEYCODE_DPAD_RIGHT)
