@@ -43,6 +43,7 @@ import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.focus.FocusRequester
+import androidx.compose.ui.focus.focusProperties
 import androidx.compose.ui.focus.focusRequester
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.SolidColor
@@ -465,6 +466,7 @@ internal fun ScrimBox(onDismiss: () -> Unit, content: @Composable BoxScope.() ->
         modifier = Modifier
             .fillMaxSize()
             .background(Color(0xCC000000))
+            .focusProperties { canFocus = false }
             .clickable(interactionSource = interaction, indication = null, onClick = onDismiss),
         content = content,
     )

@@ -81,8 +81,9 @@ class LayoutJobTest {
         key(KeyEvent.KEYCODE_DPAD_CENTER)
         assertEquals(listOf("Assistir"), focused())
 
-        // Back closes the sheet (focus goes to the menu's first row); down the menu to Ajustes, a card, then LEFT back to the menu.
-        app.back()
+        // One BACK closes the sheet (focus goes to the menu's first row); down the menu to Ajustes, a card, then LEFT back to the menu.
+        key(KeyEvent.KEYCODE_BACK)
+        assertTrue(app.texts().toString(), "Assistir" !in app.texts())
         repeat(5) { key(KeyEvent.KEYCODE_DPAD_DOWN) }
         assertEquals(listOf("Ajustes"), app.focusedTab())
         key(KeyEvent.KEYCODE_DPAD_CENTER)
