@@ -1303,7 +1303,7 @@ public abstract class PlayerScreenKt {
                     }
                     composer.T(-1213826750);
                     // A channel picked in the sheet closes it as one interaction, not through closePanel (the
-                    // sheet's back), whose panel request calls the controls back and so leaves them up/down.
+                    // sheet's back), whose panel request calls the controls back, and they take up/down for their focus.
                     MaterialDefaults.OverlayDialog(closePanel, 560,
                             V.b_2.c(-182987114, new EpisodeSheetContent(vm, strings, group,
                                     new RetryAction(panelType, panelOpen, interactionCount, 0)), composer),
