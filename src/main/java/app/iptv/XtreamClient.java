@@ -1934,7 +1934,7 @@ public final class XtreamClient implements MetricsSource {
                     title = item.optString("name");
                 }
                 if (!E3.g_2.f0(title)) {
-                    // Titles may arrive Base64-encoded; the decoded text is used only if it has no control characters.
+                    // Titles may arrive Base64-encoded; the decoded text is used only if it is UTF-8 without control characters.
                     try {
                         // Flag 0 is Base64.DEFAULT. Invalid input throws IllegalArgumentException,
                         // which is caught below and keeps the original title.
@@ -1948,10 +1948,11 @@ public final class XtreamClient implements MetricsSource {
                                 break;
                             }
                             char charAt = decoded.charAt(pos);
-                            // Any character below a space other than \n, \r and \t rejects the
-                            // decoded text. Example: a byte 0x01 in the result keeps the raw
-                            // title.
-                            if (charAt < ' ' && charAt != '\n' && charAt != '\r' && charAt != '\t') {
+                            // Any character below a space other than \n, \r and \t, or a
+                            // replacement character from invalid UTF-8, rejects the decoded text.
+                            // Example: a byte 0x01 in the result keeps the raw title.
+                            if (charAt == '\uFFFD'
+                                    || charAt < ' ' && charAt != '\n' && charAt != '\r' && charAt != '\t') {
                                 break;
                             }
                             pos++;
