@@ -5,6 +5,7 @@ import androidx.compose.foundation.background
 import androidx.compose.foundation.border
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.combinedClickable
+import androidx.compose.foundation.gestures.detectTapGestures
 import androidx.compose.foundation.interaction.MutableInteractionSource
 import androidx.compose.foundation.interaction.collectIsFocusedAsState
 import androidx.compose.foundation.layout.Arrangement
@@ -53,6 +54,7 @@ import androidx.compose.ui.input.key.KeyEvent
 import androidx.compose.ui.input.key.KeyEventType
 import androidx.compose.ui.input.key.key
 import androidx.compose.ui.input.key.type
+import androidx.compose.ui.input.pointer.pointerInput
 import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.font.FontWeight
@@ -146,7 +148,10 @@ fun handleRootKey(event: KeyEvent, overlayOpen: Boolean, focusRequester: FocusRe
             runCatching { focusRequester.requestFocus() }
             true
         }
-        else -> false
+        else -> {
+            runCatching { focusRequester.requestFocus() }
+            false
+        }
     }
 }
 
@@ -244,6 +249,7 @@ fun DetailsDialog(vm: CategoryViewModel, strings: Localizer, entry: MediaEntry, 
                 .align(Alignment.Center)
                 .widthIn(max = 640.dp)
                 .background(Color(MaterialDefaults.BackgroundColor.toULong()), RoundedCornerShape(16.dp))
+                .pointerInput(Unit) { detectTapGestures { } }
                 .padding(20.dp),
         ) {
             AsyncImage(

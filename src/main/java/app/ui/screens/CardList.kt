@@ -8,6 +8,7 @@ import androidx.compose.foundation.Image
 import androidx.compose.foundation.background
 import androidx.compose.foundation.border
 import androidx.compose.foundation.combinedClickable
+import androidx.compose.foundation.gestures.detectTapGestures
 import androidx.compose.foundation.interaction.MutableInteractionSource
 import androidx.compose.foundation.interaction.collectIsFocusedAsState
 import androidx.compose.foundation.layout.Arrangement
@@ -53,6 +54,7 @@ import androidx.compose.ui.graphics.ImageBitmap
 import androidx.compose.ui.graphics.SolidColor
 import androidx.compose.ui.graphics.asImageBitmap
 import androidx.compose.ui.input.key.Key
+import androidx.compose.ui.input.pointer.pointerInput
 import androidx.compose.ui.platform.LocalClipboardManager
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.font.FontWeight
@@ -290,6 +292,7 @@ fun showDialog(
             Modifier
                 .align(Alignment.Center)
                 .background(Color(MaterialDefaults.BackgroundColor.toULong()), RoundedCornerShape(18.dp))
+                .pointerInput(Unit) { detectTapGestures { } }
                 .padding(24.dp),
         ) {
             DetailPanel(vm, strings, user, pass, onUserChange, onPassChange, focus, onConfirm)
