@@ -141,7 +141,9 @@ public final class CategoryViewModel extends AndroidViewModel {
         hidden = state(new LinkedHashSet<>(prefs.getStringSet("hidden", Collections.emptySet())));
         resume = state(loadResumeList());
         history = readHistory();
-        watchedIds = state(idsOf(history));
+        List<String> watched = idsOf(history);
+        Collections.reverse(watched);
+        watchedIds = state(watched);
         String key = prefs.getString("device", null);
         if (key == null) {
             key = UUID.randomUUID().toString().replace("-", "").substring(0, 12).toUpperCase(Locale.ROOT);
@@ -1476,7 +1478,11 @@ public final class CategoryViewModel extends AndroidViewModel {
         if (channel == null || creds == null) {
             return Unit.INSTANCE;
         }
-        epgEntries.setValue((List<EpgEntry>) new ItemLoadCoroutine(this, creds, channel.mediaId, null).invokeSuspend(Unit.INSTANCE));
+        List<EpgEntry> guide = (List<EpgEntry>) new ItemLoadCoroutine(this, creds, channel.mediaId, null).invokeSuspend(Unit.INSTANCE);
+        PlayerSource s = playerState();
+        if (s == null || s.now == null || s.now.item.mediaId.equals(channel.mediaId)) {
+            epgEntries.setValue(guide);
+        }
         return Unit.INSTANCE;
     }
 
