@@ -34,7 +34,7 @@ public final class Credentials {
     public final int hashCode() {
         // Combines server, then user, then pass. Equal instances therefore hash alike, and the
         // field order matters for the value.
-        final int hashCode = B.p_2.z(this.server.hashCode() * 31, 31, this.user);
+        final int hashCode = B.p_2.z((this.server == null ? 0 : this.server.hashCode()) * 31, 31, this.user);
         return this.pass.hashCode() + hashCode;
     }
 
