@@ -10,7 +10,7 @@ public final class DayCell {
     public final String week;
 
     public DayCell(final String key, final String number, final String week) {
-        // number and week must be non-null. key is not checked here, yet hashCode dereferences it.
+        // number and week must be non-null. key is not checked here and may be null.
         w3.j_2.e((Object)number, "number");
         w3.j_2.e((Object)week, "week");
         this.key = key;
@@ -34,7 +34,7 @@ public final class DayCell {
     public final int hashCode() {
         // Combines key, then number, then week. Reordering changes the hash values but not
         // equality.
-        return B.p_2.z(this.key.hashCode() * 31, 31, this.number) + this.week.hashCode();
+        return B.p_2.z((this.key == null ? 0 : this.key.hashCode()) * 31, 31, this.number) + this.week.hashCode();
     }
 
     @Override
