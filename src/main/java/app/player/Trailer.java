@@ -33,7 +33,7 @@ public final class Trailer implements MarkerInterface {
     public final int hashCode() {
         // The hash uses videoId and then title, the same fields equals checks. For example, hashes
         // 1 and 2 give 1 × 31 + 2 = 33.
-        int hash = videoId.hashCode() * 31;
+        int hash = (videoId == null ? 0 : videoId.hashCode()) * 31;
         return title.hashCode() + hash;
     }
 
