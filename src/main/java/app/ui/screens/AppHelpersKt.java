@@ -629,10 +629,10 @@ public abstract class AppHelpersKt {
                 }
             }
             float norm = (float) Math.sqrt(dot(column, column));
-            // Repeated x values make a column dependent, and its norm drops to about 0. The 1e-6
-            // floor avoids dividing by zero; such a column then stays near zero.
+            // Repeated x values make a column dependent, and its norm drops to about 0. Below 1e-6
+            // the column is zeroed, and its coefficient is set to 0 in the back-substitution.
             if (norm < 1e-06F) {
-                norm = 1e-06F;
+                norm = Float.POSITIVE_INFINITY;
             }
             float inverse = 1.0F / norm;
             for (int h = 0; h < sampleCount; h++) {
@@ -662,7 +662,7 @@ public abstract class AppHelpersKt {
                     i--;
                 }
             }
-            coefficients[j] = value / row[j];
+            coefficients[j] = row[j] == 0.0F ? 0.0F : value / row[j];
         }
     }
 
