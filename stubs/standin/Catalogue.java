@@ -38,6 +38,8 @@ public final class Catalogue {
     public final List<Item> items = new ArrayList<>();
     public final List<Episode> episodes = new ArrayList<>();
     public final List<Programme> epg = new ArrayList<>();
+    /** The guide's titles go out as they are, not in Base64, as some panels send them. */
+    public boolean plainEpgTitles;
     public String planName = "", planAmount = "", updateName = "";
     public int updateCode, updateSize;
 

@@ -246,7 +246,7 @@ public final class StandIn {
                 SimpleDateFormat f = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.US);
                 List<Object> out = new ArrayList<>();
                 for (Catalogue.Programme p : ps.subList(0, Math.min(limit, ps.size()))) {
-                    out.add(obj("title", Base64.getEncoder().encodeToString(p.title.getBytes(StandardCharsets.UTF_8)),
+                    out.add(obj("title", data.plainEpgTitles ? p.title : Base64.getEncoder().encodeToString(p.title.getBytes(StandardCharsets.UTF_8)),
                             "start", f.format(new Date(p.start * 1000)), "end", f.format(new Date(p.stop * 1000)),
                             "start_timestamp", String.valueOf(p.start), "stop_timestamp", String.valueOf(p.stop)));
                 }

@@ -35,4 +35,15 @@ class EpgJobTest {
         app.layout()
         assertTrue(app.texts().toString(), app.waitFor("Programação indisponível"))
     }
+
+    /** A panel that sends the titles as they are: "Jornal" would also read as Base64 (to bytes that are no text). */
+    @Test
+    fun plainTitlesShowAsSent() = JobHarness(catalogue = "/live-catalogue.txt").use { app ->
+        app.server.data.plainEpgTitles = true
+        assertTrue(app.texts().toString(), app.login() && app.waitFor("TV ao vivo", 8000))
+        app.click("TV ao vivo")
+        app.layout()
+        assertTrue(app.texts().toString(), app.waitFor("Depois do Jornal"))
+        assertTrue(app.texts().toString(), app.texts().dropWhile { it != "Programação" }.contains("Jornal"))
+    }
 }
