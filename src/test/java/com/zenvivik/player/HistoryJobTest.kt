@@ -1,10 +1,13 @@
 package com.zenvivik.player
 
 import android.os.Looper
+import org.json.JSONArray
+import org.json.JSONObject
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import java.time.Duration
@@ -46,6 +49,21 @@ class HistoryJobTest {
             }
         } finally {
             TestClockTimeSource.use(false)
+        }
+    }
+
+    /** The history an earlier run saved (oldest first) shows newest first, as the list shows it after a save. */
+    @Test
+    fun theSavedHistoryShowsNewestFirst() {
+        val films = listOf("201", "203").map { JSONObject().put("id", it).put("title", "").put("kind", "MOVIE") }
+        RuntimeEnvironment.getApplication().getSharedPreferences("player", 0).edit().putString("history", JSONArray(films).toString()).commit()
+        startAsTv()
+        JobHarness(catalogue = "/player-catalogue.txt").use { app ->
+            assertTrue(app.login())
+            app.click("Filmes")
+            app.laidOut().click("Últimos assistidos")
+            val texts = app.laidOut().texts()
+            assertTrue(texts.toString(), texts.indexOf("Filme Sem Trailer") in 0 until texts.indexOf("Filme Um"))
         }
     }
 }
