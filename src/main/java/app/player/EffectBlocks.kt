@@ -113,12 +113,12 @@ class DialogFocusEffect(
     }
 }
 
-/** Focus to the requester after a short delay (dismissAfterDelay). */
+/** Focus to the requester after a short delay (focusAfterDelay). */
 class FocusRequestEffect(
     private val request: e0.o_2,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
 ) : EffectBlock() {
-    override suspend fun work() = dismissAfterDelay(request.real)
+    override suspend fun work() = focusAfterDelay(request.real)
 }
 
 /** The catalogue sync steps with their progress (animateProgress). */

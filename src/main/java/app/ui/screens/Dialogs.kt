@@ -30,7 +30,7 @@ import app.player.MaterialDefaults
 import app.player.ScrimBox
 import app.player.ThemeDialogContent
 import app.player.TrialOffer
-import app.player.dismissAfterDelay
+import app.player.focusAfterDelay
 
 // The dialogs of the offer and notices: drawn over the screen on a scrim (not in a separate
 // window), with back dismissing them.
@@ -40,7 +40,7 @@ private val SheetColor = Color(MaterialDefaults.BackgroundColor.toULong())
 /**
  * TV: the dialog's card is ConstrainedColumnContent's second form (centred, sized by the screen);
  * content gets the size its QR code may take (ThemeDialogContent's first form hands it to OfferCard).
- * Focus goes to focus once shown (dismissAfterDelay).
+ * Focus goes to focus once shown (focusAfterDelay).
  */
 @Composable
 fun TvDialog(focus: e0.o_2, onDismiss: () -> Unit, content: @Composable (Dp) -> Unit) {
@@ -49,7 +49,7 @@ fun TvDialog(focus: e0.o_2, onDismiss: () -> Unit, content: @Composable (Dp) -> 
             ConstrainedColumnContent(content as V.a, 1).invoke(v.t(this), N.p_2.wrap(currentComposer), 0)
         }
     }
-    LaunchedEffect(focus) { dismissAfterDelay(focus.real) }
+    LaunchedEffect(focus) { focusAfterDelay(focus.real) }
 }
 
 /** Phone and tablet: a centred, scrolling sheet on the scrim. */
@@ -69,7 +69,7 @@ fun ScrimDialog(focus: e0.o_2, onDismiss: () -> Unit, content: @Composable Colum
             content = content,
         )
     }
-    LaunchedEffect(focus) { dismissAfterDelay(focus.real) }
+    LaunchedEffect(focus) { focusAfterDelay(focus.real) }
 }
 
 /**

@@ -3,7 +3,7 @@ package app.player
 import androidx.compose.ui.focus.FocusRequester
 import kotlinx.coroutines.delay
 
-suspend fun dismissAfterDelay(
+suspend fun focusAfterDelay(
     request: FocusRequester,
 ) {
     delay(150L)
