@@ -93,23 +93,23 @@ class PollingTimerCoroutine(
     )
 }
 
-/** TV: focus to the requester 150 ms later (hideAfterDelay). */
-class HideDelayJob(
+/** TV: focus to the requester 150 ms later (focusOnTvAfterDelay). */
+class TvFocusEffect(
     private val config: ScreenSpec,
     private val task: e0.o_2,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
 ) : EffectBlock() {
-    override suspend fun work() = hideAfterDelay(config, task)
+    override suspend fun work() = focusOnTvAfterDelay(config, task)
 }
 
-/** A dialog takes focus once shown on TV (hideAfterDelay with the dialog's requester). */
+/** A dialog takes focus once shown on TV (focusOnTvAfterDelay with the dialog's requester). */
 class DialogFocusEffect(
     private val config: Any,
     private val task: e0.o_2,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
 ) : EffectBlock() {
     override suspend fun work() {
-        (config as? ScreenSpec)?.let { hideAfterDelay(it, task) }
+        (config as? ScreenSpec)?.let { focusOnTvAfterDelay(it, task) }
     }
 }
 
@@ -185,7 +185,7 @@ class PlaybackRefresher(
     }
 }
 
-/** Entering the player: the keyboard goes away, and on TV the screen takes focus (hideAfterDelay). */
+/** Entering the player: the keyboard goes away, and on TV the screen takes focus (focusOnTvAfterDelay). */
 class KeyboardDismisser(
     private val context: android.content.Context,
     private val view: android.view.View,
@@ -198,7 +198,7 @@ class KeyboardDismisser(
         (keyboard as? androidx.compose.ui.platform.SoftwareKeyboardController)?.hide()
         val manager = context.getSystemService(android.content.Context.INPUT_METHOD_SERVICE) as? InputMethodManager
         manager?.hideSoftInputFromWindow(view.windowToken, 0)
-        hideAfterDelay(config, screenFocus)
+        focusOnTvAfterDelay(config, screenFocus)
     }
 }
 

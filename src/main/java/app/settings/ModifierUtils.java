@@ -4,7 +4,7 @@ import app.iptv.UnknownStateException;
 import app.player.ActionRunner;
 import app.player.CategoryViewModel;
 import app.player.ComposeRestartBlock;
-import app.player.HideDelayJob;
+import app.player.TvFocusEffect;
 import app.player.LayoutHelpers;
 import app.player.Localizer;
 import app.player.MaterialDefaults;
@@ -506,7 +506,7 @@ public abstract class ModifierUtils {
             boolean effectInvalid = composer.changedInstance(scr);
             Object effectValue = composer.rememberedValue();
             if (effectInvalid || effectValue == empty) {
-                effectValue = new HideDelayJob(scr, fr, null);
+                effectValue = new TvFocusEffect(scr, fr, null);
                 composer.updateRememberedValue(effectValue);
             }
             ComposableContent effect = (ComposableContent) effectValue;
