@@ -319,14 +319,14 @@ class ChannelLoader(
     }
 }
 
-/** Focus moves into the list once it has rows (runDelayedItemsReset). */
-class DelayedItemsReset(
+/** Focus moves into the list once it has rows (focusListOnceFilled). */
+class ListFocusEffect(
     private val items: ArrayList<*>,
     private val listFocused: MutableState<Boolean>,
     private val listFocus: e0.o_2,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
 ) : EffectBlock() {
-    override suspend fun work() = runDelayedItemsReset(items, listFocused, listFocus)
+    override suspend fun work() = focusListOnceFilled(items, listFocused, listFocus)
 }
 
 /**

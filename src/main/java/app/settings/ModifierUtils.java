@@ -135,7 +135,7 @@ import app.player.Category;
 import app.player.CategoryComparator;
 import app.player.ComposeContentLambda;
 import app.player.ContentWrapper;
-import app.player.DelayedItemsReset;
+import app.player.ListFocusEffect;
 import app.player.FocusPropertiesLambda;
 import app.player.ItemSelectAction;
 import app.player.PinSubmitAction;
@@ -3170,7 +3170,7 @@ public abstract class ModifierUtils {
             if (visibleChanged || effectSlot == empty) {
                 // Rebuilt whenever visible changes, so it holds the current groups along with
                 // listFocused and listFocus.
-                effectSlot = new DelayedItemsReset(visible, listFocused, listFocus, null);
+                effectSlot = new ListFocusEffect(visible, listFocused, listFocus, null);
                 composer.d0(effectSlot);
             }
             v3.e_2 effect = (v3.e_2) effectSlot;

@@ -3,14 +3,14 @@ package app.player
 import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.delay
 
-suspend fun runDelayedItemsReset(
+suspend fun focusListOnceFilled(
     items: ArrayList<*>,
-    loadingState: MutableState<Boolean>,
-    player: e0.o_2
+    listFocused: MutableState<Boolean>,
+    listFocus: e0.o_2
 ) {
-    if (loadingState.value || items.isEmpty()) return
+    if (listFocused.value || items.isEmpty()) return
     delay(120)
-    runCatching { player.b() }
+    runCatching { listFocus.b() }
     // Set even when b() throws, because runCatching swallows the failure.
-    loadingState.value = true
+    listFocused.value = true
 }
