@@ -77,7 +77,7 @@ class KeyedSideEffect(
 }
 
 /** The player's progress loop (updatePlaybackProgress). */
-class PollingTimerCoroutine(
+class PlaybackProgressEffect(
     private val player: ExoPlayer,
     private val onTick: () -> Unit,
     private val positionState: MutableLongState,

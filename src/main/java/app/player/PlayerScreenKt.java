@@ -920,7 +920,7 @@ public abstract class PlayerScreenKt {
             boolean pollingInvalid = composer.h(player) | composer.f(switchSource);
             Object pollingSlot = composer.K();
             if (pollingInvalid || pollingSlot == empty) {
-                pollingSlot = new PollingTimerCoroutine(player, switchSource, positionMs, durationMs, liveState,
+                pollingSlot = new PlaybackProgressEffect(player, switchSource, positionMs, durationMs, liveState,
                         retryCount, loading, loadingPercent, null);
                 composer.d0(pollingSlot);
             }
