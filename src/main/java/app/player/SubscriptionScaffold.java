@@ -8,15 +8,15 @@ public final class SubscriptionScaffold implements v3.f_2 {
     public final CategoryViewModel viewModel;
     public final MarkerInterface uiState;
     public final Z.o_2 modifier;
-    public final e0.o_2 shape;
+    public final e0.o_2 dialogFocus;
     public final Localizer strings;
     public final N.b0_2 title;
 
-    public SubscriptionScaffold(CategoryViewModel viewModel, MarkerInterface uiState, Z.o_2 modifier, e0.o_2 shape, Localizer strings, N.b0_2 title) {
+    public SubscriptionScaffold(CategoryViewModel viewModel, MarkerInterface uiState, Z.o_2 modifier, e0.o_2 dialogFocus, Localizer strings, N.b0_2 title) {
         this.viewModel = viewModel;
         this.uiState = uiState;
         this.modifier = modifier;
-        this.shape = shape;
+        this.dialogFocus = dialogFocus;
         this.strings = strings;
         this.title = title;
     }
@@ -34,7 +34,7 @@ public final class SubscriptionScaffold implements v3.f_2 {
         } else {
             // A new SubscriptionScreen holding the same six values is created on each pass through
             // this branch.
-            MaterialDefaults.AppBackground(V.b_2.c(-418005669, new SubscriptionScreen(viewModel, uiState, modifier, shape, strings, title), composer), composer, 6);
+            MaterialDefaults.AppBackground(V.b_2.c(-418005669, new SubscriptionScreen(viewModel, uiState, modifier, dialogFocus, strings, title), composer), composer, 6);
         }
         return j3.n_2.a;
     }

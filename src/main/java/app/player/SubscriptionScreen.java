@@ -14,7 +14,7 @@ public final class SubscriptionScreen implements v3.f_2 {
     public final CategoryViewModel viewModel;
     public final MarkerInterface uiState;
     public final Z.o_2 modifier;
-    public final e0.o_2 shape;
+    public final e0.o_2 dialogFocus;
     public final Localizer strings;
     public final N.b0_2 title;
 
@@ -26,13 +26,13 @@ public final class SubscriptionScreen implements v3.f_2 {
         CategoryViewModel viewModel,
         MarkerInterface uiState,
         Z.o_2 modifier,
-        e0.o_2 shape,
+        e0.o_2 dialogFocus,
         Localizer strings,
         N.b0_2 title) {
         this.viewModel = viewModel;
         this.uiState = uiState;
         this.modifier = modifier;
-        this.shape = shape;
+        this.dialogFocus = dialogFocus;
         this.strings = strings;
         this.title = title;
     }
@@ -184,7 +184,7 @@ public final class SubscriptionScreen implements v3.f_2 {
             // The offer is read again rather than reusing currentOffer.
             TrialOffer to5 = viewModel.getTrialOffer();
             composer.T(-2037899112);
-            e0.o_2 shape = this.shape;
+            e0.o_2 dialogFocus = this.dialogFocus;
             if (to5 != null) {
                 ScreenSpec screenSpec2 = (ScreenSpec) composer.k(localScreenSpec);
                 float width = screenSpec2.width;
@@ -206,7 +206,7 @@ public final class SubscriptionScreen implements v3.f_2 {
                     }
                     v3.a onDismiss = (v3.a) rememberedValue2;
                     composer.p(false);
-                    DialogsKt.TvDialog(shape, onDismiss, V.b_2.c(1348252954, new ThemeDialogContent(to5, localizer, shape, viewModel, 0), composer), composer, 390);
+                    DialogsKt.TvDialog(dialogFocus, onDismiss, V.b_2.c(1348252954, new ThemeDialogContent(to5, localizer, dialogFocus, viewModel, 0), composer), composer, 390);
                     composer.p(false);
                 } else if (screenSpec2.compact) {
                     composer.T(-1529813467);
@@ -241,7 +241,7 @@ public final class SubscriptionScreen implements v3.f_2 {
                     }
                     v3.a onDismiss = (v3.a) rememberedValue5;
                     composer.p(false);
-                    DialogsKt.ScrimDialog(shape, onDismiss, V.b_2.c(-270210269, new TrialNoticeScrimContent(to5, localizer, screenSpec2, ultraWide, viewModel, shape), composer), composer, 390);
+                    DialogsKt.ScrimDialog(dialogFocus, onDismiss, V.b_2.c(-270210269, new TrialNoticeScrimContent(to5, localizer, screenSpec2, ultraWide, viewModel, dialogFocus), composer), composer, 390);
                     composer.p(false);
                 }
             }
@@ -261,7 +261,7 @@ public final class SubscriptionScreen implements v3.f_2 {
                 }
                 v3.a onDismiss = (v3.a) rememberedValue6;
                 composer.p(false);
-                DialogsKt.ScrimDialog(shape, onDismiss, V.b_2.c(-433029116, new NoticeScrimBody(viewModel, localizer, trial, shape), composer), composer, 390);
+                DialogsKt.ScrimDialog(dialogFocus, onDismiss, V.b_2.c(-433029116, new NoticeScrimBody(viewModel, localizer, trial, dialogFocus), composer), composer, 390);
             }
             composer.p(false);
             // The overlay and status text come after the dialogs. The title is read only here.
