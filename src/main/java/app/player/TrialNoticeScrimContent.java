@@ -4,24 +4,23 @@ import app.ui.screens.CardListKt;
 
 /**
  * Scrim body for the trial notice: a notice card, plus a spacer and a full-width button when no
- * scrim is shown. Fields keep constructor values under other names: colors holds the offer,
- * typography the focus requester.
+ * scrim is shown.
  */
 public final class TrialNoticeScrimContent implements v3.f_2 {
-    public final TrialOffer colors;
-    public final e0.o_2 typography;
+    public final TrialOffer offer;
+    public final e0.o_2 focusRequester;
     public final CategoryViewModel viewModel;
-    public final ScreenSpec shape;
+    public final ScreenSpec screenSpec;
     public final boolean showScrim;
     public final Localizer strings;
 
     public TrialNoticeScrimContent(TrialOffer trialOffer, Localizer localizer, ScreenSpec screenSpec, boolean z, CategoryViewModel categoryViewModel, e0.o_2 focusRequester) {
-        this.colors = trialOffer;
+        this.offer = trialOffer;
         this.strings = localizer;
-        this.shape = screenSpec;
+        this.screenSpec = screenSpec;
         this.showScrim = z;
         this.viewModel = categoryViewModel;
-        this.typography = focusRequester;
+        this.focusRequester = focusRequester;
     }
 
     @Override
@@ -35,7 +34,7 @@ public final class TrialNoticeScrimContent implements v3.f_2 {
             composer.O();
         } else {
             // Only a compact screen spec passes false here.
-            boolean z = !this.shape.compact;
+            boolean z = !this.screenSpec.compact;
             composer.T(-358109994);
             N.V_2 composerEmptyMarker = N.l_2.a;
             final CategoryViewModel categoryViewModel = this.viewModel;
@@ -69,7 +68,7 @@ public final class TrialNoticeScrimContent implements v3.f_2 {
             v3.a noticeAction = (v3.a) rememberedValue;
             composer.p(false);
             // scrimAction is null here whenever the scrim is hidden.
-            CardListKt.TrialOfferCard(this.colors, this.strings, z, this.showScrim, scrimAction, null, false, this.typography, noticeAction, composer, 12582912, 96);
+            CardListKt.TrialOfferCard(this.offer, this.strings, z, this.showScrim, scrimAction, null, false, this.focusRequester, noticeAction, composer, 12582912, 96);
             // With no scrim, the card has no scrim action, so a "soon_ok" button wired to action
             // 16 follows it.
             if (!this.showScrim) {
