@@ -20,12 +20,12 @@ public final class ActionRowLambda implements Function2 {
     public final String label;
     public final Function0 onFocus;
     public final Function0 onLongPress;
-    public final ComposableLambda colors;
+    public final ComposableLambda image;
     public final int flags;
     public final int flags2;
 
     public ActionRowLambda(String title, Function0 onClick, Modifier modifier, Dp padding, String subtitle, String label,
-                         Function0 onFocus, Function0 onLongPress, ComposableLambda colors, int flags, int flags2) {
+                         Function0 onFocus, Function0 onLongPress, ComposableLambda image, int flags, int flags2) {
         this.title = title;
         this.onClick = onClick;
         this.modifier = modifier;
@@ -34,7 +34,7 @@ public final class ActionRowLambda implements Function2 {
         this.label = label;
         this.onFocus = onFocus;
         this.onLongPress = onLongPress;
-        this.colors = colors;
+        this.image = image;
         this.flags = flags;
         this.flags2 = flags2;
     }
@@ -46,7 +46,7 @@ public final class ActionRowLambda implements Function2 {
         int mask = flags | 1;
         // Flags get bit 0 before updateChangedFlags, and flags2 passes raw as the last argument.
         // The argument order must stay matched to ActionRow's parameters.
-        MaterialDefaults.LandscapeCard(title, (v3.a) onClick, (Z.o_2) modifier, padding, subtitle, label, (v3.a) onFocus, (v3.a) onLongPress, (V.a) colors, composer, N.d_2.updateChangedFlags(mask), flags2);
+        MaterialDefaults.LandscapeCard(title, (v3.a) onClick, (Z.o_2) modifier, padding, subtitle, label, (v3.a) onFocus, (v3.a) onLongPress, (V.a) image, composer, N.d_2.updateChangedFlags(mask), flags2);
         return Unit.INSTANCE;
     }
 }

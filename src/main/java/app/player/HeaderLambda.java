@@ -14,21 +14,21 @@ import v3.Function2;
 public final class HeaderLambda implements Function2 {
     public final int branch;
     public final CategoryViewModel viewModel;
-    public final Localizer item;
+    public final Localizer strings;
     public final MediaEntry entry;
-    public final FocusRequester colors;
+    public final FocusRequester focus;
     public final Modifier modifier;
     public final int flags;
 
     /**
      * extra is stored as branch.
      */
-    public HeaderLambda(CategoryViewModel v, Localizer config, MediaEntry feature, FocusRequester colors, Modifier modifier, int flag, int extra) {
+    public HeaderLambda(CategoryViewModel v, Localizer strings, MediaEntry entry, FocusRequester focus, Modifier modifier, int flag, int extra) {
         this.branch = extra;
         this.viewModel = v;
-        this.item = config;
-        this.entry = feature;
-        this.colors = colors;
+        this.strings = strings;
+        this.entry = entry;
+        this.focus = focus;
         this.modifier = modifier;
         this.flags = flag;
     }
@@ -41,13 +41,13 @@ public final class HeaderLambda implements Function2 {
                 ((Integer)value2).intValue();
                 // Bit 0 of the flags is set before updateChangedFlags.
                 int mask = flags | 1;
-                SystemUiHelper.DetailOverview(viewModel, item, entry, colors, modifier, composer, N.d_2.updateChangedFlags(mask));
+                SystemUiHelper.DetailOverview(viewModel, strings, entry, focus, modifier, composer, N.d_2.updateChangedFlags(mask));
                 break;
             }
             default: {
                 ((Integer)value2).intValue();
                 int mask = flags | 1;
-                SystemUiHelper.DetailOverview(viewModel, item, entry, colors, modifier, composer, N.d_2.updateChangedFlags(mask));
+                SystemUiHelper.DetailOverview(viewModel, strings, entry, focus, modifier, composer, N.d_2.updateChangedFlags(mask));
                 break;
             }
         }

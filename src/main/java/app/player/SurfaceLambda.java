@@ -2,13 +2,13 @@ package app.player;
 
 public final class SurfaceLambda implements v3.g_2 {
 
-    public final float elevation;
-    public final m0.f_2 shape;
+    public final float size;
+    public final m0.f_2 icon;
     public final String label;
 
-    public SurfaceLambda(final float elevation, final m0.f_2 shape, final String label) {
-        this.elevation = elevation;
-        this.shape = shape;
+    public SurfaceLambda(final float size, final m0.f_2 icon, final String label) {
+        this.size = size;
+        this.icon = icon;
         this.label = label;
     }
 
@@ -25,8 +25,8 @@ public final class SurfaceLambda implements v3.g_2 {
         }
         else {
             final long contentColor = ((g0.t)composer.k(K.d_2.a)).a;
-            // The value passed with Z.l_2.a is half the elevation; for example, 8f gives 4f.
-            K.j_2.a(this.shape, this.label, androidx.compose.foundation.layout.c_2.j(Z.l_2.a, this.elevation * 0.5f), contentColor, composer, 0, 0);
+            // The value passed with Z.l_2.a is half the size; for example, 8f gives 4f.
+            K.j_2.a(this.icon, this.label, androidx.compose.foundation.layout.c_2.j(Z.l_2.a, this.size * 0.5f), contentColor, composer, 0, 0);
         }
         return j3.n_2.a;
     }
