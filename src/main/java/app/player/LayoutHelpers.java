@@ -201,7 +201,7 @@ public abstract class LayoutHelpers {
     }
 
     public static Object runOnMain(s0.A_2 dispatcher, p3.a block) {
-        return dispatcher.a(s0.i_2.Main, block);
+        return dispatcher.a(androidx.compose.ui.input.pointer.PointerEventPass.Main, block);
     }
 
     /** Adds a single item to a lazy list; bit 0 of the mask drops the key. */

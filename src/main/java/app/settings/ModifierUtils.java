@@ -86,7 +86,6 @@ import java.nio.MappedByteBuffer;
 import java.util.ArrayList;
 import java.util.LinkedHashSet;
 import java.util.Set;
-import o.F_2;
 import q.n0_2;
 import q.s0_2;
 import z0.j0_2;
@@ -1096,7 +1095,6 @@ public abstract class ModifierUtils {
     }
 
     public static s.o_2 rememberInsetsState(N.p_2 composer) {
-        float unused = F_2.a;
         T0.b_2 density = (T0.b_2) composer.k(j0_2.f);
         boolean densityChanged = composer.c(density.b());
         Object remembered = composer.K();
@@ -1754,7 +1752,6 @@ public abstract class ModifierUtils {
      * either form see the same value.
      */
     public static void setStylusHandwritingEnabled(EditorInfo editorInfo, boolean enabled) {
-        int compatFlag = f1.b_2.a_2;
         int sdkInt = Build.VERSION.SDK_INT;
         if (sdkInt < 35) {
             // Preview builds of the next release already support the platform setter

@@ -10,7 +10,6 @@ import F3.z_2;
 
 import G2.b_2;
 
-import I0.s_2;
 
 import android.content.Intent;
 import android.os.Build;
@@ -93,7 +92,7 @@ public final class MainActivity extends k_2 {
             Window current = getWindow();
             // Edits to the attributes only take effect once setAttributes writes them back.
             WindowManager.LayoutParams attributes = getWindow().getAttributes();
-            s_2.l(attributes);
+            attributes.layoutInDisplayCutoutMode = WindowManager.LayoutParams.LAYOUT_IN_DISPLAY_CUTOUT_MODE_SHORT_EDGES;
             current.setAttributes(attributes);
         }
 
