@@ -1149,7 +1149,7 @@ public final class XtreamClient implements MetricsSource {
                         }
                     }
                     M3.e_2 dispatcher = F3.H.a;
-                    j3.g_2 loaded = (j3.g_2) F3.z_2.w(M3.d_2.l, new ParallelLoader(this, credentials, null));
+                    j3.g_2 loaded = (j3.g_2) F3.z_2.w(kotlinx.coroutines.Dispatchers.getIO(), new ParallelLoader(this, credentials, null));
                     j3.l_2 categories = (j3.l_2) loaded.j;
                     j3.l_2 streams = (j3.l_2) loaded.k;
                     List liveCategories = (List) categories.j;

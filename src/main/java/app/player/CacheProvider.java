@@ -35,7 +35,7 @@ public final class CacheProvider implements functions.Action {
             case 1: {
                 final P2.a builder2 = new P2.a();
                 final File file = t3.a.H(((ZenvivikApp)this.context).getCacheDir(), "images");
-                final String separator = b4.y_2.k;
+                final String separator = okio.Path.DIRECTORY_SEPARATOR;
                 builder2.a = W3.n_2.r(file);
                 final long value = this.compact ? 80L : 250L;
                 // Megabytes converted to bytes: 80 gives 83,886,080 and 250 gives 262,144,000. The

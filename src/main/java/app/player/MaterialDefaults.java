@@ -455,7 +455,7 @@ public abstract class MaterialDefaults {
         composer.T(1125708605);
         composer.p(false);
       }
-      N.S0_2 scale = p.g_2.a(targetScale, p.k0_2.a, scaleSpec, 0.01F, "surfaceScale", null, composer, 24576, 0);
+      N.S0_2 scale = p.g_2.a(targetScale, androidx.compose.animation.core.VectorConvertersKt.getVectorConverter(kotlin.jvm.internal.FloatCompanionObject.INSTANCE), scaleSpec, 0.01F, "surfaceScale", null, composer, 24576, 0);
       // Touch devices get an indication tinted with g0.t.c at 32% alpha. TV passes null to the
       // clickable.
       K.I indication = K.H.a(g0.t.c(g0.t.c, 0.32F));

@@ -3,18 +3,12 @@ package app.player;
 import android.net.Uri;
 
 import A1.A_2;
-import A1.B_2;
 import A1.a;
-import A1.d_2;
 import A1.h_2;
-import A1.i_2;
 import A1.k_2;
 import A1.l_2;
-import A1.q_2;
 import A1.t;
-import A1.x_2;
 import E3.n_2;
-import v1.E_2;
 import w3.j_2;
 
 import java.io.UnsupportedEncodingException;

@@ -102,7 +102,6 @@ import ui.graphics.L_2;
 import java.util.Collections;
 import java.util.Locale;
 import k3.l_2;
-import k3.u_2;
 import k3.v_2;
 import v.O_2;
 import v.P_2;
@@ -1676,7 +1675,7 @@ public abstract class ModifierUtils {
     }
 
     /**
-     * Zero elements return u_2.j and one element returns an immutable singleton. Otherwise a
+     * Zero elements return the empty set and one element returns an immutable singleton. Otherwise a
      * LinkedHashSet keeps the first-seen order and drops duplicates.
      */
     public static Set setOf(Object... elements) {
@@ -1694,7 +1693,7 @@ public abstract class ModifierUtils {
                 set = Collections.singleton(elements[0]);
             }
         } else {
-            set = u_2.j;
+            set = kotlin.collections.EmptySet.INSTANCE;
         }
         return set;
     }

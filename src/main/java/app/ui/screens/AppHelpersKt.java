@@ -111,7 +111,6 @@ import java.util.concurrent.TimeUnit;
 
 import k3.y_2;
 
-import m.D_2;
 import m.x_2;
 
 import org.json.JSONException;
@@ -1189,7 +1188,6 @@ public abstract class AppHelpersKt {
             s_2 currentStates = (s_2) statesValue;
             Object contentMapValue = composer.K();
             if (contentMapValue == empty) {
-                long[] emptyGroup = D_2.a;
                 contentMapValue = new x_2();
                 composer.d0(contentMapValue);
             }

@@ -124,7 +124,8 @@ public final class MainActivity extends k_2 {
 
         ContentSlot content = new ContentSlot(0, this);
         V.a composable = new V.a(803114688, content, true);
-        ViewGroup.LayoutParams layoutParams = d.e_2.a;
+        ViewGroup.LayoutParams layoutParams = new ViewGroup.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT,
+                ViewGroup.LayoutParams.WRAP_CONTENT);
         // If a compose view already sits in the content root, it is reused and only its content is
         // replaced.
         View childAt = ((ViewGroup) getWindow().getDecorView().findViewById(android.R.id.content)).getChildAt(0);
