@@ -39,41 +39,41 @@ class PollingRefresher(private val viewModel: CategoryViewModel, @Suppress("UNUS
     override suspend fun work() = pollingRefresher(viewModel)
 }
 
-/** The player's first-load focus and recovery step (pollingTimerCoroutine). */
-class KeyedEffect(
-    private val loading: MutableState<Boolean>,
-    private val error: MutableState<String?>,
-    private val surface: MutableState<Boolean>,
-    private val active: MutableState<LayoutMode?>,
-    private val recovering: MutableState<Boolean>,
-    private val notify: e0.o_2,
+/** The controls hide 4 s after the last interaction, 7 s with the panel open (hideControlsAfterDelay). */
+class ControlsHideEffect(
+    private val controlsVisible: MutableState<Boolean>,
+    private val errorMessage: MutableState<String?>,
+    private val firstLoad: MutableState<Boolean>,
+    private val panelType: MutableState<LayoutMode?>,
+    private val panelOpen: MutableState<Boolean>,
+    private val screenFocus: e0.o_2,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
 ) : EffectBlock() {
-    override suspend fun work() = pollingTimerCoroutine(loading, error, surface, active, recovering, notify.real)
+    override suspend fun work() = hideControlsAfterDelay(controlsVisible, errorMessage, firstLoad, panelType, panelOpen, screenFocus.real)
 }
 
-/** Opens the requested player panel after the press (countUpdateCoroutine). */
-class ErrorEffect(
-    private val value: MutableIntState,
-    private val state: MutableState<LayoutMode?>,
-    private val busy: MutableState<Boolean>,
-    private val retry: MutableIntState,
-    private val failed: MutableState<Boolean>,
+/** Opens the requested player panel after the press (openRequestedPanel). */
+class PanelRequestEffect(
+    private val panelRequest: MutableIntState,
+    private val panelType: MutableState<LayoutMode?>,
+    private val controlsVisible: MutableState<Boolean>,
+    private val interactionCount: MutableIntState,
+    private val panelOpen: MutableState<Boolean>,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
 ) : EffectBlock() {
-    override suspend fun work() = countUpdateCoroutine(value, state, busy, retry, failed)
+    override suspend fun work() = openRequestedPanel(panelRequest, panelType, controlsVisible, interactionCount, panelOpen)
 }
 
-/** Moves focus to the controls or the open panel 90 ms later (conditionalRunCoroutine). */
-class KeyedSideEffect(
-    private val surface: MutableState<Boolean>,
-    private val active: MutableState<LayoutMode?>,
-    private val resumed: MutableState<Boolean>,
-    private val onGranted: e0.o_2,
-    private val onDenied: e0.o_2,
+/** Moves focus to the controls or the open panel 90 ms later (focusPanelOrControls). */
+class PanelFocusEffect(
+    private val panelOpen: MutableState<Boolean>,
+    private val panelType: MutableState<LayoutMode?>,
+    private val live: MutableState<Boolean>,
+    private val controlsFocus: e0.o_2,
+    private val panelFocus: e0.o_2,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
 ) : EffectBlock() {
-    override suspend fun work() = conditionalRunCoroutine(surface, active, resumed, onGranted.real, onDenied.real)
+    override suspend fun work() = focusPanelOrControls(panelOpen, panelType, live, controlsFocus.real, panelFocus.real)
 }
 
 /** The player's progress loop (updatePlaybackProgress). */

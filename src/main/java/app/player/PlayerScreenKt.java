@@ -875,7 +875,7 @@ public abstract class PlayerScreenKt {
             if (keyedSlot == empty) {
                 // Built once, with no rebuild checks. It receives the state holders themselves,
                 // not snapshots of their values.
-                keyedSlot = new KeyedEffect(controlsVisible, errorMessage, firstLoad, panelType, panelOpen,
+                keyedSlot = new ControlsHideEffect(controlsVisible, errorMessage, firstLoad, panelType, panelOpen,
                         screenFocus, null);
                 composer.d0(keyedSlot);
             }
@@ -897,7 +897,7 @@ public abstract class PlayerScreenKt {
             if (requestSlot == empty) {
                 // Also built once from holders. It is handed panelRequest's current count, so each
                 // increment of that counter reaches it as a new key.
-                requestSlot = new ErrorEffect(panelRequest, panelType, controlsVisible, interactionCount, panelOpen,
+                requestSlot = new PanelRequestEffect(panelRequest, panelType, controlsVisible, interactionCount, panelOpen,
                         null);
                 composer.d0(requestSlot);
             }
@@ -910,7 +910,7 @@ public abstract class PlayerScreenKt {
             composer.T(123723645);
             Object focusSlot = composer.K();
             if (focusSlot == empty) {
-                focusSlot = new KeyedSideEffect(panelOpen, panelType, liveState, controlsFocus, panelFocus, null);
+                focusSlot = new PanelFocusEffect(panelOpen, panelType, liveState, controlsFocus, panelFocus, null);
                 composer.d0(focusSlot);
             }
             v3.e_2 focusBlock = (v3.e_2) focusSlot;
