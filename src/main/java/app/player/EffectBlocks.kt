@@ -250,7 +250,7 @@ class SeekTapHandler(
         detectTapGestures(onTap = SeekProgressLambda(onFinish, duration, trackWidth) as (Offset) -> Unit)
 }
 
-/** Dragging along the track previews the point (ProgressUpdateLambda, SeekProgressCallback); letting go commits it (LoadRequestAction). */
+/** Dragging along the track previews the point (ProgressUpdateLambda, SeekProgressCallback); letting go commits it (SeekFinishAction). */
 class SeekDragHandler(
     private val duration: Long,
     private val onChange: v3.c_2,
@@ -263,8 +263,8 @@ class SeekDragHandler(
     @Suppress("UNCHECKED_CAST")
     override suspend fun PointerInputScope.work() = detectHorizontalDragGestures(
         onDragStart = ProgressUpdateLambda(duration, onChange, trackWidth, dragFraction) as (Offset) -> Unit,
-        onDragEnd = LoadRequestAction(onChange, onFinish, dragFraction, duration, seekDirection) as () -> Unit,
-        onDragCancel = LoadRequestAction(onChange, onFinish, dragFraction, duration, seekDirection) as () -> Unit,
+        onDragEnd = SeekFinishAction(onChange, onFinish, dragFraction, duration, seekDirection) as () -> Unit,
+        onDragCancel = SeekFinishAction(onChange, onFinish, dragFraction, duration, seekDirection) as () -> Unit,
         onHorizontalDrag = SeekProgressCallback(duration, onChange, trackWidth, dragFraction) as (PointerInputChange, Float) -> Unit,
     )
 }
@@ -285,7 +285,7 @@ class StreamRetryTask(
         ResumePlayback(url, player, position, live, source, retries, currentUrl, errorMessage).run()
 }
 
-/** The channel list scrolls to the selected channel, which takes focus on TV (BatchSender). */
+/** The channel list scrolls to the selected channel, which takes focus on TV (ScrollToChannel). */
 class ScrollToSelectedEffect(
     private val channels: List<Any>,
     private val listState: w.w_2,
@@ -296,7 +296,7 @@ class ScrollToSelectedEffect(
 ) : v3.e_2 {
     @Suppress("UNCHECKED_CAST")
     override fun invoke(scope: Any?, completion: Any?): Any? =
-        suspend { BatchSender(channels, listState, index, spec, focus.real).run(scope as kotlinx.coroutines.CoroutineScope) }
+        suspend { ScrollToChannel(channels, listState, index, spec, focus.real).run(scope as kotlinx.coroutines.CoroutineScope) }
             .startCoroutineUninterceptedOrReturn(completion as Continuation<Unit>)
 
     override fun g(scope: Any?, completion: Any?): Any? = invoke(scope, completion)
