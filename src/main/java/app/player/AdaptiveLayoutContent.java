@@ -7,27 +7,27 @@ import app.ui.screens.CardListKt;
  * The narrow form stacks the header, a gap and the panel in one centered column.
  */
 public final class AdaptiveLayoutContent implements v3.f_2 {
-    public final boolean $wide;
-    public final g0.g_2 $theme;
-    public final Localizer $strings;
-    public final TrialOffer $state;
-    public final z0.g0_2 $imageLoader;
-    public final j3.g_2 $callbacks;
-    public final String $title;
-    public final boolean $compact;
-    public final T0.e_2 $sizeSpec;
+    public final boolean wide;
+    public final g0.g_2 image;
+    public final Localizer strings;
+    public final TrialOffer offer;
+    public final z0.g0_2 clipboard;
+    public final j3.g_2 amount;
+    public final String title;
+    public final boolean compact;
+    public final T0.e_2 qrSize;
 
-    public AdaptiveLayoutContent(boolean wide, g0.g_2 theme, Localizer strings, TrialOffer state,
-            z0.g0_2 imageLoader, j3.g_2 callbacks, String title, boolean compact, T0.e_2 sizeSpec) {
-        this.$wide = wide;
-        this.$theme = theme;
-        this.$strings = strings;
-        this.$state = state;
-        this.$imageLoader = imageLoader;
-        this.$callbacks = callbacks;
-        this.$title = title;
-        this.$compact = compact;
-        this.$sizeSpec = sizeSpec;
+    public AdaptiveLayoutContent(boolean wide, g0.g_2 image, Localizer strings, TrialOffer offer,
+            z0.g0_2 clipboard, j3.g_2 amount, String title, boolean compact, T0.e_2 qrSize) {
+        this.wide = wide;
+        this.image = image;
+        this.strings = strings;
+        this.offer = offer;
+        this.clipboard = clipboard;
+        this.amount = amount;
+        this.title = title;
+        this.compact = compact;
+        this.qrSize = qrSize;
     }
 
     @Override
@@ -45,12 +45,12 @@ public final class AdaptiveLayoutContent implements v3.f_2 {
             $composer.O();
         } else {
             Z.l_2 companion = Z.l_2.a;
-            TrialOffer state = this.$state;
-            String title = this.$title;
-            j3.g_2 callbacks = this.$callbacks;
-            // The wide form needs both the $wide flag and a d() of at least 560. Float.compare
+            TrialOffer offer = this.offer;
+            String title = this.title;
+            j3.g_2 amount = this.amount;
+            // The wide form needs both the wide flag and a d() of at least 560. Float.compare
             // ranks NaN above every number, so a NaN d() also takes this branch.
-            if (this.$wide && Float.compare($this$BoxWithConstraints.d(), 560) >= 0) {
+            if (this.wide && Float.compare($this$BoxWithConstraints.d(), 560) >= 0) {
                 $composer.T(947682749);
                 Z.o_2 wideModifier = androidx.compose.foundation.layout.c_2.d(companion, 1.0F);
                 Z.f_2 top = Z.b_2.t;
@@ -97,13 +97,13 @@ public final class AdaptiveLayoutContent implements v3.f_2 {
                     LayoutHelpers.applyCompositeKeyHash(sideKeyHash, $composer, sideKeyHash, setCompositeKey);
                 }
                 N.d_2.U($composer, sideMaterialized, setModifier);
-                CardListKt.OfferHeader(callbacks, title, state, true, false, false, false, $composer, 3072, 112);
+                CardListKt.OfferHeader(amount, title, offer, true, false, false, false, $composer, 3072, 112);
                 // This p(true) closes the side column opened by the second X(). That keeps
                 // OfferPanel inside the row, beside the column, not under the header.
                 $composer.p(true);
                 Object localizerCompanion = Localizer.Companion;
-                z0.g0_2 imageLoader = this.$imageLoader;
-                CardListKt.OfferPanel(this.$theme, this.$strings, state.code, imageLoader, 220, false, $composer, 24640, 32);
+                z0.g0_2 clipboard = this.clipboard;
+                CardListKt.OfferPanel(this.image, this.strings, offer.code, clipboard, 220, false, $composer, 24640, 32);
                 $composer.p(true);
                 // The first p(true) above closes the row, and this p(false) matches T(947682749).
                 $composer.p(false);
@@ -130,16 +130,16 @@ public final class AdaptiveLayoutContent implements v3.f_2 {
                     LayoutHelpers.applyCompositeKeyHash(compositeKeyHash, $composer, compositeKeyHash, setCompositeKey);
                 }
                 N.d_2.U($composer, materialized, y0.i_2.c);
-                boolean compact = this.$compact;
-                CardListKt.OfferHeader(callbacks, title, state, false, false, compact, false, $composer, 3072, 80);
+                boolean compact = this.compact;
+                CardListKt.OfferHeader(amount, title, offer, false, false, compact, false, $composer, 3072, 80);
                 // The gap is 10 in compact mode and 16 otherwise.
                 v.b_2.b($composer, androidx.compose.foundation.layout.c_2.f(companion, compact ? 10 : 16));
-                T0.e_2 sizeSpec = this.$sizeSpec;
-                // Without a sizeSpec the panel width falls back to 136.
-                float panelWidth = sizeSpec != null ? sizeSpec.j : 136;
+                T0.e_2 qrSize = this.qrSize;
+                // Without a qrSize the panel width falls back to 136.
+                float panelWidth = qrSize != null ? qrSize.j : 136;
                 Object localizerCompanion = Localizer.Companion;
-                z0.g0_2 imageLoader = this.$imageLoader;
-                CardListKt.OfferPanel(this.$theme, this.$strings, state.code, imageLoader, panelWidth, false, $composer, 64, 32);
+                z0.g0_2 clipboard = this.clipboard;
+                CardListKt.OfferPanel(this.image, this.strings, offer.code, clipboard, panelWidth, false, $composer, 64, 32);
                 $composer.p(true);
                 $composer.p(false);
             }
