@@ -6,13 +6,13 @@ package app.player;
  */
 public final class CategoryRowContent implements v3.g_2 {
     public final Localizer resources;
-    public final String $countText;
-    public final int $count;
+    public final String title;
+    public final int count;
 
-    public CategoryRowContent(Localizer localizer, String countText, int count) {
+    public CategoryRowContent(Localizer localizer, String title, int count) {
         this.resources = localizer;
-        this.$countText = countText;
-        this.$count = count;
+        this.title = title;
+        this.count = count;
     }
 
     @Override
@@ -75,8 +75,8 @@ public final class CategoryRowContent implements v3.g_2 {
             long titleColor = ((g0.t) composer.k(localColors)).a;
             M0.k_2 titleWeight = M0.k_2.o;
             long titleSize = q0.c_2.K(15);
-            K.N_2.a(this.$countText, null, titleColor, titleSize, null, titleWeight, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 199680, 3120, 120786);
-            Object[] formatArgs = {this.$count};
+            K.N_2.a(this.title, null, titleColor, titleSize, null, titleWeight, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 199680, 3120, 120786);
+            Object[] formatArgs = {this.count};
             // The count is passed as the only format argument of "channels_count".
             String countLabel = localizer.format("channels_count", formatArgs);
             // Same local color at alpha 0.6 and size 11, against the title's size 15.

@@ -9,18 +9,18 @@ import app.ui.screens.AppHelpersKt;
  * int state. Each h call builds a fresh instance holding the given scope.
  */
 public final class ConnectionCoroutine extends p3.i_2 implements v3.e_2 {
-    public final Context $context;
-    public final Handler $handler;
-    public final N.f0_2 $stateHolder;
-    public final AppOffer $update;
+    public final Context context;
+    public final Handler handler;
+    public final N.f0_2 stateHolder;
+    public final AppOffer update;
     public Object scope;
 
-    public ConnectionCoroutine(Context context, AppOffer appOffer, Handler handler, N.f0_2 mutableIntState, n3.d_2 continuation) {
+    public ConnectionCoroutine(Context context, AppOffer update, Handler handler, N.f0_2 stateHolder, n3.d_2 continuation) {
         super(2, continuation);
-        this.$context = context;
-        this.$update = appOffer;
-        this.$handler = handler;
-        this.$stateHolder = mutableIntState;
+        this.context = context;
+        this.update = update;
+        this.handler = handler;
+        this.stateHolder = stateHolder;
     }
 
     @Override
@@ -30,7 +30,7 @@ public final class ConnectionCoroutine extends p3.i_2 implements v3.e_2 {
 
     @Override
     public final n3.d_2 h(Object obj, n3.d_2 continuation) {
-        ConnectionCoroutine connectionCoroutine = new ConnectionCoroutine(this.$context, this.$update, this.$handler, this.$stateHolder, continuation);
+        ConnectionCoroutine connectionCoroutine = new ConnectionCoroutine(this.context, this.update, this.handler, this.stateHolder, continuation);
         connectionCoroutine.scope = obj;
         return connectionCoroutine;
     }
@@ -42,7 +42,7 @@ public final class ConnectionCoroutine extends p3.i_2 implements v3.e_2 {
         F3.w_2 coroutineScope = (F3.w_2) this.scope;
         Object result;
         try {
-            result = AppHelpersKt.downloadUpdate(this.$context, this.$update.url, new G3.c_2(this.$handler, 2, this.$stateHolder));
+            result = AppHelpersKt.downloadUpdate(this.context, this.update.url, new G3.c_2(this.handler, 2, this.stateHolder));
         } catch (Throwable e) {
             result = AppHelpersKt.createFailure(e);
         }

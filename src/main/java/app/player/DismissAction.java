@@ -6,17 +6,17 @@ package app.player;
  */
 public final class DismissAction implements functions.Action {
     public final int switching_field;
-    public final e0.o_2 $action$inlined;
+    public final e0.o_2 focusRequester;
 
     public DismissAction(e0.o_2 focusRequester, int i) {
         this.switching_field = i;
-        this.$action$inlined = focusRequester;
+        this.focusRequester = focusRequester;
     }
 
     @Override
     public final Object a() {
         int switchingField = this.switching_field;
-        e0.o_2 focusRequester = this.$action$inlined;
+        e0.o_2 focusRequester = this.focusRequester;
         switch (switchingField) {
             case 0:
                 focusRequester.b();
