@@ -1,18 +1,18 @@
 package app.player;
 
 /**
- * Both branches run onDone before onNext, so whatever onDone changes is in place when onNext runs.
- * switching_field makes no difference to behaviour.
+ * Both branches run stopEditing before imeHandler, so whatever stopEditing changes is in place when
+ * imeHandler runs. switching_field makes no difference to behaviour.
  */
 public final class KeyboardActionsHandler implements v3.c_2 {
     public final int switching_field;
-    public final v3.a $onDone$inlined;
-    public final v3.a $onNext$inlined;
+    public final v3.a stopEditing;
+    public final v3.a imeHandler;
 
-    public KeyboardActionsHandler(v3.a action, v3.a action2, int i) {
+    public KeyboardActionsHandler(v3.a stopEditing, v3.a imeHandler, int i) {
         this.switching_field = i;
-        this.$onDone$inlined = action;
-        this.$onNext$inlined = action2;
+        this.stopEditing = stopEditing;
+        this.imeHandler = imeHandler;
     }
 
     @Override
@@ -21,13 +21,13 @@ public final class KeyboardActionsHandler implements v3.c_2 {
         switch (this.switching_field) {
             case 0:
                 w3.j_2.e(keyboardActionsScope, "$this$KeyboardActions");
-                this.$onDone$inlined.a();
-                this.$onNext$inlined.a();
+                this.stopEditing.a();
+                this.imeHandler.a();
                 return j3.n_2.a;
             default:
                 w3.j_2.e(keyboardActionsScope, "$this$KeyboardActions");
-                this.$onDone$inlined.a();
-                this.$onNext$inlined.a();
+                this.stopEditing.a();
+                this.imeHandler.a();
                 return j3.n_2.a;
         }
     }
