@@ -8,24 +8,24 @@ import java.util.Map;
  * are kept across calls instead of being rebuilt each time.
  */
 public final class ItemsSectionContent implements v3.f_2 {
-    public final List $headers$inlined;
-    public final Localizer $hero$inlined;
-    public final List $items$inlined;
-    public final Map $itemsByKey$inlined;
-    public final N.b0_2 $items$delegate$inlined;
-    public final CategoryViewModel $scope$inlined;
-    public final String $title$inlined;
-    public final N.b0_2 $listState$inlined;
+    public final List items;
+    public final Localizer strings;
+    public final List categories;
+    public final Map counts;
+    public final N.b0_2 filter;
+    public final CategoryViewModel viewModel;
+    public final String selected;
+    public final N.b0_2 showList;
 
-    public ItemsSectionContent(Localizer localizer, List list, Map map, List list2, String str, N.b0_2 mutableState, CategoryViewModel categoryViewModel, N.b0_2 mutableState2) {
-        this.$hero$inlined = localizer;
-        this.$items$inlined = list;
-        this.$itemsByKey$inlined = map;
-        this.$headers$inlined = list2;
-        this.$title$inlined = str;
-        this.$items$delegate$inlined = mutableState;
-        this.$scope$inlined = categoryViewModel;
-        this.$listState$inlined = mutableState2;
+    public ItemsSectionContent(Localizer strings, List categories, Map counts, List items, String selected, N.b0_2 filter, CategoryViewModel viewModel, N.b0_2 showList) {
+        this.strings = strings;
+        this.categories = categories;
+        this.counts = counts;
+        this.items = items;
+        this.selected = selected;
+        this.filter = filter;
+        this.viewModel = viewModel;
+        this.showList = showList;
     }
 
     @Override
@@ -39,37 +39,37 @@ public final class ItemsSectionContent implements v3.f_2 {
         if ((intValue & 17) == 16 && composer.B()) {
             composer.O();
         } else {
-            // The header count, not the item count, is passed as size.
-            int size = this.$headers$inlined.size();
-            String str = (String) this.$items$delegate$inlined.getValue();
+            // The count of all items, not of the categories, is passed as total.
+            int size = this.items.size();
+            String str = (String) this.filter.getValue();
             composer.T(1817293464);
-            boolean changed = composer.f(this.$items$delegate$inlined);
+            boolean changed = composer.f(this.filter);
             Object rememberedValue = composer.K();
             N.V_2 empty = N.l_2.a;
-            // The callback is rebuilt only when the delegate state changed or nothing is stored
+            // The callback is rebuilt only when the filter state changed or nothing is stored
             // yet. Otherwise the same instance is reused and SearchResults gets an unchanged
             // function.
             if (changed || rememberedValue == empty) {
-                rememberedValue = new StateUpdater2(this.$items$delegate$inlined, 21);
+                rememberedValue = new StateUpdater2(this.filter, 21);
                 composer.d0(rememberedValue);
             }
             v3.c_2 function1 = (v3.c_2) rememberedValue;
             composer.p(false);
             composer.T(1817294701);
-            boolean changedValue = composer.h(this.$scope$inlined);
-            N.b0_2 mutableState = this.$listState$inlined;
+            boolean changedValue = composer.h(this.viewModel);
+            N.b0_2 mutableState = this.showList;
             // Non-short-circuit | makes every composer.h and composer.f call run on each pass,
             // even after one returns true.
-            boolean changed2 = changedValue | composer.f(mutableState) | composer.f(this.$items$delegate$inlined);
+            boolean changed2 = changedValue | composer.f(mutableState) | composer.f(this.filter);
             Object rememberedValue2 = composer.K();
             if (changed2 || rememberedValue2 == empty) {
-                rememberedValue2 = new ListItemsBuilder(this.$scope$inlined, mutableState, this.$items$delegate$inlined, 5);
+                rememberedValue2 = new ListItemsBuilder(this.viewModel, mutableState, this.filter, 5);
                 composer.d0(rememberedValue2);
             }
             v3.c_2 function12 = (v3.c_2) rememberedValue2;
             composer.p(false);
             Object companion = Localizer.Companion;
-            HomeScreenKt.SearchResults(this.$hero$inlined, this.$items$inlined, this.$itemsByKey$inlined, size, this.$title$inlined, str, function1, function12, composer, 8);
+            HomeScreenKt.SearchResults(this.strings, this.categories, this.counts, size, this.selected, str, function1, function12, composer, 8);
         }
         return j3.n_2.a;
     }
