@@ -2,39 +2,39 @@ package app.player;
 
 import java.util.List;
 
-// Lazy list item content; $r8$classId selects which list the item belongs to.
+// Lazy list item content; variant selects which list the item belongs to.
 public final class ItemContentLambda2 extends w3.k_2 implements v3.g_2 {
     /**
-     * Also decides how $vm and $onChannelClick are cast. $vm holds a CategoryViewModel in 0, 1 and
+     * Also decides how vm and onClick are cast. vm holds a CategoryViewModel in 0, 1 and
      * 3, a Localizer in 2, a v3.a in 4, and an EpisodeGroup (possibly null) otherwise. A
      * mismatched pair fails with ClassCastException.
      */
-    public final int $r8$classId;
+    public final int variant;
     /**
-     * The element type depends on $r8$classId. It holds MediaEntry for 0, 3 and the default,
+     * The element type depends on variant. It holds MediaEntry for 0, 3 and the default,
      * ResumeEntry for 1, numbers (seasons) for 2, and EpgEntry for 4.
      */
-    public final List $channels;
-    public final Object $vm;
-    public final Object $onChannelClick;
+    public final List items;
+    public final Object vm;
+    public final Object onClick;
 
-    public ItemContentLambda2(List list, Object vm, Object onChannelClick, int i) {
+    public ItemContentLambda2(List items, Object vm, Object onClick, int variant) {
         // The 4 passed up equals the number of parameters e takes.
         super(4);
-        this.$r8$classId = i;
-        this.$channels = list;
-        this.$vm = vm;
-        this.$onChannelClick = onChannelClick;
+        this.variant = variant;
+        this.items = items;
+        this.vm = vm;
+        this.onClick = onClick;
     }
 
     @Override
     public final Object e(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
         N.V_2 empty = N.l_2.a;
         j3.n_2 unit = j3.n_2.a;
-        Object onClick = this.$onChannelClick;
-        Object vm = this.$vm;
-        List list = this.$channels;
-        switch (this.$r8$classId) {
+        Object onClick = this.onClick;
+        Object vm = this.vm;
+        List list = this.items;
+        switch (this.variant) {
             case 0: {
                 x.l_2 itemScope = (x.l_2) scopeArg;
                 int index = ((Number) indexArg).intValue();
@@ -76,7 +76,7 @@ public final class ItemContentLambda2 extends w3.k_2 implements v3.g_2 {
                     v3.a action = (v3.a) remembered;
                     composer.p(false);
                     composer.T(1260006752);
-                    // In this branch $onChannelClick is the click callback, and MediaCard receives
+                    // In this branch onClick is the click callback, and MediaCard receives
                     // both the runner and the click action.
                     v3.c_2 function1 = (v3.c_2) onClick;
                     boolean clickChanged = composer.f(function1) | composer.f(mediaEntry);
@@ -177,7 +177,7 @@ public final class ItemContentLambda2 extends w3.k_2 implements v3.g_2 {
                     }
                     v3.a action = (v3.a) remembered;
                     composer.p(false);
-                    // itemWidth() from the ScreenSpec in $onChannelClick is passed wrapped in
+                    // itemWidth() from the ScreenSpec in onClick is passed wrapped in
                     // T0.e_2. Unlike case 0, no click action is given.
                     MaterialDefaults.PosterCard(mediaEntry, action, null, new T0.e_2(((ScreenSpec) onClick).itemWidth()), null, null, composer, 0, 52);
                     composer.p(false);
@@ -213,7 +213,7 @@ public final class ItemContentLambda2 extends w3.k_2 implements v3.g_2 {
                     Z.g_2 alignment = Z.b_2.m;
                     v.J_2 padding = androidx.compose.foundation.layout.a.b(14, 0.0f, 2);
                     V.a content = V.b_2.c(-1618274635, new TvSectionContent(epgEntry, airing, (Localizer) onClick), composer);
-                    // Here $vm is the click action, so every row in this list shares one action.
+                    // Here vm is the click action, so every row in this list shares one action.
                     // The entry itself only reaches the content lambda.
                     MaterialDefaults.FocusSurface((v3.a) vm, cardModifier, null, null, shape, background, textColor, 0L, focusedTextColor, 0L, pressedTextColor, 1.01f, 0L, alignment, padding, content, composer, 102236208, 224310, 4748);
                     composer.p(false);

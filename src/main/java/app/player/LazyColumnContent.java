@@ -13,8 +13,8 @@ public final class LazyColumnContent implements v3.c_2 {
     public final int variant;
     public final Object heroItem;
     public final Object filtered;
-    public final Object $viewModel;
-    public final Object $strings;
+    public final Object viewModel;
+    public final Object strings;
     public final Object renderer;
 
     /**
@@ -25,8 +25,8 @@ public final class LazyColumnContent implements v3.c_2 {
         this.variant = 2;
         this.heroItem = heroItem;
         this.filtered = filtered;
-        this.$viewModel = viewModel;
-        this.$strings = strings;
+        this.viewModel = viewModel;
+        this.strings = strings;
         this.renderer = state;
     }
 
@@ -37,9 +37,9 @@ public final class LazyColumnContent implements v3.c_2 {
                 {
                     w.g_2 listScope = (w.g_2) obj;
                     w3.j_2.e(listScope, "$this$LazyColumn");
-                    Localizer localizer = (Localizer) this.$strings;
+                    Localizer localizer = (Localizer) this.strings;
                     MediaEntry mediaEntry = (MediaEntry) this.heroItem;
-                    CategoryViewModel playerViewModel = (CategoryViewModel) this.$viewModel;
+                    CategoryViewModel playerViewModel = (CategoryViewModel) this.viewModel;
                     // Variant 0 always adds the hero row and passes heroItem to RowContent without
                     // a null check.
                     LayoutHelpers.item(listScope, null,
@@ -55,7 +55,7 @@ public final class LazyColumnContent implements v3.c_2 {
                     w3.j_2.e(listScope, "$this$LazyColumn");
                     List list = (List) this.filtered;
                     listScope.a0(list.size(), null, new IndexLambda(11, list), new V.a(-632812321,
-                            new ItemContent(list, (CategoryViewModel) this.$viewModel, (Localizer) this.$strings,
+                            new ItemContent(list, (CategoryViewModel) this.viewModel, (Localizer) this.strings,
                                     (v3.c_2) this.renderer, (v3.c_2) this.heroItem, 1),
                             true));
                     return j3.n_2.a;
@@ -64,9 +64,9 @@ public final class LazyColumnContent implements v3.c_2 {
                 {
                     w.g_2 listScope = (w.g_2) obj;
                     w3.j_2.e(listScope, "$this$LazyColumn");
-                    Localizer localizer = (Localizer) this.$strings;
+                    Localizer localizer = (Localizer) this.strings;
                     MediaEntry mediaEntry = (MediaEntry) this.heroItem;
-                    CategoryViewModel playerViewModel = (CategoryViewModel) this.$viewModel;
+                    CategoryViewModel playerViewModel = (CategoryViewModel) this.viewModel;
                     // Variant 2 adds the hero row, keyed "hero", only when an entry is present;
                     // otherwise the column starts with the list.
                     if (mediaEntry != null) {
@@ -82,7 +82,7 @@ public final class LazyColumnContent implements v3.c_2 {
             default:
                 {
                     // The default variant reuses the fields: heroItem is a state, renderer an int
-                    // state, $viewModel the callback, $strings the player and filtered the
+                    // state, viewModel the callback, strings the player and filtered the
                     // lifecycle.
                     w3.j_2.e((N.I) obj, "$this$DisposableEffect");
                     // New holders are created on every effect start, so nothing carries over from
@@ -91,8 +91,8 @@ public final class LazyColumnContent implements v3.c_2 {
                     w3.q_2 secondHolder = new w3.q_2();
                     N.b0_2 state = (N.b0_2) this.heroItem;
                     N.f0_2 intState = (N.f0_2) this.renderer;
-                    v3.a callback = (v3.a) this.$viewModel;
-                    ExoPlayer player = (ExoPlayer) this.$strings;
+                    v3.a callback = (v3.a) this.viewModel;
+                    ExoPlayer player = (ExoPlayer) this.strings;
                     PlayerLifecycleObserver observer = new PlayerLifecycleObserver(callback, firstHolder, player,
                             secondHolder, state, intState);
                     androidx.lifecycle.J_2 lifecycle = (androidx.lifecycle.J_2) this.filtered;
@@ -111,8 +111,8 @@ public final class LazyColumnContent implements v3.c_2 {
             int variant) {
         this.variant = variant;
         this.filtered = filtered;
-        this.$viewModel = viewModel;
-        this.$strings = strings;
+        this.viewModel = viewModel;
+        this.strings = strings;
         this.heroItem = heroItem;
         this.renderer = renderer;
     }
@@ -125,8 +125,8 @@ public final class LazyColumnContent implements v3.c_2 {
             v3.c_2 heroItem) {
         this.variant = 1;
         this.filtered = filtered;
-        this.$viewModel = viewModel;
-        this.$strings = strings;
+        this.viewModel = viewModel;
+        this.strings = strings;
         this.renderer = renderer;
         this.heroItem = heroItem;
     }

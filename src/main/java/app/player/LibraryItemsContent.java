@@ -7,15 +7,15 @@ package app.player;
  */
 public final class LibraryItemsContent implements v3.f_2 {
     public final int variant;
-    public final Localizer $strings;
-    public final v3.e_2 $onSelect;
-    public final N.b0_2 $selectedFilter;
+    public final Localizer strings;
+    public final v3.e_2 onSelect;
+    public final N.b0_2 selectedFilter;
 
     public LibraryItemsContent(Localizer strings, v3.e_2 onSelect, N.b0_2 selectedFilter, int variant) {
         this.variant = variant;
-        this.$strings = strings;
-        this.$onSelect = onSelect;
-        this.$selectedFilter = selectedFilter;
+        this.strings = strings;
+        this.onSelect = onSelect;
+        this.selectedFilter = selectedFilter;
     }
 
     @Override
@@ -25,9 +25,9 @@ public final class LibraryItemsContent implements v3.f_2 {
         LibraryFilter watched = LibraryFilter.WATCHED;
         j3.n_2 unit = j3.n_2.a;
         N.V_2 empty = N.l_2.a;
-        v3.e_2 onSelect = this.$onSelect;
-        N.S0_2 selectedFilter = this.$selectedFilter;
-        Localizer strings = this.$strings;
+        v3.e_2 onSelect = this.onSelect;
+        N.S0_2 selectedFilter = this.selectedFilter;
+        Localizer strings = this.strings;
         // Variants 0 and 2 use my_list and FAVORITES, 1 and 3 use watched and WATCHED, and 4 uses
         // added and ADDED, all with FilterPill. Variants 5, 6 and default repeat those three with
         // IconFilterPill. Any variant above 6 falls to default.
