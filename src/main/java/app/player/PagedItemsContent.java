@@ -4,16 +4,16 @@ import java.util.ArrayList;
 import java.util.List;
 
 public final class PagedItemsContent implements v3.g_2 {
-    public final ArrayList $rows;
-    public final int $columns;
-    public final CategoryViewModel $s;
-    public final v3.c_2 $content;
+    public final ArrayList rows;
+    public final int columns;
+    public final CategoryViewModel viewModel;
+    public final v3.c_2 onClick;
 
-    public PagedItemsContent(ArrayList rows, int columns, CategoryViewModel categoryViewModel, v3.c_2 content) {
-        this.$rows = rows;
-        this.$columns = columns;
-        this.$s = categoryViewModel;
-        this.$content = content;
+    public PagedItemsContent(ArrayList rows, int columns, CategoryViewModel viewModel, v3.c_2 onClick) {
+        this.rows = rows;
+        this.columns = columns;
+        this.viewModel = viewModel;
+        this.onClick = onClick;
     }
 
     @Override
@@ -64,8 +64,8 @@ public final class PagedItemsContent implements v3.g_2 {
                 LayoutHelpers.emitGroup(compositeKey, composer, compositeKey, setKeyHash);
             }
             N.d_2.U(composer, rowModifier, y0.i_2.c);
-            // $rows holds one list per row, and index must fall inside it.
-            List list = (List) this.$rows.get(index);
+            // rows holds one list per row, and index must fall inside it.
+            List list = (List) this.rows.get(index);
             composer.T(654905012);
             for (MediaEntry mediaEntry : (List<MediaEntry>) list) {
                 Z.o_2 cellModifier = LayoutHelpers.withFraction(modifier, 1.0f);
@@ -88,16 +88,16 @@ public final class PagedItemsContent implements v3.g_2 {
                     LayoutHelpers.emitGroup(cellKey, composer, cellKey, cellSetKeyHash);
                 }
                 N.d_2.U(composer, cellMaterialized, y0.i_2.c);
-                HomeScreenKt.PosterCard(this.$s, mediaEntry, null, this.$content, composer, 392);
+                HomeScreenKt.PosterCard(this.viewModel, mediaEntry, null, this.onClick, composer, 392);
                 composer.p(true);
             }
             composer.p(false);
             composer.T(654908896);
             int size = list.size();
             // Fill the rest of a short row with empty cells.
-            int max = this.$columns - size;
+            int max = this.columns - size;
             // For example, 3 columns and a 1-entry row give 2 filler cells. A row longer than
-            // $columns gives a negative count and no filler.
+            // columns gives a negative count and no filler.
             for (int cell = 0; cell < max; cell++) {
                 // Filler cells get the same withFraction(1.0f) modifier as poster cells.
                 v.b_2.b(composer, LayoutHelpers.withFraction(modifier, 1.0f));
