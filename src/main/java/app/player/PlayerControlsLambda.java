@@ -1,56 +1,56 @@
 package app.player;
 
 /**
- * Re-runs MaterialDefaults.ChoiceListItem with the captured values and the given composer. Field
- * names do not match the argument slots they fill, so follow the call order.
+ * Re-runs MaterialDefaults.TvTextField with the captured values and the given composer. Each field
+ * is named for the TvTextField parameter it fills.
  */
 public final class PlayerControlsLambda implements v3.e_2 {
-    public final v3.c_2 $loading$inlined;
-    public final int $$changed;
-    public final int $$default;
-    public final String $app$inlined;
-    public final String $endpoint$inlined;
-    public final m0.f_2 this$0$inlined;
-    public final Z.o_2 $onReload$inlined;
-    public final boolean $enabled$inlined;
-    public final int $contentPadding$inlined;
-    public final int $visible$inlined;
-    public final v3.a $onDismiss$inlined;
-    public final v3.a $onClick$inlined;
-    public final v3.a $onLongClick$inlined;
-    public final boolean $actionPadding$inlined;
-    public final boolean $selected$inlined;
-    public final int $$dirty;
+    public final v3.c_2 onValueChange;
+    public final int changed;
+    public final int defaults;
+    public final String placeholder;
+    public final String value;
+    public final m0.f_2 leadingIcon;
+    public final Z.o_2 modifier;
+    public final boolean password;
+    public final int keyboardType;
+    public final int imeAction;
+    public final v3.a onImeAction;
+    public final v3.a onMoveUp;
+    public final v3.a onMoveDown;
+    public final boolean requireActivation;
+    public final boolean revealPassword;
+    public final int changed1;
 
-    public PlayerControlsLambda(String str, v3.c_2 function1, String str2, Z.o_2 modifier, m0.f_2 imageVector, boolean z, int i, int i2, v3.a action, v3.a action2, v3.a action3, boolean z2, boolean z3, int i3, int i4, int i5) {
-        m0.f_2 imageVector2 = imageVector;
-        this.$endpoint$inlined = str;
-        this.$loading$inlined = function1;
-        this.$app$inlined = str2;
-        this.$onReload$inlined = modifier;
-        this.this$0$inlined = imageVector2;
-        this.$enabled$inlined = z;
-        this.$contentPadding$inlined = i;
-        this.$visible$inlined = i2;
-        this.$onDismiss$inlined = action;
-        this.$onClick$inlined = action2;
-        this.$onLongClick$inlined = action3;
-        this.$actionPadding$inlined = z2;
-        this.$selected$inlined = z3;
-        this.$$changed = i3;
-        this.$$dirty = i4;
-        this.$$default = i5;
+    public PlayerControlsLambda(String value, v3.c_2 onValueChange, String placeholder, Z.o_2 modifier, m0.f_2 leadingIcon, boolean password, int keyboardType, int imeAction, v3.a onImeAction, v3.a onMoveUp, v3.a onMoveDown, boolean requireActivation, boolean revealPassword, int changed, int changed1, int defaults) {
+        m0.f_2 imageVector2 = leadingIcon;
+        this.value = value;
+        this.onValueChange = onValueChange;
+        this.placeholder = placeholder;
+        this.modifier = modifier;
+        this.leadingIcon = imageVector2;
+        this.password = password;
+        this.keyboardType = keyboardType;
+        this.imeAction = imeAction;
+        this.onImeAction = onImeAction;
+        this.onMoveUp = onMoveUp;
+        this.onMoveDown = onMoveDown;
+        this.requireActivation = requireActivation;
+        this.revealPassword = revealPassword;
+        this.changed = changed;
+        this.changed1 = changed1;
+        this.defaults = defaults;
     }
 
     @Override
     public final Object g(Object obj, Object obj2) {
         N.p_2 composer = (N.p_2) obj;
         ((Integer) obj2).intValue();
-        // The low bit is set only on the first changed mask. $$dirty goes through N.d_2.Y
-        // unchanged and $$default is passed as captured.
-        int changedFlags = N.d_2.Y(this.$$changed | 1);
-        int changedFlags2 = N.d_2.Y(this.$$dirty);
-        MaterialDefaults.TvTextField(this.$endpoint$inlined, this.$loading$inlined, this.$app$inlined, this.$onReload$inlined, this.this$0$inlined, this.$enabled$inlined, this.$contentPadding$inlined, this.$visible$inlined, this.$onDismiss$inlined, this.$onClick$inlined, this.$onLongClick$inlined, this.$actionPadding$inlined, this.$selected$inlined, composer, changedFlags, changedFlags2, this.$$default);
+        // The low bit is set only on the first changed mask. changed1 goes through N.d_2.Y
+        // unchanged and defaults is passed as captured.
+        int changedFlags = N.d_2.Y(this.changed | 1);
+        int changedFlags2 = N.d_2.Y(this.changed1);
+        MaterialDefaults.TvTextField(this.value, this.onValueChange, this.placeholder, this.modifier, this.leadingIcon, this.password, this.keyboardType, this.imeAction, this.onImeAction, this.onMoveUp, this.onMoveDown, this.requireActivation, this.revealPassword, composer, changedFlags, changedFlags2, this.defaults);
         return j3.n_2.a;
     }
 }
