@@ -10,11 +10,11 @@ import java.util.List;
  */
 public final class MenuStateResetter implements functions.Action {
     public final int switching_field;
-    public final N.b0_2 $tab$inlined;
+    public final N.b0_2 state;
 
-    public MenuStateResetter(N.b0_2 mutableState, int i) {
+    public MenuStateResetter(N.b0_2 state, int i) {
         this.switching_field = i;
-        this.$tab$inlined = mutableState;
+        this.state = state;
     }
 
     @Override
@@ -23,7 +23,7 @@ public final class MenuStateResetter implements functions.Action {
         LayoutMode layoutMode = LayoutMode.GUIDE;
         MenuItem menuItem = MenuItem.None;
         j3.n_2 unit = j3.n_2.a;
-        N.b0_2 mutableState = this.$tab$inlined;
+        N.b0_2 mutableState = this.state;
         switch (this.switching_field) {
             case 0:
                 mutableState.setValue(null);

@@ -2,15 +2,15 @@ package app.player;
 
 public final class PageLoadCoroutine extends p3.i_2 implements v3.e_2 {
     public Object result;
-    public final CategoryViewModel $viewModel;
-    public final Credentials $request;
-    public final String $query;
+    public final CategoryViewModel viewModel;
+    public final Credentials credentials;
+    public final String seriesId;
 
-    public PageLoadCoroutine(CategoryViewModel playerViewModel, Credentials credentials, String query, n3.d_2 continuation) {
+    public PageLoadCoroutine(CategoryViewModel viewModel, Credentials credentials, String seriesId, n3.d_2 continuation) {
         super(2, continuation);
-        this.$viewModel = playerViewModel;
-        this.$request = credentials;
-        this.$query = query;
+        this.viewModel = viewModel;
+        this.credentials = credentials;
+        this.seriesId = seriesId;
     }
 
     @Override
@@ -21,7 +21,7 @@ public final class PageLoadCoroutine extends p3.i_2 implements v3.e_2 {
 
     @Override
     public final n3.d_2 h(Object value, n3.d_2 continuation) {
-        PageLoadCoroutine pageLoadCoroutine = new PageLoadCoroutine(this.$viewModel, this.$request, this.$query, continuation);
+        PageLoadCoroutine pageLoadCoroutine = new PageLoadCoroutine(this.viewModel, this.credentials, this.seriesId, continuation);
         // The scope value is kept in result.
         pageLoadCoroutine.result = value;
         return pageLoadCoroutine;
@@ -35,7 +35,7 @@ public final class PageLoadCoroutine extends p3.i_2 implements v3.e_2 {
         // Any Throwable from load is caught here. A result that is a j3.i_2 comes back as null, so
         // callers get null rather than an exception.
         try {
-            loaded = this.$viewModel.repository.fetchSeriesInfo(this.$request, this.$query, this.$viewModel.getLoadOptions());
+            loaded = this.viewModel.repository.fetchSeriesInfo(this.credentials, this.seriesId, this.viewModel.getLoadOptions());
         } catch (Throwable th) {
             loaded = c3.e_2.z(th);
         }
