@@ -7,16 +7,16 @@ import java.util.List;
  * milliseconds.
  */
 public final class SeekProgressCallback implements v3.e_2 {
-    public final long $durationMs$inlined;
-    public final v3.c_2 $onChange$inlined;
-    public final N.b0_2 $position$inlined;
-    public final N.f0_2 $width$delegate$inlined;
+    public final long durationMs;
+    public final v3.c_2 onChange;
+    public final N.b0_2 dragFraction;
+    public final N.f0_2 width;
 
-    public SeekProgressCallback(long j, v3.c_2 function1, N.f0_2 mutableIntState, N.b0_2 mutableState) {
-        this.$durationMs$inlined = j;
-        this.$onChange$inlined = function1;
-        this.$width$delegate$inlined = mutableIntState;
-        this.$position$inlined = mutableState;
+    public SeekProgressCallback(long durationMs, v3.c_2 onChange, N.f0_2 width, N.b0_2 dragFraction) {
+        this.durationMs = durationMs;
+        this.onChange = onChange;
+        this.width = width;
+        this.dragFraction = dragFraction;
     }
 
     @Override
@@ -27,11 +27,11 @@ public final class SeekProgressCallback implements v3.e_2 {
         float floatValue = f0.c_2.d(velocityState.c);
         List list = PlayerScreenKt.aspectRatioOptions;
         // position as a fraction of the bar width, scaled to the duration
-        long positionMs = (long) (((float) this.$durationMs$inlined) * W3.d_2.l(floatValue / this.$width$delegate$inlined.j(), 0.0f, 1.0f));
+        long positionMs = (long) (((float) this.durationMs) * W3.d_2.l(floatValue / this.width.j(), 0.0f, 1.0f));
         // With duration 120000 and width 600, an x of 150 gives 0.25 and 30000 ms. Durations above
         // 2^24 ms, about 4.66 hours, lose precision in the float product.
-        this.$position$inlined.setValue(Float.valueOf(((float) positionMs) / ((float) W3.d_2.i(this.$durationMs$inlined, 1L))));
-        this.$onChange$inlined.b(Long.valueOf(positionMs));
+        this.dragFraction.setValue(Float.valueOf(((float) positionMs) / ((float) W3.d_2.i(this.durationMs, 1L))));
+        this.onChange.b(Long.valueOf(positionMs));
         return j3.n_2.a;
     }
 }

@@ -6,16 +6,16 @@ package app.player;
  */
 public final class SelectedItemSetter implements v3.c_2 {
     public final int switching_field;
-    public final N.b0_2 $this_run;
+    public final N.b0_2 state;
 
-    public SelectedItemSetter(N.b0_2 mutableState, int i) {
+    public SelectedItemSetter(N.b0_2 state, int i) {
         this.switching_field = i;
-        this.$this_run = mutableState;
+        this.state = state;
     }
 
     @Override
     public final Object b(Object obj) {
-        N.b0_2 mutableState = this.$this_run;
+        N.b0_2 mutableState = this.state;
         switch (this.switching_field) {
             case 0:
                 MediaEntry mediaEntry = (MediaEntry) obj;

@@ -11,12 +11,12 @@ import android.view.WindowManager;
  * branch returns an object built from what it changed.
  */
 public final class SoftInputEffect implements v3.c_2 {
-    public final View $view;
+    public final View view;
     public final int switching_field;
 
     public SoftInputEffect(View view, int i) {
         this.switching_field = i;
-        this.$view = view;
+        this.view = view;
     }
 
     @Override
@@ -26,7 +26,7 @@ public final class SoftInputEffect implements v3.c_2 {
         switch (this.switching_field) {
             case 0:
                 w3.j_2.e(disposableEffectScope, "$this$DisposableEffect");
-                Context context = this.$view.getContext();
+                Context context = this.view.getContext();
                 // If the view's context is not an Activity, no window is found and the mode is
                 // left alone.
                 if (context instanceof Activity) {
@@ -46,7 +46,7 @@ public final class SoftInputEffect implements v3.c_2 {
                 return new B.G0_2(softInputMode, 1, window);
             default:
                 w3.j_2.e(disposableEffectScope, "$this$DisposableEffect");
-                View view = this.$view;
+                View view = this.view;
                 view.setKeepScreenOn(true);
                 return new B.t(4, view);
         }

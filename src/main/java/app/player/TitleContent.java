@@ -6,25 +6,25 @@ package app.player;
  */
 public final class TitleContent implements v3.e_2 {
     public final int variant;
-    public final String $title;
-    public final m0.f_2 $image;
-    public final v3.a $onClick;
+    public final String title;
+    public final m0.f_2 image;
+    public final v3.a onClick;
     /**
-     * Despite its name, this holds the modifier passed to the constructor, used by both variants.
+     * Holds the modifier passed to the constructor, used by both variants.
      */
-    public final Z.o_2 $this_IptvCard;
-    public final int $$changed;
-    public final int $$default;
+    public final Z.o_2 modifier;
+    public final int changed;
+    public final int defaults;
 
     public TitleContent(String title, m0.f_2 image, v3.a onClick, Z.o_2 modifier, int changed, int defaults,
             int variant) {
         this.variant = variant;
-        this.$title = title;
-        this.$image = image;
-        this.$onClick = onClick;
-        this.$this_IptvCard = modifier;
-        this.$$changed = changed;
-        this.$$default = defaults;
+        this.title = title;
+        this.image = image;
+        this.onClick = onClick;
+        this.modifier = modifier;
+        this.changed = changed;
+        this.defaults = defaults;
     }
 
     @Override
@@ -36,10 +36,10 @@ public final class TitleContent implements v3.e_2 {
                     ((Integer) obj2).getClass();
                     // The low bit is always set on the captured flags before Y. The defaults mask
                     // is passed unchanged.
-                    int updatedChanged = N.d_2.Y(this.$$changed | 1);
-                    Z.o_2 modifier = this.$this_IptvCard;
-                    int defaults = this.$$default;
-                    MaterialDefaults.PrimaryChipButton(this.$title, this.$image, this.$onClick, modifier, composer, updatedChanged,
+                    int updatedChanged = N.d_2.Y(this.changed | 1);
+                    Z.o_2 modifier = this.modifier;
+                    int defaults = this.defaults;
+                    MaterialDefaults.PrimaryChipButton(this.title, this.image, this.onClick, modifier, composer, updatedChanged,
                             defaults);
                     return j3.n_2.a;
                 }
@@ -47,10 +47,10 @@ public final class TitleContent implements v3.e_2 {
                 {
                     N.p_2 composer = (N.p_2) obj;
                     ((Integer) obj2).getClass();
-                    int updatedChanged = N.d_2.Y(this.$$changed | 1);
-                    Z.o_2 modifier = this.$this_IptvCard;
-                    int defaults = this.$$default;
-                    MaterialDefaults.SecondaryChipButton(this.$title, this.$image, this.$onClick, modifier, composer, updatedChanged,
+                    int updatedChanged = N.d_2.Y(this.changed | 1);
+                    Z.o_2 modifier = this.modifier;
+                    int defaults = this.defaults;
+                    MaterialDefaults.SecondaryChipButton(this.title, this.image, this.onClick, modifier, composer, updatedChanged,
                             defaults);
                     return j3.n_2.a;
                 }

@@ -5,21 +5,21 @@ package app.player;
  * only on true, never on false. Both branches behave the same.
  */
 public final class ToggleHandler implements v3.c_2 {
-    public final N.b0_2 $checked$inlined;
+    public final N.b0_2 focused;
     public final int switching_field;
-    public final v3.a $this_run;
+    public final v3.a focusCallback;
 
-    public ToggleHandler(v3.a action, N.b0_2 mutableState, int i) {
+    public ToggleHandler(v3.a focusCallback, N.b0_2 focused, int i) {
         this.switching_field = i;
-        this.$this_run = action;
-        this.$checked$inlined = mutableState;
+        this.focusCallback = focusCallback;
+        this.focused = focused;
     }
 
     @Override
     public final Object b(Object obj) {
         int switchingField = this.switching_field;
-        N.b0_2 mutableState = this.$checked$inlined;
-        v3.a action = this.$this_run;
+        N.b0_2 mutableState = this.focused;
+        v3.a action = this.focusCallback;
         switch (switchingField) {
             case 0:
                 // A null argument throws here while unboxing, before the state is written.

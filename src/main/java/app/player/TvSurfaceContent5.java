@@ -3,37 +3,37 @@ package app.player;
 /**
  * Surface content with two layouts picked by the constructor used. Variant 0 draws an optional
  * overlay and an icon-and-title row. Variant 1 draws a full-width row with an optional leading
- * icon and a trailing icon when showManage is set.
+ * icon and a trailing icon when selected is set.
  */
 public final class TvSurfaceContent5 implements v3.g_2 {
     public final int variant;
-    public final m0.f_2 $icon;
-    public final String $title;
-    public final boolean $showManage;
+    public final m0.f_2 icon;
+    public final String title;
+    public final boolean selected;
 
     /**
      * Builds variant 0. The two constructors differ only in parameter order, so reordering the
      * arguments at a call site switches the layout.
      */
-    public TvSurfaceContent5(boolean showManage, m0.f_2 icon, String title) {
+    public TvSurfaceContent5(boolean selected, m0.f_2 icon, String title) {
         variant = 0;
-        this.$showManage = showManage;
-        this.$icon = icon;
-        this.$title = title;
+        this.selected = selected;
+        this.icon = icon;
+        this.title = title;
     }
 
-    public TvSurfaceContent5(m0.f_2 icon, String title, boolean showManage) {
+    public TvSurfaceContent5(m0.f_2 icon, String title, boolean selected) {
         variant = 1;
-        this.$icon = icon;
-        this.$title = title;
-        this.$showManage = showManage;
+        this.icon = icon;
+        this.title = title;
+        this.selected = selected;
     }
 
     @Override
     public final Object e(Object o, Object o1, Object o2, Object o3) {
         j3.n_2 unit = j3.n_2.a;
         // Read once here; variant 0 uses it for the overlay and variant 1 for the trailing icon.
-        boolean showManage = this.$showManage;
+        boolean selected = this.selected;
         Z.l_2 companion = Z.l_2.a;
         switch (variant) {
             case 0:
@@ -53,9 +53,9 @@ public final class TvSurfaceContent5 implements v3.g_2 {
                         composer.O();
                     } else {
                         // Opens a group that the p(false) after the if closes. Both calls run
-                        // whether or not showManage holds, so the group stays balanced.
+                        // whether or not selected holds, so the group stays balanced.
                         composer.T(-1767318536);
-                        if (showManage) {
+                        if (selected) {
                             Z.o_2 overlayModifier = surfaceScope.b();
                             long startColorValue = ui.graphics.L_2.d(4294912563L);
                             g0.t startColor = new g0.t(startColorValue);
@@ -95,11 +95,11 @@ public final class TvSurfaceContent5 implements v3.g_2 {
                         N.d_2.U(composer, materialized, y0.i_2.c);
                         long contentColor = g0.t.c;
                         Z.o_2 iconModifier = androidx.compose.foundation.layout.c_2.j(companion, 22);
-                        K.j_2.a($icon, null, iconModifier, contentColor, composer, 3504, 0);
+                        K.j_2.a(icon, null, iconModifier, contentColor, composer, 3504, 0);
                         v.b_2.b(composer, androidx.compose.foundation.layout.c_2.m(companion, 8));
                         long fontSize = q0.c_2.K(16);
                         M0.k_2 fontWeight = M0.k_2.o;
-                        K.N_2.a($title, null, contentColor, fontSize, null, fontWeight, null, 0L, null, null, 0L, 0,
+                        K.N_2.a(title, null, contentColor, fontSize, null, fontWeight, null, 0L, null, null, 0L, 0,
                                 false, 1, 0, null, null, composer, 200064, 3072, 122834);
                         composer.p(true);
                     }
@@ -141,11 +141,11 @@ public final class TvSurfaceContent5 implements v3.g_2 {
                             LayoutHelpers.updateCompositeHash(compositeHash, composer, compositeHash, hashSetter);
                         }
                         N.d_2.U(composer, materialized, y0.i_2.c);
-                        // This group is closed right after the optional icon, whether or not $icon
+                        // This group is closed right after the optional icon, whether or not icon
                         // is null. With null, the title starts at the row edge and has no 12
                         // spacer.
                         composer.T(-1535992100);
-                        m0.f_2 icon = $icon;
+                        m0.f_2 icon = this.icon;
                         if (icon != null) {
                             long iconTint = ((g0.t) composer.k(K.d_2.a)).a;
                             K.j_2.a(icon, null, androidx.compose.foundation.layout.c_2.j(companion, 20), iconTint,
@@ -159,12 +159,12 @@ public final class TvSurfaceContent5 implements v3.g_2 {
                         N.z_2 localContentColor = K.d_2.a;
                         long titleColor = ((g0.t) composer.k(localContentColor)).a;
                         M0.k_2 fontWeight = M0.k_2.n;
-                        K.N_2.a($title, titleModifier, titleColor, 0L, null, fontWeight, null, 0L, null, null, 0L, 0,
+                        K.N_2.a(title, titleModifier, titleColor, 0L, null, fontWeight, null, 0L, null, null, 0L, 0,
                                 false, 1, 0, null, null, composer, 196608, 3072, 122840);
                         // A second group around the trailing icon, closed by the p(false) before
                         // the row's p(true).
                         composer.T(-1535980871);
-                        if (showManage) {
+                        if (selected) {
                             m0.f_2 trailingIcon = y3.a.t();
                             long trailingTint = ((g0.t) composer.k(localContentColor)).a;
                             K.j_2.a(trailingIcon, null, androidx.compose.foundation.layout.c_2.j(companion, 20),
