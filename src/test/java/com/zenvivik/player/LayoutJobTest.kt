@@ -81,13 +81,14 @@ class LayoutJobTest {
         key(KeyEvent.KEYCODE_DPAD_CENTER)
         assertEquals(listOf("Assistir"), focused())
 
-        // One BACK closes the sheet (focus goes to the menu's first row); down the menu to Ajustes, a card, then LEFT back to the menu.
+        // One BACK closes the sheet (focus goes to the menu's first row); down the menu to Ajustes, its cards, then LEFT back to the menu.
         key(KeyEvent.KEYCODE_BACK)
         assertTrue(app.texts().toString(), "Assistir" !in app.texts())
         repeat(5) { key(KeyEvent.KEYCODE_DPAD_DOWN) }
         assertEquals(listOf("Ajustes"), app.focusedTab())
         key(KeyEvent.KEYCODE_DPAD_CENTER)
-        key(KeyEvent.KEYCODE_DPAD_RIGHT)
+        // The screen gives its first card focus 150 ms on, in real time (the effect's delay), as on a device before the next press.
+        assertTrue(focused().toString(), app.waitUntil(1000) { focused() == listOf("Mudar idioma", "Português") })
         key(KeyEvent.KEYCODE_DPAD_DOWN)
         assertEquals(listOf("Formatos de saída", "Automático (HLS)"), focused())
         key(KeyEvent.KEYCODE_DPAD_LEFT)
